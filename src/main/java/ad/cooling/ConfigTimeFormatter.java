@@ -1,0 +1,14 @@
+package ad.cooling;
+
+import R6.Function1;
+
+import C5.AnalyticsLogger;
+
+public final class ConfigTimeFormatter implements Function1 {
+    @Override
+    public final Object invoke(Object place) {
+        // Expects a Long and formats it with the pattern "yyyy-MM-dd HH:mm:ss". Any other type
+        // fails the cast.
+        return AnalyticsLogger.I((Long) place, "yyyy-MM-dd HH:mm:ss");
+    }
+}

@@ -1,0 +1,64 @@
+package ad.cooling;
+
+import J4.r_2;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import events.AnalyticsHolder;
+import events.EventNames;
+
+import I1.Preferences;
+
+import S6.Intrinsics;
+
+public final class InstallerChecker {
+
+    /**
+     * Returns false only for the installer "com.android.vending". Every other installer, including
+     * the "v<sdk>" fallback, logs adRejectByInstaller and returns true.
+     */
+    public static final boolean isSideloaded(Context context, String placementName) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(placementName, "placementName");
+        String installer = getInstallerPackage(context);
+        System.out.println("xxx examineRejectByInstaller " + placementName + " debug false installer " + installer);
+        if (Intrinsics.a(installer, "com.android.vending")) {
+            return false;
+        }
+        Preferences.Key<Long> key = AdEventLogger.purchaseSumKey;
+        Intrinsics.f(installer, "installer");
+        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+        if (firebaseAnalytics == null) {
+            Intrinsics.k("firebaseAnalytics");
+            throw null;
+        }
+        firebaseAnalytics.a(r_2.c("param1", installer), EventNames.adRejectByInstaller);
+        return true;
+    }
+
+    public static final String getInstallerPackage(Context ctx) {
+        Intrinsics.f(ctx, "ctx");
+        String str = ctx.getPackageName();
+        Intrinsics.e(str, "getPackageName(...)");
+        PackageManager pm = ctx.getPackageManager();
+        Intrinsics.e(pm, "getPackageManager(...)");
+        // API 30 and above uses install source info, and falls back to the older lookup if the
+        // package is not found.
+        if (Build.VERSION.SDK_INT >= 30) {
+            try {
+                String installingPackageName = pm.getInstallSourceInfo(str).getInstallingPackageName();
+                return installingPackageName == null ? "v" + Build.VERSION.SDK_INT : installingPackageName;
+            } catch (PackageManager.NameNotFoundException e) {
+                // fall back to the older lookup below
+            }
+        }
+        String installerPackageName = pm.getInstallerPackageName(str);
+        // A null installer becomes "v" plus the SDK level, e.g. "v33", so callers never get null.
+        return installerPackageName == null ? "v" + Build.VERSION.SDK_INT : installerPackageName;
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.ads;
+
+import D0.X0_2;
+
+import E1.j_2;
+
+import S6.o_2;
+import S6.w_2;
+
+import Y6.h_2;
+
+import android.content.Context;
+
+/**
+ * Holds the file-backed DataStore for compose preferences and the keys stored in it.
+ */
+public final class ComposeDataStore {
+  public static final h_2<Object>[] composeDataStoreDelegates;
+  public static final H1.c_2 composeDataStore;
+  public static final I1.e_2.a_2<String> languageKey;
+  public static final I1.e_2.a_2<String> languageCountryKey;
+  public static final I1.e_2.a_2<String> languageVariantKey;
+  public static final I1.e_2.a_2<Boolean> startedKey;
+  public static final D.w_2 zeroInsets;
+  public static final D.w_2 zeroPadding;
+
+  static {
+    o_2 propertyReference = new o_2(ComposeDataStore.class, "composeDataStore",
+        "getComposeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+    w_2.a.getClass();
+    // The property delegate lives in slot 0, and getComposeDataStore reads it from there.
+    composeDataStoreDelegates = new h_2[]{propertyReference};
+    // "ds_compose" names the backing store. Changing it makes the app start from an empty store.
+    composeDataStore = X0_2.l("ds_compose", null, 14);
+    languageKey = I1.f_2.b("ds_key_language");
+    languageCountryKey = I1.f_2.b("ds_key_language_country");
+    languageVariantKey = I1.f_2.b("ds_key_language_variant");
+    // startedKey is built directly, not through I1.f_2.b like the string keys.
+    startedKey = new I1.e_2.a_2<>("ds_key_started");
+    zeroInsets = new D.w_2(0, 0, 0, 0);
+    zeroPadding = new D.w_2(0, 0, 0, 0);
+  }
+
+  public static final j_2<I1.e_2> getComposeDataStore(Context context) {
+    S6.j_2.f(context, "<this>");
+    // The store is looked up from the given context through the delegate in slot 0.
+    return composeDataStore.a(context, composeDataStoreDelegates[0]);
+  }
+}

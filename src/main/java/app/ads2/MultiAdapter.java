@@ -1,0 +1,397 @@
+package app.ads2;
+
+import app.text.TextBoundaries;
+
+import app.sizing.SizeFactory;
+
+import app.components.DependencyContainer;
+import app.components.InstanceFactory;
+
+import app.selection.CrossStatus;
+import app.selection.DefaultBoundary;
+import app.selection.SelectableInfo;
+import app.selection.Selection;
+import app.selection.SelectionAdjustment;
+import app.selection.SelectionAdjustments;
+import app.selection.SelectionRequest;
+
+import app.lang.BooleanHolder;
+import app.lang.Intrinsics;
+
+import app.runtime.ComposeScope;
+import app.runtime.Composer;
+
+import app.composition.ComposableBlock;
+
+import velocity.DensityScale;
+import velocity.DimensionSize;
+import velocity.TextUnitTypes;
+import velocity.TextUnits;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.applovin.impl.I3_2;
+import com.applovin.impl.be;
+import com.applovin.impl.h9;
+import com.applovin.impl.i8;
+import com.applovin.impl.j0_2;
+import com.applovin.impl.kh;
+import com.applovin.impl.m2_2;
+import com.applovin.impl.m8;
+import com.applovin.impl.p3;
+import com.applovin.impl.p4_2;
+import com.applovin.impl.ql;
+import com.applovin.impl.sdk.t_2;
+import com.applovin.impl.y6_2;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.datatransport.TransportRegistrar;
+import com.mbridge.msdk.foundation.same.report.k_2;
+
+import app.ui.compose.CombinedModifier;
+import app.ui.compose.UiModifier;
+
+import app.flow.Pipeline;
+import app.geometry.PixelSize;
+import app.layout.DpSizeFactory;
+import app.math.MathUtils;
+import app.nodes.FlagVisitor;
+import app.ranges.RangeUtils;
+import app.results.ResultListener;
+
+import java.util.Map;
+
+/**
+ * One class serves several callback interfaces. Methods that switch on kind pick their branch by
+ * it; the other methods behave the same for every kind.
+ */
+public final class MultiAdapter implements SelectionAdjustment, InstanceFactory, ResultListener, m8, m2_2.a_2, p4_2, SuccessContinuation, Pipeline.Stage {
+    public final int kind;
+
+    public MultiAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * When modifier is Companion.INSTANCE, first comes back unwrapped. Otherwise both are wrapped,
+     * in the order first, modifier.
+     */
+    public static UiModifier combineModifiers(UiModifier first, UiModifier modifier) {
+        if (modifier != UiModifier.Companion.INSTANCE) {
+            return new CombinedModifier(first, modifier);
+        }
+        return first;
+    }
+
+    /**
+     * The update with b happens only after block has run with a as its third argument.
+     */
+    public static void applyAndUpdate(int a, ComposableBlock block, ComposeScope scope, Composer composer3, int b) {
+        block.invoke(scope, composer3, a);
+        composer3.update(b);
+    }
+
+    /**
+     * The stored value is the plain concatenation, e.g. "a", "b", "c" gives "abc" under key.
+     */
+    public static void appendAndSet(String s, String str, String s3, t_2 appLovinSdkExtraParameters, String key) {
+        StringBuilder sb = new StringBuilder(s);
+        sb.append(str);
+        sb.append(s3);
+        appLovinSdkExtraParameters.a(key, sb.toString());
+    }
+
+    /**
+     * Throws only when n is zero. Before throwing, it passes the Intrinsics class name to
+     * sanitizeStackTrace.
+     */
+    public static void checkNotNull(int n) {
+        if (n != 0) {
+            return;
+        }
+        final NullPointerException ex = new NullPointerException();
+        final String name = Intrinsics.class.getName();
+        Intrinsics.sanitizeStackTrace(ex, name);
+        throw ex;
+    }
+
+    /**
+     * Appends to the caller's builder, so the result also holds anything sb already contained, and
+     * sb keeps the four strings afterwards.
+     */
+    public static String joinFour(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+        return sb.toString();
+    }
+
+    public static k_2 newEvent(String str) {
+        return new k_2.a_2(str).a();
+    }
+
+    /**
+     * Any unit type other than the one compared here throws IllegalStateException. The conversion
+     * goes sp to dp, then dp to px.
+     */
+    public static float spToPx(final long n, final DensityScale density) {
+        if (TextUnitTypes.isSame(TextUnits.unitType(n), 4294967296L)) {
+            return density.dpToPx(density.spToDp(n));
+        }
+        throw new IllegalStateException("Only Sp can convert to Px".toString());
+    }
+
+    /**
+     * The UNSPECIFIED sentinel maps to PixelSize.UNSPECIFIED instead of being scaled. Otherwise
+     * width and height each go through dpToPx.
+     */
+    public static long toDpSize(final long n, final DensityScale density) {
+        if (n != DimensionSize.UNSPECIFIED) {
+            return SizeFactory.size(density.dpToPx(DimensionSize.width(n)), density.dpToPx(DimensionSize.height(n)));
+        }
+        return PixelSize.UNSPECIFIED;
+    }
+
+    /**
+     * Any infinite result yields Integer.MAX_VALUE. Finite results are rounded with
+     * MathUtils.roundToInt.
+     */
+    public static int toPxInt(float l0, final DensityScale density) {
+        l0 = density.dpToPx(l0);
+        int n;
+        if (Float.isInfinite(l0)) {
+            n = Integer.MAX_VALUE;
+        }
+        else {
+            n = MathUtils.roundToInt(l0);
+        }
+        return n;
+    }
+
+    /**
+     * The inverse direction of toDpSize: width and height each go through pxToDp, and UNSPECIFIED
+     * passes through as DimensionSize.UNSPECIFIED.
+     */
+    public static long toOffsetPx(final long n, final DensityScale density) {
+        if (n != PixelSize.UNSPECIFIED) {
+            return DpSizeFactory.dpSize(density.pxToDp(PixelSize.width(n)), density.pxToDp(PixelSize.height(n)));
+        }
+        return DimensionSize.UNSPECIFIED;
+    }
+
+    /**
+     * The weight must be strictly positive. Zero, negatives and NaN all throw, because NaN > 0.0
+     * is false. Positive infinity is capped to Float.MAX_VALUE.
+     */
+    public static UiModifier weight(UiModifier modifier, final float n) {
+        if (n > 0.0) {
+            modifier = modifier.then(new LayoutWeightElement(RangeUtils.coerceAtMost(n, Float.MAX_VALUE), true));
+            return (UiModifier)modifier;
+        }
+        throw new IllegalArgumentException(("invalid weight " + n + "; must be greater than zero").toString());
+    }
+
+    /**
+     * Kind 11 builds a kh from the bundle; every other kind uses p3.b.
+     */
+    @Override
+    public m2_2 a(final Bundle bundle) {
+        switch (this.kind) {
+            case 11: {
+                return new kh(bundle);
+            }
+            default: {
+                return p3.b(bundle);
+            }
+        }
+    }
+
+    @Override
+    public void accept(final Object o) {
+        ((y6_2.a_2)o).b();
+    }
+
+    /**
+     * Kind 8 delegates to be.s. Every other kind treats o as a Cursor and yields true when it has
+     * at least one row.
+     */
+    @Override
+    public Object apply(final Object o) {
+        switch (this.kind) {
+            case 8: {
+                return be.s((ql)o);
+            }
+            default: {
+                return ((Cursor)o).getCount() > 0;
+            }
+        }
+    }
+
+    @Override
+    public Object create(final DependencyContainer container) {
+        return TransportRegistrar.c(container);
+    }
+
+    /**
+     * Ignores its input and always completes with a null result.
+     */
+    @Override
+    public Task then(final Object o) {
+        return Tasks.forResult((Object)null);
+    }
+
+    /**
+     * Kind 9 uses h9.e; every other kind uses j0_2.c.
+     */
+    @Override
+    public i8[] a() {
+        switch (this.kind) {
+            case 9: {
+                return h9.e();
+            }
+            default: {
+                return j0_2.c();
+            }
+        }
+    }
+
+    /**
+     * Passes this adapter itself to I3_2.a.
+     */
+    @Override
+    public i8[] a(final Uri uri, final Map map) {
+        int n = this.kind;
+        return I3_2.a(this, uri, map);
+    }
+
+    /**
+     * With no previous selection, the request is snapped to the default boundaries. Otherwise only
+     * the anchor of the handle being dragged is recomputed.
+     */
+    @Override
+    public Selection adjust(SelectionRequest request) {
+        Selection selection = request.previousSelection;
+        if (selection == null) {
+            selection = SelectionAdjustments.adjustToBoundaries(request, DefaultBoundary.INSTANCE);
+        }
+        else {
+            SelectableInfo info = request.info;
+            boolean isStartHandle = request.isStartHandle;
+            Selection.AnchorInfo previousAnchor = selection.end;
+            Selection.AnchorInfo previousStart = selection.start;
+            Selection.AnchorInfo updated;
+            Selection.AnchorInfo newStart;
+            Selection.AnchorInfo newEnd;
+            if (isStartHandle) {
+                updated = SelectionAdjustments.updateAnchor(request, info, previousStart);
+                newStart = updated;
+                newEnd = previousAnchor;
+                // previousAnchor now holds the dragged handle's old anchor, so the check below
+                // asks whether that handle actually moved.
+                previousAnchor = previousStart;
+            }
+            else {
+                updated = SelectionAdjustments.updateAnchor(request, info, previousAnchor);
+                newStart = previousStart;
+                newEnd = updated;
+            }
+            // If the dragged anchor is unchanged, the previous selection is returned as is.
+            if (!Intrinsics.areEqual(updated, previousAnchor)) {
+                // Crossed when the info reports CROSSED, or when it reports COLLAPSED and the
+                // start offset lies beyond the end offset.
+                boolean crossed = info.crossStatus() == CrossStatus.CROSSED
+                        || info.crossStatus() == CrossStatus.COLLAPSED && newStart.offset > newEnd.offset;
+                selection = new Selection(newStart, newEnd, crossed);
+                boolean previousCrossed = false;
+                SelectableInfo currentInfo = request.info;
+                Selection.AnchorInfo startAnchor = selection.start;
+                long startId = startAnchor.selectableId;
+                Selection.AnchorInfo endAnchor = selection.end;
+                boolean collapsed;
+                // Within one selectable, the selection is collapsed exactly when both offsets are
+                // equal.
+                if (startId == endAnchor.selectableId) {
+                    if (startAnchor.offset == endAnchor.offset) {
+                        collapsed = true;
+                    }
+                    else {
+                        collapsed = false;
+                    }
+                }
+                else {
+                    // Across two selectables, the end-side anchor must sit at offset 0 and the
+                    // other anchor at the current text's length before collapsed can be true. It
+                    // then takes holder.value after a FlagVisitor is built on it.
+                    boolean handlesCrossed = selection.handlesCrossed;
+                    if ((handlesCrossed ? startAnchor : endAnchor).offset == 0) {
+                        Selection.AnchorInfo other = handlesCrossed ? endAnchor : startAnchor;
+                        if (currentInfo.layoutResult.input.text.value.length() == other.offset) {
+                            BooleanHolder holder = new BooleanHolder();
+                            holder.value = true;
+                            new FlagVisitor(holder, 1);
+                            collapsed = holder.value;
+                        }
+                        else {
+                            collapsed = false;
+                        }
+                    }
+                    else {
+                        collapsed = false;
+                    }
+                }
+                // a collapsed selection moves the dragged handle to the neighbouring boundary
+                if (collapsed) {
+                    String text = currentInfo.layoutResult.input.text.value;
+                    Selection previous = request.previousSelection;
+                    // With no previous selection or empty text, the collapsed selection is
+                    // returned unchanged.
+                    if (previous != null && text.length() != 0) {
+                        String fullText = currentInfo.layoutResult.input.text.value;
+                        int length = fullText.length();
+                        boolean startHandle = request.isStartHandle;
+                        int offset = currentInfo.rawOffset;
+                        // At offset 0 only a following boundary exists. A moved start handle ends
+                        // up after the end, so it is marked crossed; a moved end handle is not.
+                        if (offset == 0) {
+                            int boundary = TextBoundaries.following(0, fullText);
+                            selection = startHandle
+                                    ? Selection.copy(selection, SelectionAdjustments.anchorAt(selection.start, currentInfo, boundary), null, true, 2)
+                                    : Selection.copy(selection, null, SelectionAdjustments.anchorAt(selection.end, currentInfo, boundary), false, 1);
+                        }
+                        else if (offset == length) {
+                            int boundary = TextBoundaries.preceding(length, fullText);
+                            selection = startHandle
+                                    ? Selection.copy(selection, SelectionAdjustments.anchorAt(selection.start, currentInfo, boundary), null, false, 2)
+                                    : Selection.copy(selection, null, SelectionAdjustments.anchorAt(selection.end, currentInfo, boundary), true, 1);
+                        }
+                        else {
+                            if (previous != null && previous.handlesCrossed) {
+                                previousCrossed = true;
+                            }
+                            int boundary;
+                            // In an uncrossed selection, the start handle moves to the preceding
+                            // boundary and the end handle to the following one; a crossed previous
+                            // selection swaps the two. The previous crossed flag is kept.
+                            if (startHandle ^ previousCrossed) {
+                                boundary = TextBoundaries.preceding(offset, fullText);
+                            }
+                            else {
+                                boundary = TextBoundaries.following(offset, fullText);
+                            }
+                            selection = startHandle
+                                    ? Selection.copy(selection, SelectionAdjustments.anchorAt(selection.start, currentInfo, boundary), null, previousCrossed, 2)
+                                    : Selection.copy(selection, null, SelectionAdjustments.anchorAt(selection.end, currentInfo, boundary), previousCrossed, 1);
+                        }
+                    }
+                }
+            }
+        }
+        return selection;
+    }
+}

@@ -1,0 +1,29 @@
+package app.autofill;
+
+import android.view.View;
+import android.view.autofill.AutofillManager;
+
+import com.applovin.impl.sdk.AutofillViews;
+
+public final class AutofillBinder implements AutofillHandler {
+
+    public final View view;
+    public final AutofillListener listener;
+    public final AutofillManager autofillManager;
+
+    /**
+     * Fails fast when the context has no AutofillManager, so autofillManager is never null once
+     * construction succeeds.
+     */
+    public AutofillBinder(View view, AutofillListener listener) {
+        this.view = view;
+        this.listener = listener;
+        AutofillManager systemService = view.getContext().getSystemService(AutofillManager.class);
+        if (systemService == null) {
+            throw new IllegalStateException("Autofill service could not be located.");
+        }
+        autofillManager = systemService;
+        AutofillViews.enableAutofill(view);
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.compose.node;
+
+import ui.Modifier;
+
+/**
+ * NodeTracker collects a layout node for update only when its p is one of these.
+ */
+public interface NodeUpdateListener extends Modifier.Element {
+    void attachObserver(ModifierObserver modifierObserver);
+}

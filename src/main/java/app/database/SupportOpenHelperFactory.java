@@ -1,0 +1,20 @@
+package app.database;
+
+import sqlite.SupportSQLiteOpenHelper;
+
+public final class SupportOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
+
+  /**
+   * Only context, name, callback and the no-backup flag are carried over.
+   */
+  @Override
+  public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+    return new FrameworkSQLiteOpenHelper(
+        configuration.context,
+        configuration.name,
+        configuration.callback,
+        configuration.useNoBackupDirectory
+    );
+  }
+
+}

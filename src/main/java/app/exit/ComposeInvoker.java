@@ -1,0 +1,72 @@
+package app.exit;
+
+import app.compose.layout.ComposeUtilsKt;
+import app.navigation2.FavorSoundPlayerNavigator;
+import app.sound.ui.PrankPlayerScreenKt;
+import app.ui.compose.Modifier;
+
+import base.FunctionType;
+import base.Unit;
+import checks.Intrinsics;
+import app.compose.layout.ComposeUtils;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+
+/**
+ * Restart lambda that re-invokes one of three composables with its stored arguments. OR-ing 1 into
+ * the stored flags forces the call to run instead of skipping.
+ */
+public final class ComposeInvoker implements Function2 {
+    public final int variant;
+    public final Object context;
+    public final int currentCount;
+    public final Object onFinish;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Integer) second).getClass();
+        switch (this.variant) {
+            case 0:
+                // Variant 0: context holds the placement name, which is only null-checked;
+                // onFinish holds the Modifier.
+                Intrinsics.f((String) this.context, "$placementName");
+                AdBannerView.Render((Modifier) this.onFinish, composer, ComposeUtils.updateChangedFlags(this.currentCount | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ComposeUtilsKt.Render((Function0) this.context, (Function0) this.onFinish, composer, ComposeUtils.updateChangedFlags(this.currentCount | 1));
+                return Unit.INSTANCE;
+            default:
+                Function0 onBack = (Function0) this.context;
+                Intrinsics.f(onBack, "$onBack");
+                Function2 gotoPlayer = (Function2) this.onFinish;
+                Intrinsics.f(gotoPlayer, "$gotoPlayer");
+                // Casts to DialogDismissAction2 and FavorSoundPlayerNavigator, so other Function0
+                // or Function2 types throw ClassCastException.
+                PrankPlayerScreenKt.Render((DialogDismissAction2) onBack, (FavorSoundPlayerNavigator) gotoPlayer, composer, ComposeUtils.updateChangedFlags(this.currentCount | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The variant is taken as given, with no range check; any value above 1 selects the default
+     * branch.
+     */
+    public ComposeInvoker(Function0 onBack, FunctionType callback, int changedFlags, int variant) {
+        this.variant = variant;
+        this.context = onBack;
+        this.onFinish = callback;
+        this.currentCount = changedFlags;
+    }
+
+    /**
+     * Always variant 0, with the fixed placement name.
+     */
+    public ComposeInvoker(Modifier modifier, int changedFlags) {
+        this.variant = 0;
+        this.context = "ADMOB_BANNER_MAIN_BOTTOM";
+        this.onFinish = modifier;
+        this.currentCount = changedFlags;
+    }
+}

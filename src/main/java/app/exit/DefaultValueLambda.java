@@ -1,0 +1,30 @@
+package app.exit;
+
+import A0.StateFactory;
+import E6.Unit;
+import R6.Function0;
+import V.NeverEqualPolicy;
+
+// Shared body for two lambdas, selected by the id passed at construction.
+public final class DefaultValueLambda implements Function0 {
+    /**
+     * 0 selects the no-op body; any other value builds a new boolean state.
+     */
+    public final int lambdaId;
+
+    public DefaultValueLambda(int i) {
+        lambdaId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (lambdaId) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                // Under the never-equal policy, writing the same value still notifies readers, so
+                // setting false again still triggers recomposition.
+                return StateFactory.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+        }
+    }
+}

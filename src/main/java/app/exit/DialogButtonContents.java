@@ -1,0 +1,27 @@
+package app.exit;
+
+import lambda.ComposableLambda;
+
+/**
+ * Shared button contents, each wrapped once at class initialization.
+ */
+public final class DialogButtonContents {
+    public static final ComposableLambda ButtonWithLabelLambda;
+    public static final ComposableLambda TextButtonLabelLambda;
+    public static final ComposableLambda TextButtonCancelLambda;
+    public static final ComposableLambda FilledTonalButtonLambda;
+    public static final ComposableLambda ButtonWithCancelIconLambda;
+
+    static {
+        ButtonWithLabelContent buttonWithLabelContent = ButtonWithLabelContent.INSTANCE;
+        ButtonWithLabelLambda = new ComposableLambda(-1082819271, buttonWithLabelContent, false);
+        TextButtonLabelContent textButtonLabelContent = TextButtonLabelContent.INSTANCE;
+        TextButtonLabelLambda = new ComposableLambda(1961139707, textButtonLabelContent, false);
+        TextButtonCancelContent textButtonCancelContent = TextButtonCancelContent.INSTANCE;
+        TextButtonCancelLambda = new ComposableLambda(1526634109, textButtonCancelContent, false);
+        FilledTonalButtonContent filledTonalButtonContent = FilledTonalButtonContent.INSTANCE;
+        FilledTonalButtonLambda = new ComposableLambda(1204479819, filledTonalButtonContent, false);
+        ButtonWithCancelIconContent buttonWithCancelIconContent = ButtonWithCancelIconContent.INSTANCE;
+        ButtonWithCancelIconLambda = new ComposableLambda(465482857, buttonWithCancelIconContent, false);
+    }
+}

@@ -1,0 +1,47 @@
+package app.exit;
+
+import activity.ActivityResultLauncher;
+import app.zenremex.ZenreMexState;
+import base.Unit;
+import checks.Intrinsics;
+import functions.Function0;
+import navigation.NavController;
+import navigation.NavHostController;
+import runtime.MutableState;
+
+/**
+ * Three actions chosen by variant over a single target object, whose type depends on the variant.
+ */
+public final class DialogDismissAction2 implements Function0 {
+    public final int variant;
+    public final Object $viewModel;
+
+    public DialogDismissAction2(Object target, int variant) {
+        this.variant = variant;
+        this.$viewModel = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                MutableState mutableState = (MutableState) this.$viewModel;
+                Intrinsics.f(mutableState, "$showSettingsDialog$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                ActivityResultLauncher activityResultLauncher = (ActivityResultLauncher) this.$viewModel;
+                Intrinsics.f(activityResultLauncher, "$launcher");
+                ZenreMexState.goToOutsideByGuided = true;
+                activityResultLauncher.a("image/*");
+                return Unit.INSTANCE;
+            default:
+                // The default variant casts to NavHostController, so any other NavController type
+                // throws ClassCastException.
+                NavController navController = (NavHostController) this.$viewModel;
+                Intrinsics.f(navController, "$navController");
+                navController.j();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.exit;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import material.AlertDialogHost;
+import runtime.Composer;
+import runtime.MutableState;
+
+/**
+ * Content of the dismiss dialog; its confirm action clears showDialogState.
+ */
+public final class DismissDialogContent implements Function2 {
+    public final MutableState<Boolean> showDialogState;
+
+    public DismissDialogContent(MutableState<Boolean> showDialogState) {
+        this.showDialogState = showDialogState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        if ((((Number) second).intValue() & 11) == 2 && composer.h()) {
+            composer.D();
+        } else {
+            // The hide action is cached in the slot table, so it is created only on the first
+            // composition and reused after that.
+            composer.t(-1448413793);
+            Object cached = composer.u();
+            if (cached == Composer.ComposerEmpty.Empty) {
+                cached = new DialogDismissAction2(this.showDialogState, 0);
+                composer.o(cached);
+            }
+            Function0 hideDialogAction = (Function0) cached;
+            composer.H();
+            // The cached instance is passed on every pass, so AlertDialogHost does not see a new
+            // lambda each time.
+            AlertDialogHost.Render(hideDialogAction, null, false, null, null, null, null, null, null, DialogLabelsKt.titleLabelThree, composer, 805306374);
+        }
+        return Unit.INSTANCE;
+    }
+}

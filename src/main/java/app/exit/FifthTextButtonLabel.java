@@ -1,0 +1,31 @@
+package app.exit;
+
+import R6.Function3;
+import S6.Intrinsics;
+import T.TextKt;
+import V.Composer;
+import A7.ComposeUtils;
+import D.RowScope;
+import E6.Unit;
+
+/**
+ * Text-button label lambda sharing its string resource with ThirdTextButtonLabel.
+ */
+public final class FifthTextButtonLabel implements Function3 {
+    public static final FifthTextButtonLabel INSTANCE = new FifthTextButtonLabel();
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        RowScope rowScope = (RowScope) o;
+        Composer composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // Mask 81 equal to 16 means unchanged inputs; in that case the group is skipped.
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            TextKt.Text(ComposeUtils.stringResource(2131886414, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package app.exit;
+
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.e_2;
+import androidx.compose.ui.node.e_2$a;
+
+import base.LayoutMaterializer;
+import base.MeasurePolicy;
+
+import composables.ComposeErrors;
+
+import core.Unit;
+
+import foundation.Arrangements;
+import foundation.KeyHashUpdates;
+import foundation.RowPolicies;
+import foundation.RowScope;
+
+import functions.Function3;
+
+import groups.RowGroups;
+
+import icons.LeadingIcon;
+
+import intrinsics.Intrinsics;
+
+import lambda.ComposableLambda;
+
+import material.ButtonSizes;
+import material.IconHost;
+import material.TextHost;
+
+import modifier.Alignment;
+import modifier.Modifier;
+
+import resources.StringResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import spacing.Spacers;
+
+import uicore.UiNode;
+
+/**
+ * Matches ButtonWithLabelContent except for the modifier passed to the row, so changes to one
+ * usually belong in both.
+ */
+public final class FilledTonalButtonContent implements Function3 {
+    public static final FilledTonalButtonContent INSTANCE = new FilledTonalButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
+        // Nothing changed and the composer may skip, so the previous content is reused.
+        if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier modifier = d_2.e(modifierCompanion, 5);
+            Alignment.VerticalBias alignment = new Alignment.VerticalBias(0.3f);
+            // The three groups opened below stay open into RowGroups.endRow, with the same keys as
+            // the other rows.
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiNode.COMPANION.getClass();
+            e_2$a nodeFactory = UiNode.Companion.constructor;
+            ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier);
+            Object applier = composer.getApplier();
+            // Emitting requires an Applier. With anything else it fails before a node is started.
+            if (!(applier instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created while inserting. Otherwise the existing node is reused and
+            // only updated.
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(UiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(UiNode.Companion.setCompositionLocalMap, composer, localMap);
+            UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            // The key hash is pushed only on insert or when the remembered value changed.
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdates.apply(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            // The modifier is applied only after the policy, locals and key hash are in place.
+            materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            IconHost.icon(LeadingIcon.get(), null, e_2.h(modifierCompanion, 24), 0L, composer, 432, 8);
+            Spacers.spacer(composer, e_2.h(modifierCompanion, ButtonSizes.iconSpacing));
+            // Same label id as ButtonWithLabelContent.
+            String label = StringResources.stringResource(2131886209, composer);
+            Composer textComposer = composer;
+            TextHost.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textComposer, 0, 3072, 122878);
+            // Closes the row after its last child.
+            RowGroups.endRow(textComposer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.exit;
+
+import R6.Function3;
+import S6.Intrinsics;
+import T.TextKt;
+import V.Composer;
+import A7.ComposeUtils;
+import D.RowScope;
+import E6.Unit;
+
+/**
+ * Filled-button label lambda; its receiver is checked as the button row scope.
+ */
+public final class FirstButtonLabel implements Function3 {
+    public static final FirstButtonLabel INSTANCE = new FirstButtonLabel();
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        RowScope rowScope = (RowScope) o;
+        Composer composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // Mask 81 equal to 16 with a skipping composer skips the group; otherwise the text is
+        // drawn.
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            TextKt.Text(ComposeUtils.stringResource(2131886240, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

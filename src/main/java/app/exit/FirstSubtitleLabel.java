@@ -1,0 +1,28 @@
+package app.exit;
+
+import R6.Function2;
+import T.TextKt;
+import V.Composer;
+import A7.ComposeUtils;
+import E6.Unit;
+
+/**
+ * Subtitle content lambda with no scope receiver; it renders one string resource as text.
+ */
+public final class FirstSubtitleLabel implements Function2 {
+    public static final FirstSubtitleLabel INSTANCE = new FirstSubtitleLabel();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int i = ((Number) o1).intValue();
+        // Mask 11 with result 2 means the composer slot is unchanged, which permits skipping this
+        // group.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            TextKt.Text(ComposeUtils.stringResource(2131886421, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.exit;
+
+import R6.Function3;
+import S6.Intrinsics;
+import T.TextKt;
+import V.Composer;
+import A7.ComposeUtils;
+import D.RowScope;
+import E6.Unit;
+
+/**
+ * Text-button content lambda taking the row scope, composer and changed flags; it draws one string
+ * resource as text.
+ */
+public final class FirstTextButtonLabel implements Function3 {
+    public static final FirstTextButtonLabel INSTANCE = new FirstTextButtonLabel();
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        RowScope rowScope = (RowScope) o;
+        Composer composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // Bits 81 cover the composer and scope slots; a value of 16 means nothing changed, so a
+        // skipping composer can jump past the group.
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            TextKt.Text(ComposeUtils.stringResource(2131886415, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

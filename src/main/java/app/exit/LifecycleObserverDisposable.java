@@ -1,0 +1,22 @@
+package app.exit;
+
+import runtime.DisposableEffectResult;
+
+/**
+ * Disposal handle for a DisposableEffect; dispose passes the stored PermissionResumeObserver to
+ * lifecycleOwner.c.
+ */
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
+    public final androidx.lifecycle.l_2 lifecycleOwner;
+    public final androidx.lifecycle.n_2 observer;
+
+    public LifecycleObserverDisposable(androidx.lifecycle.l_2 lifecycle, PermissionResumeObserver permissionResumeObserver) {
+        this.lifecycleOwner = lifecycle;
+        this.observer = permissionResumeObserver;
+    }
+
+    @Override
+    public final void dispose() {
+        this.lifecycleOwner.c(this.observer);
+    }
+}

@@ -1,0 +1,150 @@
+package app.exit;
+
+import V.Applier;
+import V.Composer;
+import V.CompositionLocalMap;
+import V.SkippableUpdater;
+import C0.ComposeUiNode;
+import C0.ComposeUiNode$SetCompositeKeyHash;
+import C0.ComposeUiNode$SetMeasurePolicy;
+import C0.ComposeUiNode$SetResolvedCompositionLocals;
+
+import D.Arrangement;
+import D.Arrangement$Vertical;
+import D.BoxKt;
+import D.ColumnKt;
+import D.ComposeNodeUtils;
+
+import T.ColorScheme;
+import T.ColorSchemeKt;
+import T.ProgressIndicatorKt;
+import T.TextKt;
+
+import V.Updater;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode$Constructor;
+
+import A0.LayoutKt;
+import A0.MeasurePolicy;
+import A7.ComposeUtils;
+import B4.JsonDefaultsKt;
+import C2.Materializer;
+import E6.Unit;
+import J.RoundedCornerShapeKt;
+import R6.Function2;
+import S6.Intrinsics;
+import c7.ComposeErrors;
+import d0.ComposableLambda;
+import h0.Alignment;
+import h0.AlignmentCompanion;
+import h0.Modifier;
+
+// Rounded card showing a progress indicator above the message text.
+public final class MessageColumnContent implements Function2 {
+    /**
+     * Resource id of the message text, looked up on every composition.
+     */
+    public final int $messageRes;
+
+    public MessageColumnContent(int i) {
+        this.$messageRes = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Mask 11 equal to 2 means unchanged; skipping is then allowed.
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            // The card is a fixed 170 by 170 square with 20 padding inside, drawn in the primary
+            // color with a corner radius of 10.
+            float size = 170;
+            Modifier modifierBackground = BackgroundKt.background(SizeKt.size(companion, size, size),
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, RoundedCornerShapeKt.RoundedCornerShape(10));
+            float padding = 20;
+            Modifier modifierPadding = PaddingKt.padding(modifierBackground, padding);
+            Arrangement$Vertical top = Arrangement.Top;
+            Alignment.Horizontal centerHorizontally = AlignmentCompanion.INSTANCE.CenterHorizontally;
+            // The group keys used when opening groups must pair with the matching ends, through
+            // endNode and the group ends, in this exact order.
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int iCompoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode$Constructor layoutNodeConstructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda composedModifierMaterialize = LayoutKt.modifierMaterializerOf(modifierPadding);
+            // Building layout nodes needs a matching applier; without one the call throws and
+            // never returns.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeErrors.throwApplierNotFound();
+                throw null;
+            }
+            composer.startReusableNode();
+            // When the composer is inserting, a new node is created; otherwise the existing node
+            // is reused.
+            if (!composer.getInserting()) {
+                composer.useNode();
+            } else {
+                composer.createNode(layoutNodeConstructor);
+            }
+            ComposeUiNode$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeUiNode$SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalScope);
+            ComposeUiNode$SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered hash differs, which
+            // avoids redundant node updates.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+                ComposeNodeUtils.updateCompositeKeyHash(iCompoundKeyHash, composer, iCompoundKeyHash, setCompositeKeyHash);
+            }
+            // This applies the materialized modifier to the node just created or reused, before
+            // its children are emitted.
+            Materializer.invoke(0, composedModifierMaterialize, new SkippableUpdater<>(composer), composer, 2058660585);
+
+            // Box holding the progress indicator.
+            Alignment center = AlignmentCompanion.INSTANCE.Center;
+            // The box is 100 tall with the same 20 padding; it centers the spinner.
+            Modifier modifierBox = PaddingKt.padding(SizeKt.height(companion, 100), padding);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int iCompoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            ComposableLambda composedModifierMaterialize2 = LayoutKt.modifierMaterializerOf(modifierBox);
+            // The inner box node needs the same applier check as the column.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeErrors.throwApplierNotFound();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (!composer.getInserting()) {
+                composer.useNode();
+            } else {
+                composer.createNode(layoutNodeConstructor);
+            }
+            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            Updater.set(setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalScope2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
+                ComposeNodeUtils.updateCompositeKeyHash(iCompoundKeyHash2, composer, iCompoundKeyHash2, setCompositeKeyHash);
+            }
+            Materializer.invoke(0, composedModifierMaterialize2, new SkippableUpdater<>(composer), composer, 2058660585);
+            // The spinner fills the box width; 390 and 26 are the changed and default flags passed
+            // to the call.
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.FillWholeMaxWidth, 0L, 6, 0L, 0, composer, 390, 26);
+            // This closes the box node, so the text below goes into the column, beneath the
+            // spinner.
+            JsonDefaultsKt.endNode(composer);
+            String message = ComposeUtils.stringResource(this.$messageRes, composer);
+            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // This closes the column node opened above.
+            JsonDefaultsKt.endNode(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

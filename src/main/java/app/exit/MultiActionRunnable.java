@@ -1,0 +1,60 @@
+package app.exit;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.ads.AnalyticsEvents;
+import app.state.AppState;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Multiplexed callback where id selects the action and target is cast to match that id.
+ */
+public final class MultiActionRunnable implements R6.a_2 {
+    public final int id;
+    public final Object target;
+
+    public MultiActionRunnable(Object obj, int i) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                V.c0_2 $countForUpdate$delegate = (V.c0_2) this.target;
+                // Incrementing the counter changes the tag the updater writes, forcing the native
+                // view to refresh.
+                $countForUpdate$delegate.a($countForUpdate$delegate.l() + 1);
+                return E6.B_2.a;
+            case 1:
+                Context $context = (Activity) this.target;
+                S6.j_2.f($context, "$context");
+                FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+                if (firebaseAnalytics == null) {
+                    S6.j_2.k("firebaseAnalytics");
+                    throw null;
+                }
+                firebaseAnalytics.a(null, AnalyticsEvents.settingsScreenTermsEvent);
+                // Set before leaving the app so the return is known to come from an external link.
+                AppState.openedExternalLink = true;
+                String string = $context.getString(2131886182);
+                S6.j_2.e(string, "getString(...)");
+                // The link text comes from a string resource and is opened through the context.
+                B.a_2.p($context, string);
+                return E6.B_2.a;
+            case 2:
+                U1.k_2 navController = (U1.C_2) this.target;
+                S6.j_2.f(navController, "$navController");
+                navController.j();
+                return E6.B_2.a;
+            default:
+                R6.a_2 gotoChoose = (R6.a_2) this.target;
+                S6.j_2.f(gotoChoose, "$gotoChoose");
+                gotoChoose.invoke();
+                return E6.B_2.a;
+        }
+    }
+}

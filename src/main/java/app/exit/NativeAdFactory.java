@@ -1,0 +1,56 @@
+package app.exit;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.ads4.NativeAdLayout;
+import app.threading.AppCoroutineScope;
+
+import checks.Intrinsics;
+import coroutines.CoroutineScope;
+import coroutines.CoroutineScopeKt;
+import coroutines.Dispatchers;
+import functions.Function1;
+import helpers.TextJoiner;
+import runtime.MutableIntState;
+
+/**
+ * AndroidView factory for the exit native ad. It builds the layout and starts a load on the IO
+ * dispatcher, so each call starts one new load.
+ */
+public final class NativeAdFactory implements Function1 {
+    public final String $placementName;
+    public final CoroutineScope $coroutineScope;
+    public final MutableIntState $countForUpdate$delegate;
+    public final int $layoutResId;
+
+    public NativeAdFactory(AppCoroutineScope appCoroutineScope, MutableIntState countForUpdate) {
+        this.$coroutineScope = appCoroutineScope;
+        this.$countForUpdate$delegate = countForUpdate;
+        this.$placementName = "ADMOB_NATIVE_APP_EXIT";
+        this.$layoutResId = R.layout.admob_native_ad_layout_small;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Context context = (Context) argument;
+        String placementName = this.$placementName;
+        Intrinsics.f(placementName, "$placementName");
+        CoroutineScope coroutineScope = this.$coroutineScope;
+        Intrinsics.f(coroutineScope, "$coroutineScope");
+        MutableIntState countForUpdate = this.$countForUpdate$delegate;
+        Intrinsics.f(countForUpdate, "$countForUpdate$delegate");
+        Intrinsics.f(context, "context");
+        System.out.println((Object) TextJoiner.appendBoth(new StringBuilder("xxx AdmobNativeAd "), placementName, " factory"));
+        NativeAdLayout nativeAdLayout = new NativeAdLayout(context);
+        // hostContext is set before inflating, so it is already present when onFinishInflate runs.
+        nativeAdLayout.hostContext = context;
+        ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(this.$layoutResId, nativeAdLayout);
+        // Called by hand because nativeAdLayout was built in code, not inflated, so the framework
+        // does not call it.
+        nativeAdLayout.onFinishInflate();
+        // Mask 2 leaves the start mode at its default.
+        CoroutineScopeKt.b(coroutineScope, Dispatchers.IO, null, new NativeAdLoader(context, countForUpdate, null), 2);
+        return nativeAdLayout;
+    }
+}

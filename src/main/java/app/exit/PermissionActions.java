@@ -1,0 +1,64 @@
+package app.exit;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.zenremex.ZenreMexState;
+import app.ui.ResetStateAction;
+
+import base.Unit;
+import checks.Intrinsics;
+import coroutines.CoroutineScope;
+import coroutines.CoroutineScopeKt;
+import functions.Function0;
+import runtime.MutableState;
+import screenstate.UiState;
+
+/**
+ * Two actions chosen by variant. The constructor stores its first argument in viewModel and its
+ * second in state, so callers pass them in that order.
+ */
+public final class PermissionActions implements Function0 {
+    public final int variant;
+    public final Object state;
+    public final Object viewModel;
+
+    @Override
+    public final Object invoke() {
+        Object target = this.state;
+        switch (this.variant) {
+            case 0:
+                Activity activity = (Activity) this.viewModel;
+                Intrinsics.f(activity, "$context");
+                // Variant 0: viewModel is the Activity and state is the settings-dialog flag,
+                // which is cleared before leaving.
+                MutableState mutableState = (MutableState) target;
+                Intrinsics.f(mutableState, "$showSettingsDialog$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                // Opens this app's own details page in system settings, using a "package" URI
+                // built from the package name.
+                intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
+                activity.startActivity(intent);
+                // Set right after starting settings; DialogDismissAction2 sets the same flag
+                // before opening the picker.
+                ZenreMexState.goToOutsideByGuided = true;
+                return Unit.INSTANCE;
+            default:
+                CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;
+                Intrinsics.f(coroutineScope, "$scope");
+                UiState uiState = (UiState) target;
+                Intrinsics.f(uiState, "$state");
+                // Mask 3 leaves the context and start arguments at their defaults.
+                CoroutineScopeKt.b(coroutineScope, null, null, new ResetStateAction(uiState, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public PermissionActions(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.viewModel = first;
+        this.state = second;
+    }
+}

@@ -1,0 +1,128 @@
+package app.exit;
+
+import activity.SurfaceKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.e_2$a;
+import app.ui.compose.Alignment;
+import app.ui.compose.BiasAlignment;
+import app.ui.compose.Modifier;
+import box.BoxKt;
+import checks.Intrinsics;
+import coroutines.ComposeErrors;
+import graphics.Shapes;
+import helpers.CompositionHelper;
+import helpers.GroupHelper;
+import lambdas.MaterializerFunction;
+import lottie.LottieAnimationKt;
+import lottie.LottieCompositionKt;
+import lottie.LottieCompositionResult;
+import lottie.LottieCompositionSpec;
+import lottiemodel.LottieComposition;
+import material.AppColors;
+import material.AppColorsLocal;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerRef;
+import runtime.CompositionContext;
+import runtime.ScopeUpdateScope;
+import runtime.Updater;
+import uilayout.ContentScale;
+import uilayout.LogHelper;
+import uilayout.MaterializerKt;
+import uilayout.MeasurePolicy;
+import uinode.LayoutNode;
+
+/**
+ * Full-screen box filled with the background or surface colour, with a Lottie animation centred in
+ * it.
+ */
+public final class PermissionRationaleScreen {
+    /**
+     * Bit 0 of defaults set means useBackground was omitted, and it then falls back to false.
+     */
+    public static final void Render(boolean useBackground, Composer composer, int changed, int defaults) {
+        int dirty;
+        ComposerImpl composerImpl = composer.g(1824889350);
+        int defaultMask = defaults & 1;
+        // The changed bits for useBackground: 6 marks a defaulted value, and 4 or 2 records
+        // whether it differs from the remembered value.
+        if (defaultMask != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (composerImpl.a(useBackground) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Skips only when useBackground is reported unchanged (2) and the composer allows
+        // skipping; otherwise the whole body runs.
+        if ((dirty & 11) == 2 && composerImpl.h()) {
+            composerImpl.D();
+        } else {
+            // The default is applied after the skip check, so a skipped pass keeps the previous
+            // content.
+            if (defaultMask != 0) {
+                useBackground = false;
+            }
+            LottieCompositionResult composition = LottieCompositionKt.d(new LottieCompositionSpec.RawRes(R.raw.check_hand_vector), composerImpl);
+            SurfaceKt.handleBack(false, new EmptyResultAction(0), composerImpl, 48, 1);
+            Modifier.Companion modifier = Modifier.Companion.Instance;
+            FillElement fillElement = androidx.compose.foundation.layout.e_2.b;
+            long color;
+            if (useBackground) {
+                // Each colour branch opens its own group key, so switching useBackground swaps
+                // groups instead of mixing their slots; T(false) below closes whichever one was
+                // opened.
+                composerImpl.t(147403521);
+                color = ((AppColors) composerImpl.y(AppColorsLocal.Current)).background;
+            } else {
+                composerImpl.t(147404834);
+                color = ((AppColors) composerImpl.y(AppColorsLocal.Current)).surface;
+            }
+            composerImpl.T(false);
+            Modifier background = androidx.compose.foundation.c_2.a(fillElement, color, Shapes.RectangleShape);
+            BiasAlignment alignment = Alignment.Companion.Center;
+            composerImpl.t(733328855);
+            MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composerImpl);
+            composerImpl.t(-1323940314);
+            int keyHash = composerImpl.P;
+            CompositionContext localMap = composerImpl.P();
+            LayoutNode.Constructors.getClass();
+            e_2$a constructor = LayoutNode.Companion.Constructor;
+            MaterializerFunction materializer = MaterializerKt.materializerOf(background);
+            // A layout node can only be emitted through an Applier; any other applier ends
+            // composition here.
+            if (!(composerImpl.a instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.B();
+            // O is true while inserting, so a new node is created; otherwise the existing node is
+            // reused.
+            if (composerImpl.O) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.n();
+            }
+            Updater.a(LayoutNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
+            Updater.a(LayoutNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
+            LayoutNode.Companion.KeyHashSetter keyHashSetter = LayoutNode.Companion.SetCompositeKeyHash;
+            // The key hash is written on insert or when the stored value differs, which avoids
+            // rewriting it on every pass.
+            if (composerImpl.O || !Intrinsics.a(composerImpl.u(), Integer.valueOf(keyHash))) {
+                LogHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            CompositionHelper.applyMaterializer(0, materializer, new ComposerRef<>(composerImpl), composerImpl, 2058660585);
+            // composition.getValue() is null until the raw animation has loaded; the animation is
+            // sized 60 and scaled with Fit.
+            LottieAnimationKt.b((LottieComposition) composition.getValue(), androidx.compose.foundation.layout.d_2.e(modifier, 60), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, ContentScale.Companion.Fit, false, false, null, null, composerImpl, 1572920, 196608, 1015740);
+            GroupHelper.endGroups(composerImpl, false, true, false, false);
+        }
+        ScopeUpdateScope scope = composerImpl.X();
+        // The restart lambda reuses the original changed and defaults, so a defaulted
+        // useBackground is defaulted again.
+        if (scope != null) {
+            scope.d = new PermissionCardWrapper(useBackground, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.exit;
+
+import R6.Function2;
+import T.TextKt;
+import V.Composer;
+import A7.ComposeUtils;
+import E6.Unit;
+
+/**
+ * Subtitle lambda that draws its own string resource, different from the first subtitle.
+ */
+public final class SecondButtonSubtitle implements Function2 {
+    public static final SecondButtonSubtitle INSTANCE = new SecondButtonSubtitle();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int i = ((Number) o1).intValue();
+        // Unchanged flags, 2 under mask 11, let a skipping composer jump to the group end.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            TextKt.Text(ComposeUtils.stringResource(2131886241, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.exit;
+
+import R6.Function2;
+import T.TextKt;
+import V.Composer;
+import A7.ComposeUtils;
+import E6.Unit;
+
+/**
+ * Subtitle content lambda with no receiver scope; it shows one string resource and skips when
+ * unchanged.
+ */
+public final class SecondSubtitleLabel implements Function2 {
+    public static final SecondSubtitleLabel INSTANCE = new SecondSubtitleLabel();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int i = ((Number) o1).intValue();
+        // Skipping requires both unchanged flags, equal to 2 under mask 11, and a composer that
+        // reports skipping.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            TextKt.Text(ComposeUtils.stringResource(2131886420, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.exit;
+
+import R6.Function2;
+import T.TextKt;
+import V.Composer;
+import A7.ComposeUtils;
+import E6.Unit;
+
+/**
+ * Title content lambda rendering one string resource, with no receiver scope.
+ */
+public final class SecondTitleLabel implements Function2 {
+    public static final SecondTitleLabel INSTANCE = new SecondTitleLabel();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int i = ((Number) o1).intValue();
+        // Unchanged flags, 2 under mask 11, together with a skipping composer let the previous
+        // output stand.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            TextKt.Text(ComposeUtils.stringResource(2131886416, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.exit;
+
+/**
+ * As in RestartDialogButton, the close action is created once and then kept in the composition.
+ */
+public final class ShowDialogButton implements R6.p_2 {
+    public final V.d0_2<Boolean> showRestartDialog;
+
+    public ShowDialogButton(V.d0_2<Boolean> showRestartDialog) {
+        this.showRestartDialog = showRestartDialog;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        V.i_2 composer = (V.i_2) obj;
+
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+            composer.D();
+        } else {
+            composer.t(-1448456352);
+            Object cached = composer.u();
+            if (cached == V.i_2.a_2.a) {
+                // Variant 1 of DialogCloseAction is used here.
+                cached = new DialogCloseAction(showRestartDialog, 1);
+                composer.o(cached);
+            }
+            R6.a_2 onClick = (R6.a_2) cached;
+            composer.H();
+            T.U_2.c(onClick, null, false, null, null, null, null, null, null, DialogLabelSingletons.textButtonLabelTwo, composer, 805306374);
+        }
+        return E6.B_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.exit;
+
+import functions.Function0;
+import runtime.NeverEqualPolicy;
+import uilayout.AnalyticsHolder;
+import uinode.FloatPairPacking;
+
+/**
+ * Variant 0 returns FloatPairPacking.pack(0); every other variant returns a new false state with
+ * never-equal policy.
+ */
+public final class StateFactory implements Function0 {
+    public final int variant;
+
+    public StateFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return FloatPairPacking.pack(0);
+            case 1:
+                return AnalyticsHolder.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+            default:
+                return AnalyticsHolder.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+        }
+    }
+}

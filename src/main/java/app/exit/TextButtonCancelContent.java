@@ -1,0 +1,40 @@
+package app.exit;
+
+import core.Unit;
+
+import foundation.RowScope;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import material.TextHost;
+
+import resources.StringResources;
+
+import runtime.Composer;
+
+import uicore.TextUnits;
+
+/**
+ * Cancel label for a TextButton, with a fixed 20 sp text size.
+ */
+public final class TextButtonCancelContent implements Function3 {
+    public static final TextButtonCancelContent INSTANCE = new TextButtonCancelContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // Skips when nothing changed and the composer allows reuse.
+        if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Same string id as ButtonWithCancelIconContent, so both cancel buttons show one text.
+            TextHost.text(StringResources.stringResource(2131886208, composer), null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.exit;
+
+import core.Unit;
+
+import foundation.RowScope;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import material.TextHost;
+
+import resources.StringResources;
+
+import runtime.Composer;
+
+import uicore.TextUnits;
+
+/**
+ * Label-only content for a TextButton, with a fixed 20 sp text size.
+ */
+public final class TextButtonLabelContent implements Function3 {
+    public static final TextButtonLabelContent INSTANCE = new TextButtonLabelContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // Skips when nothing changed, the same check the icon rows use.
+        if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Same string id as the icon-label rows, but sized explicitly instead of using the
+            // default.
+            TextHost.text(StringResources.stringResource(2131886209, composer), null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.exit;
+
+import R6.Function2;
+import T.TextKt;
+import V.Composer;
+import A7.ComposeUtils;
+import E6.Unit;
+
+/**
+ * Title content lambda sharing its string resource with FirstTitleLabel.
+ */
+public final class ThirdTitleLabel implements Function2 {
+    public static final ThirdTitleLabel INSTANCE = new ThirdTitleLabel();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int i = ((Number) o1).intValue();
+        // Mask 11 equal to 2 together with a skipping composer skips the group; otherwise the text
+        // is drawn again.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            TextKt.Text(ComposeUtils.stringResource(2131886417, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

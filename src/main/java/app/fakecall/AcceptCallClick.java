@@ -1,0 +1,34 @@
+package app.fakecall;
+
+import flow.Y_2;
+
+/**
+ * Moves the simulation into the in-call status and starts the call timer.
+ */
+public final class AcceptCallClick implements R6.a_2 {
+    public final app.fakecall2.SimulationViewModel viewModel;
+    public final R6.a_2 onAcceptClicked;
+
+    public AcceptCallClick(app.fakecall2.SimulationViewModel viewModel, AcceptCallback onAcceptClicked) {
+        this.viewModel = viewModel;
+        this.onAcceptClicked = onAcceptClicked;
+    }
+
+    @Override
+    public final Object invoke() {
+        app.fakecall2.SimulationViewModel viewModel = this.viewModel;
+        S6.j_2.f(viewModel, "$viewModel");
+        R6.a_2 onAcceptClicked = this.onAcceptClicked;
+        S6.j_2.f(onAcceptClicked, "$onAcceptClicked");
+        app.fakecall2.CallStatus value = app.fakecall2.CallStatus.IN_CALL;
+        Y_2 phase = viewModel.phase;
+        phase.getClass();
+        // The status is set before the timer starts, so the loop begins in the in-call status.
+        phase.j(null, value);
+        // The timer runs in the view model's scope, so it stops when the view model is cleared.
+        c7.e_2.b(androidx.lifecycle.P_2.a(viewModel), null, null, new app.fakecall2.CallTimerLoop(viewModel, null), 3);
+        C5.a_2.z().a(null, "q_fake_call_simulation_calling_accept");
+        onAcceptClicked.invoke();
+        return E6.B_2.a;
+    }
+}

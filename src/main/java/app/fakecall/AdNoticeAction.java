@@ -1,0 +1,34 @@
+package app.fakecall;
+
+import V.d0_2;
+
+import android.app.Activity;
+
+/**
+ * Speaker button handler: it runs the shared flow without navigation, like the mic and accept
+ * handlers.
+ */
+public final class AdNoticeAction implements R6.a_2 {
+    public final Activity $context;
+    public final d0_2 $showLoadingDialog;
+    public final d0_2 $showProgressBar;
+    public final d0_2 $adShowNotice;
+    public final d0_2 $adShowing;
+    public final androidx.lifecycle.l_2 $lifecycle;
+
+    public AdNoticeAction(Activity context, androidx.lifecycle.l_2 lifecycle, d0_2 showProgressBar, d0_2 showLoadingDialog, d0_2 adShowNotice, d0_2 adShowing) {
+        this.$context = context;
+        this.$lifecycle = lifecycle;
+        this.$showProgressBar = showProgressBar;
+        this.$showLoadingDialog = showLoadingDialog;
+        this.$adShowNotice = adShowNotice;
+        this.$adShowing = adShowing;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A null onBack keeps the user on the call screen.
+        FakeCallSimulationScreenKt.CallEffect$start(null, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle);
+        return E6.B_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.fakecall2;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import flow.Flow;
+import flow.f_2;
+
+import I1.PreferenceDataStore;
+import I1.Preferences;
+
+import a3.SettingsStore;
+
+import C5.AppHolder;
+
+import S6.Intrinsics;
+
+/**
+ * Exposes each fake-call setting as its own flow. All six read the data store that
+ * SettingsStore.getDataStore returns for this application.
+ */
+public class BaseViewModel extends ViewModel {
+
+    public final IntSettingFlow statusFlow;
+    public final StringSettingFlow ringingFlow;
+    public final NullableIntSettingFlow avatarFlow;
+    public final f_2 nameFlow;
+    public final ToggleSettingFlow vibrationFlow;
+    public final SecondToggleSettingFlow ringtoneFlow;
+
+    public final Application application;
+
+    public BaseViewModel() {
+        // The int argument is ignored.
+        this(0);
+    }
+
+    public BaseViewModel(int i) {
+
+        Application app = AppHolder.application;
+
+        // AppHolder.application must be set before any instance is built. Otherwise construction
+        // throws with the "application" message.
+        if (app == null) {
+            Intrinsics.k("application");
+            throw null;
+        }
+        this.application = app;
+
+        Flow<Preferences> data = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).a.getData();
+        this.avatarFlow = new NullableIntSettingFlow(data);
+
+        Flow<Preferences> data2 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).a.getData();
+        this.nameFlow = new f_2(data2);
+
+        Flow<Preferences> data3 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).a.getData();
+        this.ringingFlow = new StringSettingFlow(data3);
+
+        Flow<Preferences> data4 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).a.getData();
+        this.vibrationFlow = new ToggleSettingFlow(data4);
+
+        Flow<Preferences> data5 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).a.getData();
+        this.ringtoneFlow = new SecondToggleSettingFlow(data5);
+
+        Flow<Preferences> data6 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).a.getData();
+        this.statusFlow = new IntSettingFlow(data6);
+    }
+
+}

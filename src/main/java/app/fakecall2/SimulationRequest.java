@@ -1,0 +1,77 @@
+package app.fakecall2;
+
+import E6.ResultKt;
+import E6.Unit;
+
+import I1.MutablePreferences;
+
+import I6.Continuation;
+
+import J6.CoroutineSingletons;
+
+import K6.DebugMetadata;
+import K6.SuspendLambda;
+
+import R6.Function2;
+
+import a3.SettingsStore;
+
+@DebugMetadata(c = "com.telmevan.prroga.ui.fakecall.viewmodel.FakeCallBaseViewModel$updateFakeCallConfig$2", f = "FakeCallBaseViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SimulationRequest extends SuspendLambda implements Function2 {
+
+    public Object mutablePrefs;
+
+    public final Integer $avatarId;
+    public final String $name;
+    public final String $ringing;
+    public final boolean $vibration;
+    public final boolean $ringtone;
+    public final int $ringtoneIndex;
+
+    public SimulationRequest(Integer avatarId, String name, String ringing, boolean vibration, boolean ringtone, int ringtoneIndex, Continuation<? super SimulationRequest> completion) {
+        super(2, completion);
+        this.$avatarId = avatarId;
+        this.$name = name;
+        this.$ringing = ringing;
+        this.$vibration = vibration;
+        this.$ringtone = ringtone;
+        this.$ringtoneIndex = ringtoneIndex;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        SimulationRequest simulationRequest = new SimulationRequest(this.$avatarId, this.$name, this.$ringing, this.$vibration, this.$ringtone, this.$ringtoneIndex, completion);
+        // The preferences object arrives as the first lambda argument and must be stored here
+        // before invokeSuspend reads it.
+        simulationRequest.mutablePrefs = obj;
+        return simulationRequest;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences prefs = (MutablePreferences) obj;
+        return ((SimulationRequest) create((Continuation) obj2, prefs)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(obj);
+        MutablePreferences prefs = (MutablePreferences) this.mutablePrefs;
+        Integer num = this.$avatarId;
+        // A null avatar id or name leaves the stored value as it was. The other four settings are
+        // always written.
+        if (num != null) {
+            prefs.d(SettingsStore.avatarIdKey, num);
+        }
+        String str = this.$name;
+        if (str != null) {
+            prefs.d(SettingsStore.nameKey, str);
+        }
+        prefs.d(SettingsStore.ringingKey, this.$ringing);
+        prefs.d(SettingsStore.vibrationKey, Boolean.valueOf(this.$vibration));
+        prefs.d(SettingsStore.ringtoneKey, Boolean.valueOf(this.$ringtone));
+        prefs.d(SettingsStore.ringtoneIndexKey, new Integer(this.$ringtoneIndex));
+        return Unit.INSTANCE;
+    }
+}

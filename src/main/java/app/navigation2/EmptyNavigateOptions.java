@@ -1,0 +1,22 @@
+package app.navigation2;
+
+import lang.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+import navhost.NavOptionsBuilder;
+
+/**
+ * An options lambda that leaves the builder untouched; only the receiver's null check runs.
+ */
+public final class EmptyNavigateOptions implements Function1 {
+
+    @Override
+    public final Object invoke(Object builderArg) {
+        NavOptionsBuilder  $this$navigate = (NavOptionsBuilder) builderArg;
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+        return Unit.INSTANCE;
+    }
+}

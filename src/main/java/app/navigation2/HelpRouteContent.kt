@@ -1,0 +1,19 @@
+package app.navigation2
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import app.ui.DialogActions
+import app.ui.LanguageScreenForSettings
+
+/**
+ * The back stack entry is ignored; the screen receives one action bound to this NavController.
+ */
+class HelpRouteContent(private val navController: NavController) {
+    @Composable
+    operator fun AnimatedVisibilityScope.invoke(navBackStackEntry: NavBackStackEntry) {
+        LanguageScreenForSettings(DialogActions(navController, 3))
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.navigation2;
+
+import lang.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+import navhost.NavController;
+import navhost.NavGraphBuilder;
+
+import activity.HostActivity;
+
+import navigation.NavGraphBuilderExtensionsKt;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Adds the home nested graph's three destinations, using the captured controller and activity.
+ */
+public final class HomeNavGraphBuilder implements Function1 {
+
+    public final NavController navController;
+
+    public final HostActivity context;
+
+    public HomeNavGraphBuilder(NavController navController, HostActivity context) {
+        this.navController = navController;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object graphArg) {
+        NavGraphBuilder $this$navigation = (NavGraphBuilder) graphArg;
+        NavController navController = this.navController;
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+
+        HostActivity context = this.context;
+        Intrinsics.checkNotNullParameter(context, "$context");
+
+        Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
+        // The prank sound home and settings screens get the NavController; the fake call home
+        // screen gets the activity instead.
+        AppExitScreen.PrankSoundHomeContent prankSoundHomeContent = new AppExitScreen.PrankSoundHomeContent(navController);
+        // Route strings registered here must match the strings passed to navigate() elsewhere, or
+        // navigation finds no destination.
+        NavGraphBuilderExtensionsKt.composable(
+                $this$navigation,
+                "PRANK_SOUND_HOME",
+                null,
+                new ComposableLambda(-1732234179, prankSoundHomeContent, true),
+                126
+        );
+
+        AppExitScreen.FakeCallHomeContent fakeCallHomeContent = new AppExitScreen.FakeCallHomeContent(context);
+        NavGraphBuilderExtensionsKt.composable(
+                $this$navigation,
+                "FAKE_CALL_HOME",
+                null,
+                new ComposableLambda(2009182566, fakeCallHomeContent, true),
+                126
+        );
+
+        AppExitScreen.SettingsContent settingsContent = new AppExitScreen.SettingsContent(navController);
+        NavGraphBuilderExtensionsKt.composable(
+                $this$navigation,
+                "SETTINGS",
+                null,
+                new ComposableLambda(-1840247419, settingsContent, true),
+                126
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.sound.ui;
+
+import android.app.Activity;
+
+import I6.Continuation;
+
+import E6.Unit;
+
+import E6.ResultKt;
+
+import J6.CoroutineSingletons;
+
+import K6.DebugMetadata;
+
+import K6.SuspendLambda;
+
+import R6.Function2;
+
+import app.ads.AdManager;
+import app.config.RemoteConfig;
+import app.feature.AdFeature;
+
+import c7.CoroutineScope;
+
+/**
+ * Coroutine started with the choose screen's activity. It holds no suspension points, so q
+ * completes in a single pass and only rethrows a failed result.
+ */
+@DebugMetadata(c = "com.telmevan.prroga.ui.sound.PrankSoundChooseScreenKt$PrankSoundChooseScreen$1", f = "PrankSoundChooseScreen.kt", l = {}, m = "invokeSuspend")
+public final class PrankSoundChooseCoroutine extends SuspendLambda implements Function2 {
+    public final Activity $activity;
+
+    public PrankSoundChooseCoroutine(Activity activity, Continuation<? super PrankSoundChooseCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        // o builds a fresh instance for each run, so each launch starts with clean state.
+        return ((PrankSoundChooseCoroutine) o((Continuation) continuation, scope)).q(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object value) {
+        return new PrankSoundChooseCoroutine(this.$activity, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // This body runs again each time the screen re-enters composition after returning, so the
+        // load below can repeat.
+        System.out.println((Object) "xxx 跳转下一个页面再返回该页面后，此处会再次执行！");
+        // The interstitial is loaded only when the remote flag is enabled; otherwise nothing
+        // happens.
+        if (RemoteConfig.getInstance().isEnabled(AdFeature.SHOW_INTERSTITIAL_AD.toString())) {
+            AdManager.chooseScreenAd.loadAd(this.$activity);
+        }
+        return Unit.INSTANCE;
+    }
+}

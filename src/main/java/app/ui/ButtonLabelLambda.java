@@ -1,0 +1,30 @@
+package app.ui;
+
+import T.f4_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Row-scoped button label; same layout as ConfirmButtonLambda with a different string resource.
+ */
+public final class ButtonLabelLambda implements Function3<D.k0_2, Composer, Integer, Unit> {
+    public static final ButtonLabelLambda INSTANCE = new ButtonLabelLambda();
+
+    ButtonLabelLambda() {
+    }
+
+    @Override
+    public final Unit invoke(D.k0_2 rowScope, Composer composer, Integer num) {
+        Composer composer2 = composer;
+        int intValue = num.intValue();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            f4_2.b(A7.f_2.m(2131886294, composer2), null, ((T.m0_2) composer2.consume(T.n0_2.a_5)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Dialog cancel icon with the platform cancel string as its accessibility label.
+ */
+public final class CancelIconLambda implements Function2<Composer, Integer, Unit> {
+    public static final CancelIconLambda INSTANCE = new CancelIconLambda();
+
+    CancelIconLambda() {
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            T.B0_2.a(O.a_2.a(), A7.f_2.m(android.R.string.cancel, composer2), null, 0L, composer2, 0, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import ad.cooling.ConsentHolder
+import ad.cooling.ConsentInfoUpdateListener
+import com.applovin.impl.ConsentUpdateFailureListener
+import com.google.android.ump.ConsentDebugSettings
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.UserMessagingPlatform
+import events.AnalyticsHolder
+import events.EventNames
+
+@Composable
+fun CrossroadScreen(
+    admobTestDeviceIds: ArrayList<String>,
+    onFinish: () -> Unit,
+    onGetStarted: () -> Unit,
+) {
+    val activity = LocalContext.current as Activity
+    val scope = rememberCoroutineScope()
+
+    val hadGuided = rememberSaveable { mutableStateOf(false) }
+    val consentGiven = rememberSaveable { mutableStateOf(false) }
+
+    // A Unit key sends the consent request once per entry into composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        // This callback is given both states and the scope, so it can switch the branch chosen
+        // below.
+        val consentFlowCallback = ConsentFlowCallback(scope, consentGiven, hadGuided)
+
+        println("xxx onConsentInfoUpdateRequest ...")
+        AnalyticsHolder.firebaseAnalytics.logEvent(null, EventNames.onConsentInfoUpdateRequest)
+
+        // Every request carries EEA debug geography, and each supplied hashed device ID is added
+        // as a test device.
+        val debugSettings = ConsentDebugSettings.Builder(activity)
+            .setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA)
+
+        for (admobTestDeviceId in admobTestDeviceIds) {
+            debugSettings.addTestDeviceHashedId(admobTestDeviceId)
+        }
+
+        val consentRequestParameters = ConsentRequestParameters.Builder()
+            .setConsentDebugSettings(debugSettings.build())
+            .setTagForUnderAgeOfConsent(false)
+            .build()
+
+        ConsentHolder.consentInformation =
+            UserMessagingPlatform.getConsentInformation(activity)
+        println("xxx consentInformation.canRequestAds() 1 ${ConsentHolder.consentInformation.canRequestAds()}")
+
+        ConsentHolder.consentInformation.requestConsentInfoUpdate(
+            activity,
+            consentRequestParameters,
+            ConsentInfoUpdateListener(
+                activity,
+                admobTestDeviceIds,
+                consentFlowCallback
+            ),
+            ConsentUpdateFailureListener(activity, admobTestDeviceIds, consentFlowCallback)
+        )
+    }
+
+    // Until the consent callback sets hadGuided, only the loading screen shows. After that, a true
+    // consentGiven runs the splash with onFinish, and false falls through to onboarding and
+    // consent.
+    if (!hadGuided.value) {
+
+        GuideScreen()
+    } else if (consentGiven.value) {
+        GuideScreen(onFinish)
+    } else {
+        GuideFlow(
+            onGetStarted = onGetStarted
+        )
+    }
+}
+
+
+@Composable
+fun GuideFlow(
+    onGetStarted: () -> Unit,
+) {
+    // These states are separate from CrossroadScreen's states of the same names, so moving through
+    // this flow does not change that screen's branch.
+    val hadGuided = rememberSaveable { mutableStateOf(false) }
+    val consentGiven = rememberSaveable { mutableStateOf(false) }
+
+    if (!hadGuided.value) {
+
+        OnboardingScreen(
+            onFinish = DialogStateSetter(
+                showTermsDialog = hadGuided,
+                context = 2
+            )
+        )
+        // Each early return leaves only one stage composed: onboarding, then consent form, then
+        // consent page.
+        return
+    }
+
+    if (!consentGiven.value) {
+        ConsentForm(
+            onConsentClick = ShowConsentAction(hadGuided, consentGiven),
+            resetConsent = BottomSheetStateSetter(consentStage = consentGiven, value = 1)
+        )
+
+        return
+    } else {
+        ConsentPage(
+            back = ConsentResetAction(consentGiven = consentGiven),
+            onContinue = onGetStarted,
+        )
+
+        return
+    }
+}

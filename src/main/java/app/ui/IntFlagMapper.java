@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class IntFlagMapper extends S6.i_2 implements R6.l_2 {
+    @Override
+    public final Object invoke(Object value) {
+        // Unboxes the argument as a Number; any other type throws ClassCastException.
+        return SplashScreenContent.floorMod(1073741823, 4, ((Number) value).intValue());
+    }
+
+    public IntFlagMapper(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

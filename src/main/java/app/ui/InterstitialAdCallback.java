@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Bridges ad-loading events to the splash state.
+ */
+public final class InterstitialAdCallback implements c4.d_2 {
+    public final V.b0_2 progressState;
+    public final V.d0_2<Boolean> visibleState;
+    public final R6.a_2<E6.B_2> onFinished;
+
+    public InterstitialAdCallback(R6.a_2 onFinished, V.b0_2 progressState, V.d0_2 visibleState) {
+        this.progressState = progressState;
+        this.visibleState = visibleState;
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public final void a() {
+        this.visibleState.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void b(d4.d_2 status) {
+        // After a shown and dismissed ad the visibility flag is left alone; for any other outcome
+        // the splash is hidden first. onFinished is called in every case.
+        if (status != d4.b_2.SHOWED_AND_DISMISSED) {
+            this.visibleState.setValue(Boolean.FALSE);
+        }
+        this.onFinished.invoke();
+    }
+
+    @Override
+    public final void c(int progress) {
+        // Progress is scaled by 14 steps, so step 7 gives 0.5 and values above 14 go past 1.
+        this.progressState.i(progress * 1.0F / 14);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Logs the navigation event, then runs onAfter; it throws if analytics has not been set.
+ */
+public final class LogThenInvoke implements R6.a_2 {
+    public final R6.a_2 onAfter;
+
+    public LogThenInvoke(R6.a_2 onAfter) {
+        this.onAfter = onAfter;
+    }
+
+    @Override
+    public final Object invoke() {
+        FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+        if (firebaseAnalytics != null) {
+            firebaseAnalytics.a(null, V2.AnalyticsEvents.navigationEvent);
+            onAfter.invoke();
+            return E6.B_2.a;
+        }
+        S6.j_2.k("firebaseAnalytics");
+        throw null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import T.f4_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Dialog title text whose color and style come from the surrounding defaults.
+ */
+public final class TitleTextLambda implements Function2<Composer, Integer, Unit> {
+    public static final TitleTextLambda INSTANCE = new TitleTextLambda();
+
+    TitleTextLambda() {
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // Bitmask 131070 leaves every optional argument except the text at its default.
+            f4_2.b(A7.f_2.m(2131886654, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}
