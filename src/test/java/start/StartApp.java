@@ -1,0 +1,219 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's start: launches the launcher activity the manifest names, the way a user does, and
+ * drives it with the steps given in -Dsteps ("tap:TEXT;type:TEXT;back;wait:N", separated by ';').
+ * After the launch and after each step it prints the texts on screen and saves a PNG under
+ * target/start. -Dsideloaded=true starts the app as side-loaded instead of installed from the store.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String pkg = app.getPackageName();
+        if (!Boolean.getBoolean("sideloaded")) {
+            shadowOf(app.getPackageManager()).setInstallSourceInfo(pkg, "com.android.vending", "com.android.vending");
+        }
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(pkg);
+        System.out.println("launch: " + launch.getComponent().getClassName());
+        open(launch);
+        settle(2);
+        print("start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+                case "tap": tap(arg); break;
+                case "type": type(arg); break;
+                case "back": back(); break;
+                case "wait": settle(Integer.parseInt(arg)); break;
+                default: System.out.println("unknown step: " + step);
+            }
+            settle(1);
+            print(step);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            System.out.println("not in the build: " + intent.getComponent().getClassName());
+            return;
+        }
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    /** Runs the main looper for n seconds, following the activities the app starts and finishes. */
+    private void settle(int seconds) throws Exception {
+        for (int i = 0; i <= seconds * 10; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null) {
+                    System.out.println("intent: " + next);
+                    continue;
+                }
+                System.out.println("started: " + next.getComponent().getClassName());
+                open(next);
+            }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                System.out.println("finished: " + stack.peek().get().getClass().getName());
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) stack.peek().restart().resume();
+            }
+        }
+    }
+
+    private Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    private void back() {
+        Activity a = current();
+        if (a instanceof ComponentActivity) ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
+        else if (a != null) a.onBackPressed();
+    }
+
+    private void tap(String text) {
+        for (SemanticsNode n : nodes()) {
+            if (text.equals(label(n))) {
+                for (SemanticsNode c = n; c != null; c = c.getParent()) {
+                    AccessibilityAction<?> click = c.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (click != null) {
+                        ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        for (View v : views(current().getWindow().getDecorView())) {
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+                v.performClick();
+                return;
+            }
+        }
+        System.out.println("no such text to tap: " + text);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(String text) {
+        for (SemanticsNode n : nodes()) {
+            AccessibilityAction<?> set = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (set != null) {
+                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) set.getAction()).invoke(new AnnotatedString(text, null, null));
+                return;
+            }
+        }
+        System.out.println("no text field");
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        if (current() == null) return out;
+        for (View v : views(current().getWindow().getDecorView())) {
+            if (v instanceof ViewRootForTest) {
+                collect(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            }
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
+        out.add(n);
+        for (SemanticsNode c : n.getChildren()) collect(c, out);
+    }
+
+    private static String label(SemanticsNode n) {
+        StringBuilder b = new StringBuilder();
+        List<AnnotatedString> texts = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString s : texts) b.append(s.getText());
+        AnnotatedString edit = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edit != null) b.append(edit.getText());
+        if (b.length() == 0) {
+            List<String> desc = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (desc != null) for (String s : desc) b.append(s);
+        }
+        return b.toString();
+    }
+
+    private static List<View> views(View root) {
+        List<View> out = new ArrayList<>();
+        out.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(views(((ViewGroup) root).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private void print(String step) throws Exception {
+        Activity a = current();
+        System.out.println("== " + step + " -> " + (a == null ? "no activity" : a.getClass().getSimpleName()));
+        if (a == null) return;
+        for (SemanticsNode n : nodes()) {
+            String l = label(n);
+            if (!l.isEmpty()) System.out.println("  " + l);
+        }
+        for (View v : views(a.getWindow().getDecorView())) {
+            if (v instanceof TextView && v.isShown()) System.out.println("  " + ((TextView) v).getText());
+        }
+        View root = a.getWindow().getDecorView();
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bmp));
+            File dir = new File("target/start");
+            dir.mkdirs();
+            File f = new File(dir, String.format("%02d.png", shot++));
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("  screen: " + f);
+        }
+    }
+}
