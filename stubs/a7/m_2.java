@@ -12,6 +12,11 @@ public final class m_2 {
         return StringsKt.equals(a, b, true);
     }
 
+    /** isBlank(s) */
+    public static boolean I(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+
     /** indexOf$default */
     public static int G(CharSequence s, String other, int start, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(s, other, start, ignoreCase);
@@ -20,5 +25,10 @@ public final class m_2 {
     /** split$default */
     public static List<String> S(CharSequence s, String[] delimiters, int limit, int mask) {
         return StringsKt.split(s, delimiters, false, limit);
+    }
+
+    /** substringAfterLast(s, '.', missingDelimiterValue): R8 removed the constant '.' (File.extension) */
+    public static String V(String s, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(s, '.', missingDelimiterValue);
     }
 }
