@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class m_2 {
-    /** equals(a, b, ignoreCase = true) */
+    /** contains(b, a) */
     public static boolean A(String a, String b) {
-        return StringsKt.equals(a, b, true);
+        return StringsKt.contains(b, a, false);
     }
 
     /** isBlank(s) */

@@ -1,8 +1,8 @@
 package ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import navigation.NavigationActions;
 
@@ -14,9 +14,9 @@ import app.resources.SoundCategory;
 
 import analytics.AnalyticsLogger;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks, picked by kind. For kind 0, target is the slider state. For any

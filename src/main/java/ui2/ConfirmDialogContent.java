@@ -1,6 +1,6 @@
 package ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.AlertDialogHost;
 
@@ -8,11 +8,11 @@ import runtime.Composer;
 
 import runtime.MutableFloatState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.sound.ui.PrankSoundConfirmAction;
 

@@ -1,6 +1,6 @@
 package ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.SliderHost;
 
@@ -10,9 +10,9 @@ import runtime.Composer;
 
 import runtime.MutableFloatState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SliderContent implements Function2 {
 

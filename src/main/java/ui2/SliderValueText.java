@@ -1,6 +1,6 @@
 package ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.TextHost;
 
@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import runtime.MutableFloatState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SliderValueText implements Function2 {
 

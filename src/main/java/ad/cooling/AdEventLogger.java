@@ -4,9 +4,9 @@ import J4.r_2;
 
 import android.os.Bundle;
 
-import c7.BuildersKt;
-import c7.Dispatchers;
-import c7.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -14,16 +14,16 @@ import events.AnalyticsHolder;
 import events.EventNames;
 import events.RemoteConfigKey;
 
-import I1.Preferences;
-import I1.PreferencesKeys;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import v5.a_2;
 
-import a7.StringsKt;
+import kotlin.text.StringsKt;
 
 import C7.b_2;
 
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.Currency;
@@ -37,79 +37,79 @@ import java.util.Random;
 public final class AdEventLogger {
 
     public static final void logPlacementImpression(int i, String placementName) {
-        Intrinsics.f(placementName, "placementName");
+        Intrinsics.checkNotNullParameter(placementName, "placementName");
         Bundle bundle = new Bundle();
         bundle.putString("param1", placementName);
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(bundle, EventNames.adClicked);
+        firebaseAnalytics.logEvent(EventNames.adClicked, bundle);
         // Counts up to 30 get their own event name, e.g. 7 gives adClickedPrefix + "7". Larger
         // counts share adClickedX and carry the count in param2, which limits the number of
         // distinct event names.
         if (i <= 30) {
             FirebaseAnalytics firebaseAnalytics2 = AnalyticsHolder.firebaseAnalytics;
             if (firebaseAnalytics2 == null) {
-                Intrinsics.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics2.a(bundle, EventNames.adClickedPrefix + i);
+            firebaseAnalytics2.logEvent(EventNames.adClickedPrefix + i, bundle);
         } else {
             bundle.putInt("param2", i);
             FirebaseAnalytics firebaseAnalytics3 = AnalyticsHolder.firebaseAnalytics;
             if (firebaseAnalytics3 == null) {
-                Intrinsics.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics3.a(bundle, EventNames.adClickedX);
+            firebaseAnalytics3.logEvent(EventNames.adClickedX, bundle);
         }
     }
 
-    public static final Preferences.Key<Long> purchaseSumKey = PreferencesKeys.a("ds_key_fb_mobile_purchase_sum");
+    public static final Preferences.Key<Long> purchaseSumKey = PreferencesKeys.longKey("ds_key_fb_mobile_purchase_sum");
 
-    public static final Preferences.Key<Long> purchaseNumKey = PreferencesKeys.a("ds_key_fb_mobile_purchase_num");
+    public static final Preferences.Key<Long> purchaseNumKey = PreferencesKeys.longKey("ds_key_fb_mobile_purchase_num");
 
     public static final void logPlacementRequest(String placementName) {
-        Intrinsics.f(placementName, "placementName");
+        Intrinsics.checkNotNullParameter(placementName, "placementName");
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(r_2.c("param1", placementName), EventNames.adDismissed);
+        firebaseAnalytics.logEvent(EventNames.adDismissed, r_2.c("param1", placementName));
     }
 
     public static final void logPlacementShow(String placementName) {
-        Intrinsics.f(placementName, "placementName");
+        Intrinsics.checkNotNullParameter(placementName, "placementName");
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(r_2.c("param1", placementName), EventNames.adLoad);
+        firebaseAnalytics.logEvent(EventNames.adLoad, r_2.c("param1", placementName));
     }
 
     public static final void logHostEvent(String placementName, int type, String detail, String host) {
-        Intrinsics.f(placementName, "placementName");
+        Intrinsics.checkNotNullParameter(placementName, "placementName");
         // type 0: shorten the host text before it is logged
         if (type == 0) {
             // The checks run in this order, so a host that contains both "@" and "/" is handled
             // only by the "@" branch.
-            if (StringsKt.A("@", host)) {
-                host = StringsKt.W(host, "@");
-            } else if (StringsKt.A("ssl=", host)) {
-                host = StringsKt.W(host, ": ssl=");
-            } else if (StringsKt.A("/", host)) {
-                host = StringsKt.W(host, "/");
+            if (StringsKt.contains(host, "@", false)) {
+                host = StringsKt.substringAfter(host, "@", host);
+            } else if (StringsKt.contains(host, "ssl=", false)) {
+                host = StringsKt.substringAfter(host, ": ssl=", host);
+            } else if (StringsKt.contains(host, "/", false)) {
+                host = StringsKt.substringAfter(host, "/", host);
             } else {
                 // When no marker is found, the text before the first colon is kept. A host with no
                 // colon stays unchanged.
-                int colon = StringsKt.G(host, ":", 0, false, 6);
+                int colon = StringsKt.indexOf(host, ":", 0, false);
                 if (colon != -1) {
                     host = host.substring(0, colon);
-                    Intrinsics.e(host, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(host, "substring(...)");
                 }
             }
         }
@@ -118,7 +118,7 @@ public final class AdEventLogger {
         String key2 = type + "_" + host;
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         Bundle bundle = r_2.c("param1", placementName);
@@ -126,22 +126,22 @@ public final class AdEventLogger {
         // Each value is cut to at most 100 characters, and shorter ones pass unchanged. detail
         // must be non-null.
         String substring = key.substring(0, Math.min(key.length(), 100));
-        Intrinsics.e(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         bundle.putString("param2", substring);
         String substring2 = key2.substring(0, Math.min(key2.length(), 100));
-        Intrinsics.e(substring2, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         bundle.putString("param3", substring2);
         String substring3 = detail.substring(0, Math.min(detail.length(), 100));
-        Intrinsics.e(substring3, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
         bundle.putString("param4", substring3);
-        firebaseAnalytics.a(bundle, EventNames.adLoadFailed);
+        firebaseAnalytics.logEvent(EventNames.adLoadFailed, bundle);
     }
 
     public static final void logPlacementIndex(int placementIndex, int attemptNumber, String placementName) {
-        Intrinsics.f(placementName, "placementName");
+        Intrinsics.checkNotNullParameter(placementName, "placementName");
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         Bundle bundle = new Bundle();
@@ -149,64 +149,64 @@ public final class AdEventLogger {
         bundle.putInt("param2", attemptNumber);
         // For index 2 and attempt 3, param3 is "2_3".
         bundle.putString("param3", placementIndex + "_" + attemptNumber);
-        firebaseAnalytics.a(bundle, EventNames.adLoadFailedAndTimerExpired);
+        firebaseAnalytics.logEvent(EventNames.adLoadFailedAndTimerExpired, bundle);
     }
 
     public static final void logPlacementClick(String placementName) {
-        Intrinsics.f(placementName, "placementName");
+        Intrinsics.checkNotNullParameter(placementName, "placementName");
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(r_2.c("param1", placementName), EventNames.adLoaded);
+        firebaseAnalytics.logEvent(EventNames.adLoaded, r_2.c("param1", placementName));
     }
 
     public static final void logPlacementReward(int placementIndex, String placementName) {
-        Intrinsics.f(placementName, "placementName");
+        Intrinsics.checkNotNullParameter(placementName, "placementName");
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         Bundle bundle = new Bundle();
         bundle.putString("param1", placementName);
         bundle.putInt("param2", placementIndex);
-        firebaseAnalytics.a(bundle, EventNames.adLoadedButTimerExpired);
+        firebaseAnalytics.logEvent(EventNames.adLoadedButTimerExpired, bundle);
     }
 
     public static final void logPlacementFill(String placementName) {
-        Intrinsics.f(placementName, "placementName");
+        Intrinsics.checkNotNullParameter(placementName, "placementName");
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(r_2.c("param1", placementName), EventNames.adShow);
+        firebaseAnalytics.logEvent(EventNames.adShow, r_2.c("param1", placementName));
     }
 
     public static final void logPlacementLoadFail(String placementName) {
-        Intrinsics.f(placementName, "placementName");
+        Intrinsics.checkNotNullParameter(placementName, "placementName");
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(r_2.c("param1", placementName), EventNames.adShowFailed);
+        firebaseAnalytics.logEvent(EventNames.adShowFailed, r_2.c("param1", placementName));
     }
 
     public static final void logPlacementTimeout(String placementName) {
-        Intrinsics.f(placementName, "placementName");
+        Intrinsics.checkNotNullParameter(placementName, "placementName");
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(r_2.c("param1", placementName), EventNames.adShowed);
+        firebaseAnalytics.logEvent(EventNames.adShowed, r_2.c("param1", placementName));
     }
 
     public static final void logPaidImpression(long micros, String placementName, String currency, int precisionCode) {
-        Intrinsics.f(placementName, "placementName");
+        Intrinsics.checkNotNullParameter(placementName, "placementName");
         String precisionType;
         switch (precisionCode) {
             case 0:
@@ -235,10 +235,10 @@ public final class AdEventLogger {
         bundle.putString("param1", precisionType);
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(bundle, EventNames.adImpressionRevenue);
+        firebaseAnalytics.logEvent(EventNames.adImpressionRevenue, bundle);
         Bundle bundle2 = new Bundle();
         bundle2.putDouble("value", d);
         bundle2.putString("currency", currency);
@@ -249,29 +249,29 @@ public final class AdEventLogger {
         if (micros < 500) {
             FirebaseAnalytics firebaseAnalytics2 = AnalyticsHolder.firebaseAnalytics;
             if (firebaseAnalytics2 == null) {
-                Intrinsics.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics2.a(bundle2, EventNames.adImpressionRevenuePetty);
+            firebaseAnalytics2.logEvent(EventNames.adImpressionRevenuePetty, bundle2);
         } else if (micros < 10000) {
             FirebaseAnalytics firebaseAnalytics3 = AnalyticsHolder.firebaseAnalytics;
             if (firebaseAnalytics3 == null) {
-                Intrinsics.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics3.a(bundle2, EventNames.adImpressionRevenueGentle);
+            firebaseAnalytics3.logEvent(EventNames.adImpressionRevenueGentle, bundle2);
         } else {
             FirebaseAnalytics firebaseAnalytics4 = AnalyticsHolder.firebaseAnalytics;
             if (firebaseAnalytics4 == null) {
-                Intrinsics.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics4.a(bundle2, EventNames.adImpressionRevenueBounty);
+            firebaseAnalytics4.logEvent(EventNames.adImpressionRevenueBounty, bundle2);
         }
         long c = a_2.a().c(String.valueOf(RemoteConfigKey.FB_MOBILE_PURCHASE_THRESHOLD));
         if (c != 0) {
             // a threshold is configured: the purchase event is handled by PaidEventLogger
-            BuildersKt.b(GlobalScope.b, Dispatchers.b, null, new PaidEventLogger(micros, c, null), 2);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PaidEventLogger(micros, c, null));
             return;
         }
         // The order id is the current time in milliseconds, "_" and a random number from 0 to 999.
@@ -306,7 +306,7 @@ public final class AdEventLogger {
             // The currency must be a valid ISO 4217 code, or Currency.getInstance throws.
             appEventsLogger.a(BigDecimal.valueOf(d), Currency.getInstance(d2), bundle3);
         } else {
-            Intrinsics.k("appEventsLogger");
+            Intrinsics.throwUninitializedPropertyAccessException("appEventsLogger");
             throw null;
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import remoteconfig.RemoteConfigManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfigManager
 import java.util.LinkedList
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

@@ -4,7 +4,7 @@ import events.AnalyticsHolder
 import events.ClickLimits
 import events.EventNames
 import events.getAdmobDataStore2
-import config.RemoteConfigStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfigStore
 import util.formatDate
 import android.os.Bundle
 import androidx.datastore.preferences.core.edit

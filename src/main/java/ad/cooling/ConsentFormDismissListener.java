@@ -9,14 +9,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
-import R6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.LocaleChangeAction;
 
 import events.AnalyticsHolder;
 import events.EventNames;
 
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the consent form is dismissed. It continues to ConsentManager.onConsentGathered
@@ -36,11 +36,11 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
     @Override
     public final void onConsentFormDismissed(FormError formError) {
         Activity activity = this.activity;
-        Intrinsics.f(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         List list = this.testDeviceIds;
-        Intrinsics.f(list, "$testDeviceIds");
+        Intrinsics.checkNotNullParameter(list, "$testDeviceIds");
         Function0 flowCompleted = this.flowCompleted;
-        Intrinsics.f(flowCompleted, "$flowCompleted");
+        Intrinsics.checkNotNullParameter(flowCompleted, "$flowCompleted");
         // The bundle stays null when there is no error, so the event is logged without parameters.
         Bundle bundle = null;
         System.out.println("xxx onConsentFormDismissed " + (formError != null ? Integer.valueOf(formError.getErrorCode()) : null) + ' ' + (formError != null ? formError.getMessage() : null));
@@ -53,11 +53,11 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
         // onConsentGathered runs only after the event is logged. A null firebaseAnalytics throws
         // before it runs.
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.a(bundle, EventNames.appConsentFormDismissed);
+            firebaseAnalytics.logEvent(EventNames.appConsentFormDismissed, bundle);
             ConsentManager.onConsentGathered(activity, list, (LocaleChangeAction) flowCompleted);
             return;
         }
-        Intrinsics.k("firebaseAnalytics");
+        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
         throw null;
     }
 }

@@ -9,14 +9,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
-import R6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.LocaleChangeAction;
 
 import events.AnalyticsHolder;
 import events.EventNames;
 
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after a successful consent info update. It logs form availability and canRequestAds, then
@@ -37,36 +37,36 @@ public final class ConsentInfoUpdateListener implements ConsentInformation.OnCon
     @Override
     public final void onConsentInfoUpdateSuccess() {
         Activity activity = this.activity;
-        Intrinsics.f(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         List list = this.testDeviceIds;
-        Intrinsics.f(list, "$testDeviceIds");
+        Intrinsics.checkNotNullParameter(list, "$testDeviceIds");
         Function0 flowCompleted = this.flowCompleted;
-        Intrinsics.f(flowCompleted, "$flowCompleted");
+        Intrinsics.checkNotNullParameter(flowCompleted, "$flowCompleted");
         StringBuilder builder = new StringBuilder("xxx onConsentInfoUpdateSuccess isConsentFormAvailable ");
         // ConsentManager.consentInformation must be set before this callback runs. Each of the
         // four reads throws if it is null.
         ConsentInformation info = ConsentManager.consentInformation;
         if (info == null) {
-            Intrinsics.k("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         builder.append(info.isConsentFormAvailable()).append(", canRequestAds ");
         ConsentInformation info2 = ConsentManager.consentInformation;
         if (info2 == null) {
-            Intrinsics.k("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         System.out.println(builder.append(info2.canRequestAds()).toString());
         Bundle bundle = new Bundle();
         ConsentInformation info3 = ConsentManager.consentInformation;
         if (info3 == null) {
-            Intrinsics.k("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         bundle.putBoolean("param1", info3.isConsentFormAvailable());
         ConsentInformation info4 = ConsentManager.consentInformation;
         if (info4 == null) {
-            Intrinsics.k("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         bundle.putBoolean("param2", info4.canRequestAds());
@@ -74,12 +74,12 @@ public final class ConsentInfoUpdateListener implements ConsentInformation.OnCon
         // The form is requested only after the event is logged. A null firebaseAnalytics throws,
         // and the form is never shown.
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.a(bundle, EventNames.appConsentInfoUpdateSuccess);
+            firebaseAnalytics.logEvent(EventNames.appConsentInfoUpdateSuccess, bundle);
             System.out.println("xxx onConsentFormLoadAndShowIfRequired ...");
             UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFormDismissListener(activity, list, (LocaleChangeAction) flowCompleted));
             return;
         }
-        Intrinsics.k("firebaseAnalytics");
+        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import config.RemoteConfigHelper
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfigHelper
 import events.AdmobDataStore2
 import events.AnalyticsHolder
 import events.EventNames
@@ -109,7 +109,7 @@ suspend fun examineCoolingByUniqueClicks(adType: AdType): Boolean {
             bundle.putString("param1", adType.name)
             // Packs the thresholds and the gap list into one string, e.g. "5/3/60_[3000, 5000]".
             bundle.putString("param2", "$limitUniqueClicks/$limitCount/${limitPeriod}_$queueList")
-            AnalyticsHolder.firebaseAnalytics.a(bundle, EventNames.adCoolingByUniqueClicks)
+            AnalyticsHolder.firebaseAnalytics.logEvent(EventNames.adCoolingByUniqueClicks, bundle)
             true
         } else {
             println(

@@ -11,9 +11,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import events.AnalyticsHolder;
 import events.EventNames;
 
-import I1.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallerChecker {
 
@@ -22,30 +22,30 @@ public final class InstallerChecker {
      * the "v<sdk>" fallback, logs adRejectByInstaller and returns true.
      */
     public static final boolean isSideloaded(Context context, String placementName) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(placementName, "placementName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(placementName, "placementName");
         String installer = getInstallerPackage(context);
         System.out.println("xxx examineRejectByInstaller " + placementName + " debug false installer " + installer);
-        if (Intrinsics.a(installer, "com.android.vending")) {
+        if (Intrinsics.areEqual(installer, "com.android.vending")) {
             return false;
         }
         Preferences.Key<Long> key = AdEventLogger.purchaseSumKey;
-        Intrinsics.f(installer, "installer");
+        Intrinsics.checkNotNullParameter(installer, "installer");
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(r_2.c("param1", installer), EventNames.adRejectByInstaller);
+        firebaseAnalytics.logEvent(EventNames.adRejectByInstaller, r_2.c("param1", installer));
         return true;
     }
 
     public static final String getInstallerPackage(Context ctx) {
-        Intrinsics.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String str = ctx.getPackageName();
-        Intrinsics.e(str, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getPackageName(...)");
         PackageManager pm = ctx.getPackageManager();
-        Intrinsics.e(pm, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
         // API 30 and above uses install source info, and falls back to the older lookup if the
         // package is not found.
         if (Build.VERSION.SDK_INT >= 30) {

@@ -1,6 +1,6 @@
 package ad.cooling;
 
-import R6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import C5.AnalyticsLogger;
 

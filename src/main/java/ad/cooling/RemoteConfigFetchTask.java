@@ -11,12 +11,12 @@ import k4.s_2;
 
 import n5.z_2;
 
-import R6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import events.AnalyticsHolder;
 import events.EventNames;
 
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks, and the types of target and payload depend on which one runs.
@@ -40,20 +40,20 @@ public final class RemoteConfigFetchTask implements OnCompleteListener, Continua
     @Override
     public void onComplete(Task task) {
         Function1 printNow = (Function1) target;
-        Intrinsics.f(printNow, "$printNow");
+        Intrinsics.checkNotNullParameter(printNow, "$printNow");
         q5.d_2 remoteConfig = (q5.d_2) payload;
-        Intrinsics.f(remoteConfig, "$remoteConfig");
-        Intrinsics.f(task, "task");
+        Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
+        Intrinsics.checkNotNullParameter(task, "task");
         // printNow runs only after a successful task and after the success event is logged. A
         // failure logs the exception text in param1 and skips printNow.
         if (task.isSuccessful()) {
             System.out.println("xxx Firebase RemoteConfig setDefaultsAsync success. Updated: " + ((Void) task.getResult()));
             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
             if (firebaseAnalytics == null) {
-                Intrinsics.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics.a((Bundle) null, EventNames.remoteConfigSetDefaultsSuccess);
+            firebaseAnalytics.logEvent(EventNames.remoteConfigSetDefaultsSuccess, (Bundle) null);
             printNow.invoke(remoteConfig);
         } else {
             System.out.println("xxx Firebase RemoteConfig setDefaultsAsync failed: " + task.getException());
@@ -61,10 +61,10 @@ public final class RemoteConfigFetchTask implements OnCompleteListener, Continua
             bundle.putString("param1", String.valueOf(task.getException()));
             FirebaseAnalytics firebaseAnalytics2 = AnalyticsHolder.firebaseAnalytics;
             if (firebaseAnalytics2 == null) {
-                Intrinsics.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics2.a(bundle, EventNames.remoteConfigSetDefaultsFailed);
+            firebaseAnalytics2.logEvent(EventNames.remoteConfigSetDefaultsFailed, bundle);
         }
     }
 

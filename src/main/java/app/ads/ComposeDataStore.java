@@ -2,7 +2,7 @@ package app.ads;
 
 import D0.X0_2;
 
-import E1.j_2;
+import androidx.datastore.core.DataStore;
 
 import S6.o_2;
 import S6.w_2;
@@ -16,11 +16,11 @@ import android.content.Context;
  */
 public final class ComposeDataStore {
   public static final h_2<Object>[] composeDataStoreDelegates;
-  public static final H1.c_2 composeDataStore;
-  public static final I1.e_2.a_2<String> languageKey;
-  public static final I1.e_2.a_2<String> languageCountryKey;
-  public static final I1.e_2.a_2<String> languageVariantKey;
-  public static final I1.e_2.a_2<Boolean> startedKey;
+  public static final kotlin.properties.ReadOnlyProperty composeDataStore;
+  public static final androidx.datastore.preferences.core.Preferences.Key<String> languageKey;
+  public static final androidx.datastore.preferences.core.Preferences.Key<String> languageCountryKey;
+  public static final androidx.datastore.preferences.core.Preferences.Key<String> languageVariantKey;
+  public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> startedKey;
   public static final D.w_2 zeroInsets;
   public static final D.w_2 zeroPadding;
 
@@ -36,14 +36,14 @@ public final class ComposeDataStore {
     languageCountryKey = I1.f_2.b("ds_key_language_country");
     languageVariantKey = I1.f_2.b("ds_key_language_variant");
     // startedKey is built directly, not through I1.f_2.b like the string keys.
-    startedKey = new I1.e_2.a_2<>("ds_key_started");
+    startedKey = new androidx.datastore.preferences.core.Preferences.Key<>("ds_key_started");
     zeroInsets = new D.w_2(0, 0, 0, 0);
     zeroPadding = new D.w_2(0, 0, 0, 0);
   }
 
-  public static final j_2<I1.e_2> getComposeDataStore(Context context) {
+  public static final DataStore<androidx.datastore.preferences.core.Preferences> getComposeDataStore(Context context) {
     S6.j_2.f(context, "<this>");
     // The store is looked up from the given context through the delegate in slot 0.
-    return composeDataStore.a(context, composeDataStoreDelegates[0]);
+    return composeDataStore.getValue(context, composeDataStoreDelegates[0]);
   }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 import app.components.DependencyContainer;
 import app.components.InstanceFactory;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.widget.RelativeLayout;

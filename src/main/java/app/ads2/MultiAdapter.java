@@ -16,7 +16,7 @@ import app.selection.SelectionAdjustments;
 import app.selection.SelectionRequest;
 
 import app.lang.BooleanHolder;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.ComposeScope;
 import app.runtime.Composer;
@@ -116,7 +116,7 @@ public final class MultiAdapter implements SelectionAdjustment, InstanceFactory,
         }
         final NullPointerException ex = new NullPointerException();
         final String name = Intrinsics.class.getName();
-        Intrinsics.sanitizeStackTrace(ex, name);
+        Intrinsics.throwJavaNpe();
         throw ex;
     }
 

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.safety.SafeCallGuard;
 import app.sdk.SdkSettings;
 

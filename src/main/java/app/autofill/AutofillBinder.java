@@ -3,7 +3,6 @@ package app.autofill;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-import com.applovin.impl.sdk.AutofillViews;
 
 public final class AutofillBinder implements AutofillHandler {
 
@@ -23,7 +22,7 @@ public final class AutofillBinder implements AutofillHandler {
             throw new IllegalStateException("Autofill service could not be located.");
         }
         autofillManager = systemService;
-        AutofillViews.enableAutofill(view);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
 }

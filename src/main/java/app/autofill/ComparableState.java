@@ -1,6 +1,6 @@
 package app.autofill;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComparableState {
 

@@ -1,8 +1,8 @@
 package app.database;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;

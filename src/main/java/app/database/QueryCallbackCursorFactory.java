@@ -1,8 +1,8 @@
 package app.database;
 
-import sqlite.QueryCallback;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
@@ -12,9 +12,9 @@ import android.database.sqlite.SQLiteQuery;
 
 public final class QueryCallbackCursorFactory implements SQLiteDatabase.CursorFactory {
 
-  public final QueryCallback query;
+  public final SupportSQLiteQuery query;
 
-  public QueryCallbackCursorFactory(QueryCallback query) {
+  public QueryCallbackCursorFactory(SupportSQLiteQuery query) {
     this.query = query;
   }
 

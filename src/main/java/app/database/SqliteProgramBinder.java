@@ -1,8 +1,8 @@
 package app.database;
 
-import sqlite.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.sqlite.SQLiteProgram;
 

@@ -1,6 +1,6 @@
 package app.database;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.sqlite.SQLiteStatement;
 

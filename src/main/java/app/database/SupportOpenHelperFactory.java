@@ -1,6 +1,6 @@
 package app.database;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class SupportOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
 

@@ -14,28 +14,28 @@ import app.ads.AdFeatureKey;
 import app.ui.compose.Alignment;
 import app.ui.compose.BiasAlignment;
 import app.ui.compose.Modifier;
-import base.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import box.BoxKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.AndroidViewKt;
 import app.compose.layout.ComposeUtils;
 import coroutines.ComposeErrors;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.CompositionHelper;
 import helpers.GroupHelper;
 import lambdas.MaterializerFunction;
 import lottie.LottieAnimationKt;
 import lottie.LottieCompositionKt;
-import lottie.LottieCompositionResult;
-import lottie.LottieCompositionSpec;
-import lottiemodel.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.LottieComposition;
 import material.AppColors;
 import material.AppColorsLocal;
 import material.TextHost;
 import material.TextStyles;
 import material.TextStylesLocal;
 import platform.AndroidCompositionLocals;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -91,7 +91,7 @@ public final class AdBannerView {
             if (cached == empty) {
                 AdSizeType adSizeType = AdSizeType.BANNER;
                 try {
-                    adSizeType = AdSizeType.valueOf(RemoteConfig.getInstance().getString(AdFeatureKey.BANNER_AD_SIZE.toString()));
+                    adSizeType = AdSizeType.valueOf(FirebaseRemoteConfig.getInstance().getString(AdFeatureKey.BANNER_AD_SIZE.toString()));
                 } catch (Exception ignored) {
                 }
                 int ordinal = adSizeType.ordinal();
@@ -112,7 +112,7 @@ public final class AdBannerView {
             }
             AdSize adSize = (AdSize) cached;
             composerImpl.T(false);
-            Intrinsics.c(adSize);
+            Intrinsics.checkNotNull(adSize);
             int screenWidthDp = configuration.screenWidthDp;
             int width = adSize.getWidth();
             int height = adSize.getHeight();
@@ -127,7 +127,7 @@ public final class AdBannerView {
             }
             MutableState mutableState = (MutableState) cachedState;
             composerImpl.T(false);
-            LottieCompositionResult composition = LottieCompositionKt.d(new LottieCompositionSpec.RawRes(R.raw.pixel_ball_only_keep_animation), composerImpl);
+            LottieCompositionResult composition = LottieCompositionKt.d(new H2.p_2.e_2(R.raw.pixel_ball_only_keep_animation), composerImpl);
             composerImpl.t(1036203403);
             Object cachedView = composerImpl.u();
             if (cachedView == empty) {
@@ -164,7 +164,7 @@ public final class AdBannerView {
                 Updater.a(LayoutNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
                 Updater.a(LayoutNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
                 LayoutNode.Companion.KeyHashSetter keyHashSetter = LayoutNode.Companion.SetCompositeKeyHash;
-                if (composerImpl.O || !Intrinsics.a(composerImpl.u(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(keyHash))) {
                     LogHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 CompositionHelper.applyMaterializer(0, materializer, new ComposerRef<>(composerImpl), composerImpl, 2058660585);

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdView;
 
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AndroidView factory that ignores the Context and always returns the one AdView it was built
@@ -22,8 +22,8 @@ public final class AdViewFactory implements Function1 {
     public final Object invoke(Object argument) {
         Context context = (Context) argument;
         AdView adView = this.$adView;
-        Intrinsics.f(adView, "$adView");
-        Intrinsics.f(context, "it");
+        Intrinsics.checkNotNullParameter(adView, "$adView");
+        Intrinsics.checkNotNullParameter(context, "it");
         return adView;
     }
 }

@@ -7,11 +7,11 @@ import com.telmevan.prroga.activity.SplashActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ads.AnalyticsEvents;
-import core.Unit;
-import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigation;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import runtime.MutableState;
 import uilayout.Globals;
 
@@ -39,7 +39,7 @@ public final class AppExitAction implements Function0 {
                 System.out.println((Object) "xxx onAppExit Cancel");
                 FirebaseAnalytics firebaseAnalytics = Globals.firebaseAnalytics;
                 if (firebaseAnalytics != null) {
-                    firebaseAnalytics.a(null, AnalyticsEvents.exitCancelled);
+                    firebaseAnalytics.logEvent(AnalyticsEvents.exitCancelled, null);
                     shouldShowAppExitDialog.setValue(false);
                     return Unit.INSTANCE;
                 }
@@ -59,7 +59,7 @@ public final class AppExitAction implements Function0 {
             default:
                 // Any other kind is treated as a navigation controller and opens the feedback
                 // route.
-                NavigationController navController = (NavigationController) this.target;
+                NavController navController = (NavController) this.target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Navigation.navigate(navController, "FEEDBACK", null, 6);
                 return Unit.INSTANCE;

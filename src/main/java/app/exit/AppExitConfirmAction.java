@@ -30,7 +30,7 @@ public final class AppExitConfirmAction implements R6.a_2 {
             S6.j_2.k("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(null, AnalyticsEvents.exitDialogConfirmEvent);
+        firebaseAnalytics.logEvent(AnalyticsEvents.exitDialogConfirmEvent, null);
         // The dialog is hidden before finishing, so it is not left showing as the activity closes.
         $shouldShowAppExitDialog.setValue(Boolean.FALSE);
         // The context must wrap an activity for this lookup to find one to finish.

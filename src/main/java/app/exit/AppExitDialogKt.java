@@ -16,16 +16,16 @@ import compat.GroupEnds;
 import app.ads.AnalyticsEvents;
 import config.NativeAdLayout;
 import config.RemoteConfigKey;
-import core.NoWhenBranchMatchedException;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.Colors;
 import graphics.Shape;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -55,7 +55,7 @@ import node.CompositeKeyHashSetter;
 import node.InsetProviders;
 import platform.AndroidLocals;
 import platform.CompositionLocals;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import resources.StringResources;
 import runtime.Applier;
 import runtime.Composer;
@@ -117,7 +117,7 @@ public final class AppExitDialogKt {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.a(null, AnalyticsEvents.exitShown);
+                firebaseAnalytics.logEvent(AnalyticsEvents.exitShown, null);
                 $composer.startReplaceableGroup(-2008085718);
                 // The dismiss callback is rebuilt only when the state parameter changed (bit value
                 // 4); otherwise the remembered instance is reused so the dialog sees a stable
@@ -178,7 +178,7 @@ public final class AppExitDialogKt {
                             if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                                 composer2.skipToGroupEnd();
                             } else if (!AdSettings.isAdDisabled(context, "ADMOB_NATIVE_APP_EXIT")
-                                    && RemoteConfig.get().getBoolean(RemoteConfigKey.SHOW_NATIVE_AD.toString())) {
+                                    && FirebaseRemoteConfig.getInstance().getBoolean(RemoteConfigKey.SHOW_NATIVE_AD.toString())) {
                                 composer2.startReplaceableGroup(805756800);
                                 Texts.text(StringResources.stringResource(R.string.native_exit_caption, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                                 composer2.endReplaceableGroup();
@@ -197,7 +197,7 @@ public final class AppExitDialogKt {
                             if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                                 composer2.skipToGroupEnd();
                             } else if (!AdSettings.isAdDisabled(context, "ADMOB_NATIVE_APP_EXIT")
-                                    && RemoteConfig.get().getBoolean(RemoteConfigKey.SHOW_NATIVE_AD.toString())) {
+                                    && FirebaseRemoteConfig.getInstance().getBoolean(RemoteConfigKey.SHOW_NATIVE_AD.toString())) {
                                 composer2.startReplaceableGroup(806328874);
                                 // The ad fills the available space on the default background with
                                 // a rectangular clip.
@@ -255,7 +255,7 @@ public final class AppExitDialogKt {
             try {
                 // valueOf throws for an empty, missing or unknown style name; the catch leaves
                 // DIALOG in place so a bad config value never breaks exit.
-                variantValue = AppExitDialogVariant.valueOf(RemoteConfig.get().getString(RemoteConfigKey.APP_EXIT_STYLE.toString()));
+                variantValue = AppExitDialogVariant.valueOf(FirebaseRemoteConfig.getInstance().getString(RemoteConfigKey.APP_EXIT_STYLE.toString()));
             } catch (Exception e) {
                 // a missing or unknown style keeps the DIALOG variant
             }
@@ -412,7 +412,7 @@ public final class AppExitDialogKt {
                             } else {
                                 composer2.startReplaceableGroup(-188138993);
                                 if (!AdSettings.isAdDisabled(context, "ADMOB_NATIVE_APP_EXIT")
-                                        && RemoteConfig.get().getBoolean(RemoteConfigKey.SHOW_NATIVE_AD.toString())) {
+                                        && FirebaseRemoteConfig.getInstance().getBoolean(RemoteConfigKey.SHOW_NATIVE_AD.toString())) {
                                     Modifier adModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.e_2.a, 20, 0.0f, 2);
                                     NativeAdLayout[] layouts = NativeAdLayout.$VALUES;
                                     NativeAds.nativeAd(adModifier, false, composer2, 3078);
@@ -467,7 +467,7 @@ public final class AppExitDialogKt {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.a(null, AnalyticsEvents.exitShown);
+                firebaseAnalytics.logEvent(AnalyticsEvents.exitShown, null);
                 // Dismissing the dialog from outside runs ScreenDismissAction rather than clearing
                 // openScreen.
                 Dialogs.dialog(new ScreenDismissAction(0), new DialogOptions(5, false, true), ComposableLambdas.composableLambda($composer, 534676355, new Function2() {
@@ -514,7 +514,7 @@ public final class AppExitDialogKt {
                             // The ad and the 8-unit spacer after it are both omitted when ads are
                             // disabled, so the buttons move up.
                             if (!AdSettings.isAdDisabled(context, "ADMOB_NATIVE_APP_EXIT")
-                                    && RemoteConfig.get().getBoolean(RemoteConfigKey.SHOW_NATIVE_AD.toString())) {
+                                    && FirebaseRemoteConfig.getInstance().getBoolean(RemoteConfigKey.SHOW_NATIVE_AD.toString())) {
                                 Modifier adModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.e_2.a,
                                         Colors.defaultBackground, BasicShapes.rectangle);
                                 NativeAdLayout[] layouts = NativeAdLayout.$VALUES;

@@ -28,7 +28,7 @@ public final class AppExitDismissAction implements R6.a_2 {
                     S6.j_2.k("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.a(null, AnalyticsEvents.exitDialogDismissEvent);
+                firebaseAnalytics.logEvent(AnalyticsEvents.exitDialogDismissEvent, null);
                 return E6.B_2.a;
             default:
                 return A0.q_2.y(Boolean.FALSE, d1_2.a);

@@ -9,9 +9,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.cooling.AdEventLogger;
-import base.Unit;
-import checks.Intrinsics;
-import datastore.Preferences;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.Preferences;
 import events.AnalyticsHolder;
 import events.EventNames;
 import runtime.MutableState;
@@ -46,12 +46,12 @@ public final class BannerAdListener extends AdListener {
         } else {
             currentTimeMillis = System.currentTimeMillis();
             int intervalSeconds = (int) ((currentTimeMillis - this.lastLoadTimeMillis) / 1000);
-            Preferences.CacheKey<Long> cacheKey = AdEventLogger.purchaseSumKey;
+            Preferences.Key<Long> cacheKey = AdEventLogger.purchaseSumKey;
             System.out.println((Object) ("xxx BannerAdView interval seconds " + intervalSeconds + " load success " + success));
             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
             // Throws if analytics has not been set up, and the bundle is never sent in that case.
             if (firebaseAnalytics == null) {
-                Intrinsics.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
             String adLoadInterval = EventNames.adLoadInterval;
@@ -60,7 +60,7 @@ public final class BannerAdListener extends AdListener {
             bundle.putInt("param2", intervalSeconds);
             bundle.putBoolean("param3", success);
             Unit unit = Unit.INSTANCE;
-            firebaseAnalytics.a(bundle, adLoadInterval);
+            firebaseAnalytics.logEvent(adLoadInterval, bundle);
         }
         this.lastLoadTimeMillis = currentTimeMillis;
     }
@@ -83,16 +83,16 @@ public final class BannerAdListener extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Intrinsics.f(loadAdError, "e");
+        Intrinsics.checkNotNullParameter(loadAdError, "e");
         super.onAdFailedToLoad(loadAdError);
         System.out.println((Object) ("xxx BannerAdView onAdFailedToLoad " + loadAdError.getDomain() + " " + loadAdError.getCode() + " " + loadAdError.getMessage()));
         // The domain and message are checked non-null before being logged, so a null from the SDK
         // throws here.
         int code = loadAdError.getCode();
         String domain = loadAdError.getDomain();
-        Intrinsics.e(domain, "getDomain(...)");
+        Intrinsics.checkNotNullExpressionValue(domain, "getDomain(...)");
         String message = loadAdError.getMessage();
-        Intrinsics.e(message, "getMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         AdEventLogger.logHostEvent(this.$placementName, code, domain, message);
         reportLoadResult(false);
     }

@@ -11,10 +11,10 @@ import java.util.UUID;
 
 import ad.cooling.AdEventLogger;
 import app.ads.AdFeatureKey;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
-import remoteconfig.RemoteConfig;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import runtime.MutableState;
 import runtime.State;
 
@@ -35,10 +35,10 @@ public final class BannerAdLoader implements Function1 {
     public final Object invoke(Object argument) {
         BaseAdView adView = (AdView) argument;
         State loadedState = this.$adLoadedState;
-        Intrinsics.f(loadedState, "$adLoadedState");
+        Intrinsics.checkNotNullParameter(loadedState, "$adLoadedState");
         String placementName = this.$placementName;
-        Intrinsics.f(placementName, "$placementName");
-        Intrinsics.f(adView, "it");
+        Intrinsics.checkNotNullParameter(placementName, "$placementName");
+        Intrinsics.checkNotNullParameter(adView, "it");
         // This block can run again whenever the view updates; once onAdLoaded sets the state true,
         // no further requests are made.
         if (!((Boolean) loadedState.getValue()).booleanValue()) {
@@ -47,11 +47,11 @@ public final class BannerAdLoader implements Function1 {
             Bundle bundle = new Bundle();
             // The collapsible extra is sent only when the remote flag is on; without it the bundle
             // stays empty.
-            if (RemoteConfig.getInstance().getBoolean(AdFeatureKey.ENABLE_COLLAPSIBLE_BANNER_AD.toString())) {
+            if (FirebaseRemoteConfig.getInstance().getBoolean(AdFeatureKey.ENABLE_COLLAPSIBLE_BANNER_AD.toString())) {
                 bundle.putString("collapsible", "bottom");
                 // With the second flag on, every request carries a fresh random id, so no two
                 // loads share one.
-                if (RemoteConfig.getInstance().getBoolean(AdFeatureKey.ONLY_FIRST_COLLAPSIBLE_BANNER_AD.toString())) {
+                if (FirebaseRemoteConfig.getInstance().getBoolean(AdFeatureKey.ONLY_FIRST_COLLAPSIBLE_BANNER_AD.toString())) {
                     bundle.putString("collapsible_request_id", UUID.randomUUID().toString());
                 }
             }

@@ -9,14 +9,14 @@ import base.MeasurePolicy;
 
 import composables.ComposeErrors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangements;
 import foundation.KeyHashUpdates;
 import foundation.RowPolicies;
 import foundation.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -27,7 +27,7 @@ import helpers.ComposeHelpers;
 
 import iconcache.CancelIconCache;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 

@@ -6,11 +6,11 @@ import app.sound.ui.PrankPlayerScreenKt;
 import app.ui.compose.Modifier;
 
 import base.FunctionType;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.ComposeUtils;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
@@ -31,7 +31,7 @@ public final class ComposeInvoker implements Function2 {
             case 0:
                 // Variant 0: context holds the placement name, which is only null-checked;
                 // onFinish holds the Modifier.
-                Intrinsics.f((String) this.context, "$placementName");
+                Intrinsics.checkNotNullParameter((String) this.context, "$placementName");
                 AdBannerView.Render((Modifier) this.onFinish, composer, ComposeUtils.updateChangedFlags(this.currentCount | 1));
                 return Unit.INSTANCE;
             case 1:
@@ -39,9 +39,9 @@ public final class ComposeInvoker implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Function0 onBack = (Function0) this.context;
-                Intrinsics.f(onBack, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 Function2 gotoPlayer = (Function2) this.onFinish;
-                Intrinsics.f(gotoPlayer, "$gotoPlayer");
+                Intrinsics.checkNotNullParameter(gotoPlayer, "$gotoPlayer");
                 // Casts to DialogDismissAction2 and FavorSoundPlayerNavigator, so other Function0
                 // or Function2 types throw ClassCastException.
                 PrankPlayerScreenKt.Render((DialogDismissAction2) onBack, (FavorSoundPlayerNavigator) gotoPlayer, composer, ComposeUtils.updateChangedFlags(this.currentCount | 1));

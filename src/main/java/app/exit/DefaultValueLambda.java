@@ -1,8 +1,8 @@
 package app.exit;
 
 import A0.StateFactory;
-import E6.Unit;
-import R6.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import V.NeverEqualPolicy;
 
 // Shared body for two lambdas, selected by the id passed at construction.

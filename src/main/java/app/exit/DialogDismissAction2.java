@@ -1,12 +1,12 @@
 package app.exit;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.zenremex.ZenreMexState;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function0;
-import navigation.NavController;
-import navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import runtime.MutableState;
 
 /**
@@ -26,21 +26,21 @@ public final class DialogDismissAction2 implements Function0 {
         switch (this.variant) {
             case 0:
                 MutableState mutableState = (MutableState) this.$viewModel;
-                Intrinsics.f(mutableState, "$showSettingsDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showSettingsDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 ActivityResultLauncher activityResultLauncher = (ActivityResultLauncher) this.$viewModel;
-                Intrinsics.f(activityResultLauncher, "$launcher");
+                Intrinsics.checkNotNullParameter(activityResultLauncher, "$launcher");
                 ZenreMexState.goToOutsideByGuided = true;
-                activityResultLauncher.a("image/*");
+                activityResultLauncher.launch("image/*");
                 return Unit.INSTANCE;
             default:
                 // The default variant casts to NavHostController, so any other NavController type
                 // throws ClassCastException.
                 NavController navController = (NavHostController) this.$viewModel;
-                Intrinsics.f(navController, "$navController");
-                navController.j();
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

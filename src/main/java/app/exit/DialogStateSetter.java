@@ -30,7 +30,7 @@ public final class DialogStateSetter implements R6.a_2 {
                     S6.j_2.k("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.a(null, AnalyticsEvents.exitDialogDismissEvent);
+                firebaseAnalytics.logEvent(AnalyticsEvents.exitDialogDismissEvent, null);
                 // The dialog is hidden only after the dismiss event is logged.
                 $shouldShowAppExitDialog.setValue(Boolean.FALSE);
                 return E6.B_2.a;

@@ -2,9 +2,9 @@ package app.exit;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

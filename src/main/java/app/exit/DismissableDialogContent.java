@@ -1,11 +1,11 @@
 package app.exit;
 
-import R6.Function0;
-import R6.Function2;
-import S6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import A7.ComposeUtils;
 import V.Composer;
-import E6.Unit;
+import kotlin.Unit;
 
 // Restart lambda that re-invokes the dismissable dialog with its captured arguments.
 public final class DismissableDialogContent implements Function2 {

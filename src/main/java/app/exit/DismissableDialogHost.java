@@ -7,7 +7,7 @@ import app.sound.ui.SoundSelectAction;
  */
 public final class DismissableDialogHost implements R6.p_2 {
     public final V.d0_2<Boolean> $showDialog;
-    public final R6.a_2<E6.B_2> $showRewardedInterstitialAd;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $showRewardedInterstitialAd;
 
     public DismissableDialogHost(V.d0_2 state, SoundSelectAction action) {
         this.$showDialog = state;

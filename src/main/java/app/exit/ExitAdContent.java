@@ -2,11 +2,11 @@ package app.exit;
 
 import app.ui.compose.Modifier;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.ComposeUtils;
 import exitad.AnalyticsLogger;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
@@ -32,9 +32,9 @@ public final class ExitAdContent implements Function2 {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         Modifier modifier = this.$modifier;
-        Intrinsics.f(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         String placementName = this.$placementName;
-        Intrinsics.f(placementName, "$placementName");
+        Intrinsics.checkNotNullParameter(placementName, "$placementName");
         AnalyticsLogger.Render(modifier, this.$hasVisitedBottom, composer, ComposeUtils.updateChangedFlags(this.$pot$delegate | 1));
         return Unit.INSTANCE;
     }

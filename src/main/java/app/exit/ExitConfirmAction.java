@@ -6,11 +6,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import base.AnalyticsHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -45,7 +45,7 @@ public final class ExitConfirmAction implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(null, AnalyticsEvents.exitDialogConfirmEvent);
+        firebaseAnalytics.logEvent(AnalyticsEvents.exitDialogConfirmEvent, null);
         // The dialog flag is cleared before finishing, so the dialog is already marked hidden
         // while the activity closes.
         mutableState.setValue(Boolean.FALSE);

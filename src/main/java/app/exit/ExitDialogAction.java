@@ -4,11 +4,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import base.AnalyticsHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -44,7 +44,7 @@ public final class ExitDialogAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.a(null, AnalyticsEvents.exitDialogCancelEvent);
+                firebaseAnalytics.logEvent(AnalyticsEvents.exitDialogCancelEvent, null);
                 mutableState.setValue(Boolean.FALSE);
                 unit = Unit.INSTANCE;
                 return unit;

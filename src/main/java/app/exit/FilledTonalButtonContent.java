@@ -9,20 +9,20 @@ import base.MeasurePolicy;
 
 import composables.ComposeErrors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangements;
 import foundation.KeyHashUpdates;
 import foundation.RowPolicies;
 import foundation.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.RowGroups;
 
 import icons.LeadingIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 

@@ -1,12 +1,12 @@
 package app.exit;
 
-import R6.Function3;
-import S6.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import T.TextKt;
 import V.Composer;
 import A7.ComposeUtils;
 import D.RowScope;
-import E6.Unit;
+import kotlin.Unit;
 
 /**
  * Filled-button label lambda; its receiver is checked as the button row scope.

@@ -1,8 +1,8 @@
 package app.exit;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
@@ -18,7 +18,7 @@ public final class HideDialogAction2 implements Function0 {
     @Override
     public final Object invoke() {
         MutableState showDialog = this.showDialogState;
-        Intrinsics.f(showDialog, "$showDialog");
+        Intrinsics.checkNotNullParameter(showDialog, "$showDialog");
         showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -7,16 +7,16 @@ import runtime.DisposableEffectResult;
  * lifecycleOwner.c.
  */
 public final class LifecycleObserverDisposable implements DisposableEffectResult {
-    public final androidx.lifecycle.l_2 lifecycleOwner;
+    public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final androidx.lifecycle.n_2 observer;
 
-    public LifecycleObserverDisposable(androidx.lifecycle.l_2 lifecycle, PermissionResumeObserver permissionResumeObserver) {
+    public LifecycleObserverDisposable(androidx.lifecycle.Lifecycle lifecycle, PermissionResumeObserver permissionResumeObserver) {
         this.lifecycleOwner = lifecycle;
         this.observer = permissionResumeObserver;
     }
 
     @Override
     public final void dispose() {
-        this.lifecycleOwner.c(this.observer);
+        this.lifecycleOwner.removeObserver(this.observer);
     }
 }

@@ -41,44 +41,44 @@ public final class MultiActionLambda implements R6.l_2 {
 
                 // The cast requires the Activity to be a lifecycle owner; a plain Activity throws
                 // here.
-                androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) context;
-                final androidx.lifecycle.l_2 lifecycle = lifecycleOwner.getLifecycle();
-                lifecycle.a(permissionResumeObserver);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) context;
+                final androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+                lifecycle.addObserver(permissionResumeObserver);
 
                 // The returned disposer removes the observer when the effect leaves the
                 // composition, so the observer does not leak past the screen.
                 return new LifecycleObserverDisposer(lifecycle, permissionResumeObserver);
             default:
-                U1.A_2 navHost = (U1.A_2) obj;
-                final U1.C_2 navController = (U1.C_2) first;
+                androidx.navigation.NavGraphBuilder navHost = (androidx.navigation.NavGraphBuilder) obj;
+                final androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) first;
                 S6.j_2.f(navController, "$navController");
-                final c.i_2 activity = (c.i_2) second;
+                final androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) second;
                 S6.j_2.f(activity, "$context");
                 S6.j_2.f(navHost, "$this$NavHost");
                 final MainTabGraphBuilder mainTabBuilder = new MainTabGraphBuilder(navController, activity);
 
-                final U1.J_2 navigatorProvider = navHost.g;
-                final U1.A_2 mainTab = new U1.A_2(navigatorProvider, "PRANK_SOUND_HOME", "MAIN_TAB");
+                final androidx.navigation.NavigatorProvider navigatorProvider = navHost.getProvider();
+                final androidx.navigation.NavGraphBuilder mainTab = new androidx.navigation.NavGraphBuilder(navigatorProvider, "PRANK_SOUND_HOME", "MAIN_TAB");
                 mainTabBuilder.invoke(mainTab);
-                final U1.z_2 mainTabGraph = mainTab.a();
+                final androidx.navigation.NavGraph mainTabGraph = mainTab.build();
                 // Clears the four transition fields on the main-tab destination, so it is built
                 // without its own transitions.
-                if (mainTabGraph instanceof V1.d_2.a_2) {
-                    final V1.d_2.a_2 destination = (V1.d_2.a_2) mainTabGraph;
-                    destination.q = null;
-                    destination.r = null;
-                    destination.s = null;
-                    destination.t = null;
+                if (mainTabGraph instanceof androidx.navigation.compose.ComposeNavGraphNavigator.ComposeNavGraph) {
+                    final androidx.navigation.compose.ComposeNavGraphNavigator.ComposeNavGraph destination = (androidx.navigation.compose.ComposeNavGraphNavigator.ComposeNavGraph) mainTabGraph;
+                    destination.setEnterTransition$navigation_compose_release(null);
+                    destination.setExitTransition$navigation_compose_release(null);
+                    destination.setPopEnterTransition$navigation_compose_release(null);
+                    destination.setPopExitTransition$navigation_compose_release(null);
                 }
                 // The nested graph must be added before the routes that follow. The start route
                 // "PRANK_SOUND_HOME" sits inside this graph.
-                navHost.i.add(mainTabGraph);
+                navHost.addDestination(mainTabGraph);
                 final U1.g_2 categoryArgBuilder = new U1.g_2();
                 final U1.G_2 categoryType = U1.G_2.d;
                 U1.f_2.a_2 categoryArg = categoryArgBuilder.a;
                 categoryArg.getClass();
                 categoryArg.a = categoryType;
-                final E6.B_2 unit1 = E6.B_2.a;
+                final kotlin.Unit unit1 = E6.B_2.a;
                 U1.G_2 categoryArgType = categoryArg.a;
                 // The argument type was just set, so this fallback cannot be reached as the code
                 // stands.
@@ -94,7 +94,7 @@ public final class MultiActionLambda implements R6.l_2 {
                 final U1.f_2.a_2 playerCategoryArg = new U1.g_2().a;
                 playerCategoryArg.getClass();
                 playerCategoryArg.a = categoryType;
-                final E6.B_2 unit2 = E6.B_2.a;
+                final kotlin.Unit unit2 = E6.B_2.a;
                 U1.G_2 playerCategoryType = playerCategoryArg.a;
                 if (playerCategoryType == null) {
                     playerCategoryType = categoryType;
@@ -108,7 +108,7 @@ public final class MultiActionLambda implements R6.l_2 {
                 final U1.f_2.a_2 indexArg = indexArgBuilder.a;
                 indexArg.getClass();
                 indexArg.a = indexType;
-                final E6.B_2 unit3 = E6.B_2.a;
+                final kotlin.Unit unit3 = E6.B_2.a;
                 final U1.G_2 indexArgType = indexArg.a;
                 final U1.f_2 indexArgument = new U1.f_2(indexArgType != null ? indexArgType : categoryType);
                 final U1.d_2 indexNamedArg = new U1.d_2("soundIndex", indexArgument);

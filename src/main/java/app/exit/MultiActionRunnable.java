@@ -37,7 +37,7 @@ public final class MultiActionRunnable implements R6.a_2 {
                     S6.j_2.k("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.a(null, AnalyticsEvents.settingsScreenTermsEvent);
+                firebaseAnalytics.logEvent(AnalyticsEvents.settingsScreenTermsEvent, null);
                 // Set before leaving the app so the return is known to come from an external link.
                 AppState.openedExternalLink = true;
                 String string = $context.getString(2131886182);
@@ -46,9 +46,9 @@ public final class MultiActionRunnable implements R6.a_2 {
                 B.a_2.p($context, string);
                 return E6.B_2.a;
             case 2:
-                U1.k_2 navController = (U1.C_2) this.target;
+                androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.target;
                 S6.j_2.f(navController, "$navController");
-                navController.j();
+                navController.popBackStack();
                 return E6.B_2.a;
             default:
                 R6.a_2 gotoChoose = (R6.a_2) this.target;

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import app.ads4.NativeAdLayout;
 import app.threading.AppCoroutineScope;
 
-import checks.Intrinsics;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineScopeKt;
-import coroutines.Dispatchers;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
 import helpers.TextJoiner;
 import runtime.MutableIntState;
 
@@ -35,12 +35,12 @@ public final class NativeAdFactory implements Function1 {
     public final Object invoke(Object argument) {
         Context context = (Context) argument;
         String placementName = this.$placementName;
-        Intrinsics.f(placementName, "$placementName");
+        Intrinsics.checkNotNullParameter(placementName, "$placementName");
         CoroutineScope coroutineScope = this.$coroutineScope;
-        Intrinsics.f(coroutineScope, "$coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
         MutableIntState countForUpdate = this.$countForUpdate$delegate;
-        Intrinsics.f(countForUpdate, "$countForUpdate$delegate");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(countForUpdate, "$countForUpdate$delegate");
+        Intrinsics.checkNotNullParameter(context, "context");
         System.out.println((Object) TextJoiner.appendBoth(new StringBuilder("xxx AdmobNativeAd "), placementName, " factory"));
         NativeAdLayout nativeAdLayout = new NativeAdLayout(context);
         // hostContext is set before inflating, so it is already present when onFinishInflate runs.
@@ -50,7 +50,7 @@ public final class NativeAdFactory implements Function1 {
         // does not call it.
         nativeAdLayout.onFinishInflate();
         // Mask 2 leaves the start mode at its default.
-        CoroutineScopeKt.b(coroutineScope, Dispatchers.IO, null, new NativeAdLoader(context, countForUpdate, null), 2);
+        BuildersKt.launch(coroutineScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new NativeAdLoader(context, countForUpdate, null));
         return nativeAdLayout;
     }
 }

@@ -33,7 +33,7 @@ public final class NotificationPermissionCheckCoroutine extends K6.i_2 implement
 
     @Override
     public final Object q(Object obj) {
-        J6.a_2 suspended = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E6.n_2.b(obj);
 
         // 0 means granted.

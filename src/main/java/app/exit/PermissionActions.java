@@ -7,11 +7,11 @@ import android.net.Uri;
 import app.zenremex.ZenreMexState;
 import app.ui.ResetStateAction;
 
-import base.Unit;
-import checks.Intrinsics;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineScopeKt;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import screenstate.UiState;
 
@@ -30,11 +30,11 @@ public final class PermissionActions implements Function0 {
         switch (this.variant) {
             case 0:
                 Activity activity = (Activity) this.viewModel;
-                Intrinsics.f(activity, "$context");
+                Intrinsics.checkNotNullParameter(activity, "$context");
                 // Variant 0: viewModel is the Activity and state is the settings-dialog flag,
                 // which is cleared before leaving.
                 MutableState mutableState = (MutableState) target;
-                Intrinsics.f(mutableState, "$showSettingsDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showSettingsDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // Opens this app's own details page in system settings, using a "package" URI
@@ -47,11 +47,11 @@ public final class PermissionActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;
-                Intrinsics.f(coroutineScope, "$scope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 UiState uiState = (UiState) target;
-                Intrinsics.f(uiState, "$state");
+                Intrinsics.checkNotNullParameter(uiState, "$state");
                 // Mask 3 leaves the context and start arguments at their defaults.
-                CoroutineScopeKt.b(coroutineScope, null, null, new ResetStateAction(uiState, null), 3);
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetStateAction(uiState, null));
                 return Unit.INSTANCE;
         }
     }

@@ -60,7 +60,7 @@ public final class PermissionCardKt {
             if ((defaults & 1) != 0) {
                 isSelected = false;
             }
-            H2.o_2 composition = H2.y_2.d(new H2.p_2.e_2(R.raw.permission_handle), impl);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = H2.y_2.d(new H2.p_2.e_2(R.raw.permission_handle), impl);
             // Registers a back-press handler for as long as this card is in the composition.
             d.e_2.a(false, new BackPressAction(0), impl, 48, 1);
             h0.f_2.a_2 modifier = h0.f_2.a_2.b;
@@ -132,7 +132,7 @@ public final class PermissionCardKt {
                 A0.G_2.p(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
             B4.f_2.f(0, innerContent, new I0_2<>(impl), impl, 2058660585);
-            H2.j_2.b((D2.d_2) composition.getValue(), androidx.compose.foundation.layout.e_2.h(modifier, 210), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, A0.f_2.a_2.d, false, false, null, null, impl, 1572920, 196608, 1015740);
+            H2.j_2.b((com.airbnb.lottie.LottieComposition) composition.getValue(), androidx.compose.foundation.layout.e_2.h(modifier, 210), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, A0.f_2.a_2.d, false, false, null, null, impl, 1572920, 196608, 1015740);
             h0.f_2 textModifier = androidx.compose.foundation.layout.c_2.b(80);
             String str = A7.f_2.m(2131886236, impl);
             long textColor = ((T.m0_2) impl.y(T.n0_2.a_5)).a;

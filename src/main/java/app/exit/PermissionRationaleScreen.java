@@ -7,7 +7,7 @@ import app.ui.compose.Alignment;
 import app.ui.compose.BiasAlignment;
 import app.ui.compose.Modifier;
 import box.BoxKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.ComposeErrors;
 import graphics.Shapes;
 import helpers.CompositionHelper;
@@ -15,9 +15,9 @@ import helpers.GroupHelper;
 import lambdas.MaterializerFunction;
 import lottie.LottieAnimationKt;
 import lottie.LottieCompositionKt;
-import lottie.LottieCompositionResult;
-import lottie.LottieCompositionSpec;
-import lottiemodel.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.LottieComposition;
 import material.AppColors;
 import material.AppColorsLocal;
 import runtime.Applier;
@@ -64,7 +64,7 @@ public final class PermissionRationaleScreen {
             if (defaultMask != 0) {
                 useBackground = false;
             }
-            LottieCompositionResult composition = LottieCompositionKt.d(new LottieCompositionSpec.RawRes(R.raw.check_hand_vector), composerImpl);
+            LottieCompositionResult composition = LottieCompositionKt.d(new H2.p_2.e_2(R.raw.check_hand_vector), composerImpl);
             SurfaceKt.handleBack(false, new EmptyResultAction(0), composerImpl, 48, 1);
             Modifier.Companion modifier = Modifier.Companion.Instance;
             FillElement fillElement = androidx.compose.foundation.layout.e_2.b;
@@ -109,7 +109,7 @@ public final class PermissionRationaleScreen {
             LayoutNode.Companion.KeyHashSetter keyHashSetter = LayoutNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert or when the stored value differs, which avoids
             // rewriting it on every pass.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.u(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(keyHash))) {
                 LogHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             CompositionHelper.applyMaterializer(0, materializer, new ComposerRef<>(composerImpl), composerImpl, 2058660585);

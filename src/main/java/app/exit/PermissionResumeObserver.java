@@ -18,14 +18,14 @@ public final class PermissionResumeObserver implements androidx.lifecycle.n_2 {
     }
 
     @Override
-    public final void e(androidx.lifecycle.p_2 owner, androidx.lifecycle.l_2.a_2 event) {
+    public final void e(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         Activity context = this.context;
         String permission = this.permission;
         V.d0_2 hasPermission = this.hasPermission$delegate;
         S6.j_2.f(context, "$context");
         S6.j_2.f(permission, "$permission");
         S6.j_2.f(hasPermission, "$hasPermission$delegate");
-        if (event == androidx.lifecycle.l_2.a_2.ON_RESUME) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             hasPermission.setValue(Boolean.valueOf(k1.a_2.a(context, permission) == 0));
         }
     }

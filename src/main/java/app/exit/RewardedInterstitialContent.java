@@ -2,11 +2,11 @@ package app.exit;
 
 import app.sound.ui.SoundSelectAction;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.ComposeUtils;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
 import uinode.RewardedInterstitialKt;
@@ -31,9 +31,9 @@ public final class RewardedInterstitialContent implements Function2 {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         MutableState mutableState = this.$showDialog$delegate;
-        Intrinsics.f(mutableState, "$showDialog");
+        Intrinsics.checkNotNullParameter(mutableState, "$showDialog");
         Function0 showAd = this.$showRewardedInterstitialAd;
-        Intrinsics.f(showAd, "$showRewardedInterstitialAd");
+        Intrinsics.checkNotNullParameter(showAd, "$showRewardedInterstitialAd");
         // The cast to SoundSelectAction holds because the constructor only accepts that type.
         RewardedInterstitialKt.Render(mutableState, (SoundSelectAction) showAd, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.exit;
 
 import android.app.Activity;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.AlertDialogHost;
 import runtime.Composer;
 import runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.exit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.NeverEqualPolicy;
 import uilayout.AnalyticsHolder;
 import uinode.FloatPairPacking;

@@ -1,12 +1,12 @@
 package app.exit;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextHost;
 

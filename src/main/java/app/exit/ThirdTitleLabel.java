@@ -1,10 +1,10 @@
 package app.exit;
 
-import R6.Function2;
+import kotlin.jvm.functions.Function2;
 import T.TextKt;
 import V.Composer;
 import A7.ComposeUtils;
-import E6.Unit;
+import kotlin.Unit;
 
 /**
  * Title content lambda sharing its string resource with FirstTitleLabel.

@@ -1,9 +1,9 @@
 package app.exit;
 
-import R6.Function2;
+import kotlin.jvm.functions.Function2;
 import V.Composer;
 import A7.ComposeUtils;
-import E6.Unit;
+import kotlin.Unit;
 
 // Restart lambda that re-invokes the permission card with its captured arguments.
 public final class ToggleContentWrapper implements Function2 {

@@ -1,6 +1,6 @@
 package app.fakecall;
 
-import flow.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Moves the simulation into the in-call status and starts the call timer.
@@ -21,13 +21,13 @@ public final class AcceptCallClick implements R6.a_2 {
         R6.a_2 onAcceptClicked = this.onAcceptClicked;
         S6.j_2.f(onAcceptClicked, "$onAcceptClicked");
         app.fakecall2.CallStatus value = app.fakecall2.CallStatus.IN_CALL;
-        Y_2 phase = viewModel.phase;
+        MutableStateFlow phase = viewModel.getPhase();
         phase.getClass();
         // The status is set before the timer starts, so the loop begins in the in-call status.
-        phase.j(null, value);
+        phase.setValue(value);
         // The timer runs in the view model's scope, so it stops when the view model is cleared.
         c7.e_2.b(androidx.lifecycle.P_2.a(viewModel), null, null, new app.fakecall2.CallTimerLoop(viewModel, null), 3);
-        C5.a_2.z().a(null, "q_fake_call_simulation_calling_accept");
+        C5.a_2.z().logEvent("q_fake_call_simulation_calling_accept", null);
         onAcceptClicked.invoke();
         return E6.B_2.a;
     }

@@ -27,12 +27,12 @@ import androidx.compose.ui.node.e_2$a;
  */
 public final class AvatarCardContent implements R6.q_2 {
     public final Avatar $avatar;
-    public final R6.a_2<E6.B_2> $onAction;
-    public final R6.l_2<Avatar, E6.B_2> $onClick;
+    public final R6.a_2<kotlin.Unit> $onAction;
+    public final R6.l_2<Avatar, kotlin.Unit> $onClick;
 
-    public AvatarCardContent(Avatar avatar, R6.l_2<? super Avatar, E6.B_2> onClick, R6.a_2<E6.B_2> onAction) {
+    public AvatarCardContent(Avatar avatar, R6.l_2<? super Avatar, kotlin.Unit> onClick, R6.a_2<kotlin.Unit> onAction) {
         this.$avatar = avatar;
-        this.$onClick = (R6.l_2<Avatar, E6.B_2>) onClick;
+        this.$onClick = (R6.l_2<Avatar, kotlin.Unit>) onClick;
         this.$onAction = onAction;
     }
 
@@ -52,7 +52,7 @@ public final class AvatarCardContent implements R6.q_2 {
             Integer drawableIndex = avatar.drawableIndex;
             f_2$a_2$a contentScale = A0.f_2.a_2.a;
             i_2$a_2$a empty = V.i_2.a_2.a;
-            R6.l_2<Avatar, E6.B_2> onClick = this.$onClick;
+            R6.l_2<Avatar, kotlin.Unit> onClick = this.$onClick;
             // built-in avatar drawn from a resource
             if (drawableIndex != null) {
                 // drawableIndex must be a valid index into AvatarDrawables.ids; an out-of-range
@@ -131,7 +131,7 @@ public final class AvatarCardContent implements R6.q_2 {
                 composer.H();
                 z.I_2.b(imageBitmap, androidx.compose.foundation.g_2.b(fillElement, false, clickAction, 7), composer, 24632);
                 composer.t(-1911825426);
-                R6.a_2<E6.B_2> onAction = this.$onAction;
+                R6.a_2<kotlin.Unit> onAction = this.$onAction;
                 // The action icon appears only when an onAction callback was given; a null
                 // callback shows only the image.
                 if (onAction != null) {

@@ -19,11 +19,11 @@ public final class AvatarPickerEffect extends K6.i_2 implements R6.p_2 {
     public final d0_2<Boolean> $permissionDialogShown;
     public final d0_2<Boolean> $permissionGranted;
     public final d0_2<Boolean> $rationaleShown;
-    public final R6.a_2<E6.B_2> $onDismiss;
+    public final R6.a_2<kotlin.Unit> $onDismiss;
     public final d0_2<Boolean> $settingsDialogShown;
-    public final androidx.lifecycle.l_2 $lifecycleOwner;
+    public final androidx.lifecycle.Lifecycle $lifecycleOwner;
 
-    public AvatarPickerEffect(DialogActions2 dialogActions2, Activity activity, androidx.lifecycle.l_2 lifecycleOwner, d0_2 permissionDialogShown, d0_2 settingsDialogShown, d0_2 rationaleShown, d0_2 permissionGranted, I6.d_2 continuation) {
+    public AvatarPickerEffect(DialogActions2 dialogActions2, Activity activity, androidx.lifecycle.Lifecycle lifecycleOwner, d0_2 permissionDialogShown, d0_2 settingsDialogShown, d0_2 rationaleShown, d0_2 permissionGranted, I6.d_2 continuation) {
         super(2, continuation);
         // The dismiss callback is stored under the general callback type and cast back to
         // DialogActions2 when the coroutine is copied.
@@ -50,7 +50,7 @@ public final class AvatarPickerEffect extends K6.i_2 implements R6.p_2 {
 
     @Override
     public final Object q(Object result) {
-        J6.a_2 suspended = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E6.n_2.b(result);
         InterstitialAdManager interstitial = AdInstances.interstitial;
         // The last argument is passed as true; all dialog flags and the lifecycle owner are handed

@@ -7,7 +7,7 @@ import android.app.Activity;
 import app.fakecall2.CallStatus;
 import app.fakecall2.SimulationViewModel;
 
-import flow.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * End-call handler: it marks the simulation suspended, then runs the shared exit flow with back
@@ -19,11 +19,11 @@ public final class CallEndAction implements R6.a_2 {
     public final d0_2 $showProgressBar;
     public final d0_2 $adShowNotice;
     public final d0_2 $adShowing;
-    public final androidx.lifecycle.l_2 $lifecycle;
+    public final androidx.lifecycle.Lifecycle $lifecycle;
     public final SimulationViewModel $viewModel;
     public final R6.a_2 $onBack;
 
-    public CallEndAction(SimulationViewModel viewModel, R6.a_2 onBack, Activity context, androidx.lifecycle.l_2 lifecycle, d0_2 showProgressBar, d0_2 showLoadingDialog, d0_2 adShowNotice, d0_2 adShowing) {
+    public CallEndAction(SimulationViewModel viewModel, R6.a_2 onBack, Activity context, androidx.lifecycle.Lifecycle lifecycle, d0_2 showProgressBar, d0_2 showLoadingDialog, d0_2 adShowNotice, d0_2 adShowing) {
         this.$viewModel = viewModel;
         this.$onBack = onBack;
         this.$context = context;
@@ -37,10 +37,10 @@ public final class CallEndAction implements R6.a_2 {
     @Override
     public final Object invoke() {
         CallStatus suspended = CallStatus.SUSPEND;
-        Y_2 status = this.$viewModel.status;
+        MutableStateFlow status = this.$viewModel.status;
         // Status is set before the exit flow starts, so collectors see SUSPEND before any dialog
         // or ad appears.
-        status.j(null, suspended);
+        status.setValue(suspended);
         // Passing onBack lets the flow navigate away once it finishes.
         FakeCallSimulationScreenKt.CallEffect$start(this.$onBack, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle);
         return E6.B_2.a;

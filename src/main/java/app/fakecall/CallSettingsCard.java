@@ -49,7 +49,7 @@ public final class CallSettingsCard implements R6.q_2 {
     public final c7.E_2 coroutineScope;
     public final app.fakecall2.FakeCallSettingsViewModel viewModel;
     public final Avatar avatar;
-    public final R6.a_2<E6.B_2> dismiss;
+    public final R6.a_2<kotlin.Unit> dismiss;
 
     public CallSettingsCard(d0_2 showDialog, d0_2 name, l0.i_2 focusManager, d0_2 ringtoneChecked, d0_2 vibrationChecked, b0_2 sliderPosition, h7.f_2 coroutineScope, app.fakecall2.FakeCallSettingsViewModel viewModel, Avatar avatar, R6.a_2 dismiss) {
         this.showDialog = showDialog;
@@ -357,7 +357,7 @@ public final class CallSettingsCard implements R6.q_2 {
             app.fakecall2.FakeCallSettingsViewModel viewModel = this.viewModel;
             h7.f_2 coroutineScope = (h7.f_2) this.coroutineScope;
             Avatar avatar = this.avatar;
-            R6.a_2<E6.B_2> dismiss = this.dismiss;
+            R6.a_2<kotlin.Unit> dismiss = this.dismiss;
             // The whole filled box is made clickable, so a tap anywhere on the button starts the
             // simulation.
             h0.f_2 clickableModifier = androidx.compose.foundation.g_2.b(fillElement, false, new CoroutineLaunchAction(dismiss, sliderPosition, showDialog, nameState, ringtoneState, vibrationState, avatar, viewModel, coroutineScope), 7);

@@ -30,7 +30,7 @@ public final class CallSettingsSection implements R6.p_2 {
     public final b0_2 sliderPosition;
     public final c7.E_2 coroutineScope;
     public final app.fakecall2.FakeCallSettingsViewModel viewModel;
-    public final R6.a_2<E6.B_2> dismiss;
+    public final R6.a_2<kotlin.Unit> dismiss;
 
     public CallSettingsSection(R6.a_2 dismiss, b0_2 sliderPosition, d0_2 showDialog, d0_2 name, d0_2 ringtoneChecked, d0_2 vibrationChecked, Avatar avatar, app.fakecall2.FakeCallSettingsViewModel viewModel, h7.f_2 coroutineScope) {
         this.avatar = avatar;
@@ -95,7 +95,7 @@ public final class CallSettingsSection implements R6.p_2 {
             b0_2 sliderPosition = this.sliderPosition;
             app.fakecall2.FakeCallSettingsViewModel viewModel = this.viewModel;
             Avatar avatar = this.avatar;
-            R6.a_2<E6.B_2> dismiss = this.dismiss;
+            R6.a_2<kotlin.Unit> dismiss = this.dismiss;
             BorderCardKt.BorderCard(cardModifier, cardShape, d0.c_2.b(composer, -315235115, new CallSettingsCard(showDialog, nameState, focusManager, ringtoneState, vibrationState, sliderPosition, coroutineScope, viewModel, avatar, dismiss)), composer, 438, 0);
             // Drawn after the card so that it overlaps the card's top edge.
             AvatarHeaderKt.AvatarHeader(avatar, composer, 0);

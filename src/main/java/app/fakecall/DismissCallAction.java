@@ -14,10 +14,10 @@ public final class DismissCallAction implements R6.a_2 {
     public final d0_2 $showProgressBar;
     public final d0_2 $adShowNotice;
     public final d0_2 $adShowing;
-    public final androidx.lifecycle.l_2 $lifecycle;
+    public final androidx.lifecycle.Lifecycle $lifecycle;
     public final R6.a_2 $onBack;
 
-    public DismissCallAction(R6.a_2 onBack, d0_2 showProgressBar, d0_2 showLoadingDialog, d0_2 adShowNotice, d0_2 adShowing, Activity context, androidx.lifecycle.l_2 lifecycle) {
+    public DismissCallAction(R6.a_2 onBack, d0_2 showProgressBar, d0_2 showLoadingDialog, d0_2 adShowNotice, d0_2 adShowing, Activity context, androidx.lifecycle.Lifecycle lifecycle) {
         this.$onBack = onBack;
         this.$context = context;
         this.$lifecycle = lifecycle;

@@ -1,6 +1,6 @@
 package app.fakecall;
 
-import flow.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Ends the call with a status that depends on whether it was answered, logs the event, and then
@@ -26,19 +26,19 @@ public final class HangUpClick implements R6.a_2 {
         R6.a_2 onHangUpClicked = this.onHangUpClicked;
         S6.j_2.f(onHangUpClicked, "$onHangUpClicked");
         app.fakecall2.CallStatus inCall = app.fakecall2.CallStatus.IN_CALL;
-        Y_2 phase = viewModel.phase;
+        MutableStateFlow phase = viewModel.getPhase();
         // Only an answered call counts as ended; hanging up in any other status is logged as
         // declined.
         if (status == inCall) {
             app.fakecall2.CallStatus value = app.fakecall2.CallStatus.CALL_ENDED;
             phase.getClass();
-            phase.j(null, value);
-            C5.a_2.z().a(null, "q_fake_call_simulation_in_call_hand_up");
+            phase.setValue(value);
+            C5.a_2.z().logEvent("q_fake_call_simulation_in_call_hand_up", null);
         } else {
             app.fakecall2.CallStatus value2 = app.fakecall2.CallStatus.CALL_DECLINED;
             phase.getClass();
-            phase.j(null, value2);
-            C5.a_2.z().a(null, "q_fake_call_simulation_calling_hand_up");
+            phase.setValue(value2);
+            C5.a_2.z().logEvent("q_fake_call_simulation_calling_hand_up", null);
         }
         onHangUpClicked.invoke();
         return E6.B_2.a;

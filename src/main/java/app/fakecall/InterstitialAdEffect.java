@@ -30,7 +30,7 @@ public final class InterstitialAdEffect extends K6.i_2 implements R6.p_2 {
 
     @Override
     public final Object q(Object result) {
-        J6.a_2 suspended = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E6.n_2.b(result);
         // Logs that this effect runs again after navigating away and returning to the screen.
         System.out.println((Object) "xxx 跳转下一个页面再返回该页面后，此处会再次执行！");

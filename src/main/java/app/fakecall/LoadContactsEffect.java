@@ -35,7 +35,7 @@ public final class LoadContactsEffect extends K6.i_2 implements R6.p_2 {
 
     @Override
     public final Object q(Object result) {
-        J6.a_2 suspended = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E6.n_2.b(result);
         // The listed files are copied into a new list before storing, so later state updates
         // replace the whole list rather than change it in place.

@@ -18,7 +18,7 @@ public final class PrankSoundLambda implements R6.a_2 {
     public final Object holder;
     public final Object gotoSimulation;
     public final Activity context;
-    public final androidx.lifecycle.l_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final d0_2 showProgressBar;
     public final d0_2 showLoadingDialog;
     public final d0_2 adShowNotice;
@@ -29,7 +29,7 @@ public final class PrankSoundLambda implements R6.a_2 {
             h7.f_2 holder,
             DialogActions2 gotoSimulation,
             Activity context,
-            androidx.lifecycle.l_2 lifecycle,
+            androidx.lifecycle.Lifecycle lifecycle,
             d0_2 showProgressBar,
             d0_2 showLoadingDialog,
             d0_2 adShowNotice,
@@ -51,7 +51,7 @@ public final class PrankSoundLambda implements R6.a_2 {
 
             d0_2 showProgressBar,
             Activity context,
-            androidx.lifecycle.l_2 lifecycle,
+            androidx.lifecycle.Lifecycle lifecycle,
             d0_2 showLoadingDialog,
             d0_2 adShowNotice,
             d0_2 adShowing,
@@ -85,7 +85,7 @@ public final class PrankSoundLambda implements R6.a_2 {
                 S6.j_2.f(onSimulationCall, "$gotoSimulation");
                 Activity context = this.context;
                 S6.j_2.f(context, "$context");
-                androidx.lifecycle.l_2 lifecycle = this.lifecycle;
+                androidx.lifecycle.Lifecycle lifecycle = this.lifecycle;
                 S6.j_2.f(lifecycle, "$lifecycle");
                 d0_2 showProgressBar = this.showProgressBar;
                 S6.j_2.f(showProgressBar, "$showProgressBar");

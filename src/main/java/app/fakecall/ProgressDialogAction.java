@@ -14,9 +14,9 @@ public final class ProgressDialogAction implements R6.a_2 {
     public final d0_2 $showProgressBar;
     public final d0_2 $adShowNotice;
     public final d0_2 $adShowing;
-    public final androidx.lifecycle.l_2 $lifecycle;
+    public final androidx.lifecycle.Lifecycle $lifecycle;
 
-    public ProgressDialogAction(Activity context, androidx.lifecycle.l_2 lifecycle, d0_2 showProgressBar, d0_2 showLoadingDialog, d0_2 adShowNotice, d0_2 adShowing) {
+    public ProgressDialogAction(Activity context, androidx.lifecycle.Lifecycle lifecycle, d0_2 showProgressBar, d0_2 showLoadingDialog, d0_2 adShowNotice, d0_2 adShowing) {
         this.$context = context;
         this.$lifecycle = lifecycle;
         this.$showProgressBar = showProgressBar;

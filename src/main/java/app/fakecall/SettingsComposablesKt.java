@@ -178,7 +178,7 @@ public final class SettingsComposablesKt {
             final b0_2 sliderState = (b0_2) cachedSlider;
             composerImpl.T(false);
             composerImpl.t(1729797275);
-            androidx.lifecycle.T_2 owner = Q1.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = Q1.a_2.a(composerImpl);
             // Throws when no owner is provided, because the view model cannot be obtained without
             // one.
             if (owner == null) {
@@ -186,9 +186,9 @@ public final class SettingsComposablesKt {
             }
             // Owners that supply default creation extras pass them on. All others use the fallback
             // extras.
-            P1.a_2 extras = owner instanceof androidx.lifecycle.i_2
-                    ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : P1.a_2.a_3.b;
-            androidx.lifecycle.O_2 viewModel = Q1.b_2.b(S6.w_2.a(FakeCallSettingsViewModel.class), owner, null, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = Q1.b_2.b(S6.w_2.a(FakeCallSettingsViewModel.class), owner, null, extras, composerImpl);
             composerImpl.T(false);
             final FakeCallSettingsViewModel fakeCallSettingsViewModel = (FakeCallSettingsViewModel) viewModel;
             a1_2 collectAsState = A0.q_2.j(fakeCallSettingsViewModel.uiState, composerImpl);

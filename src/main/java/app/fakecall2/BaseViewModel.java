@@ -4,17 +4,17 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.f_2;
 
-import I1.PreferenceDataStore;
-import I1.Preferences;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import a3.SettingsStore;
 
 import C5.AppHolder;
 
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes each fake-call setting as its own flow. All six read the data store that
@@ -43,27 +43,27 @@ public class BaseViewModel extends ViewModel {
         // AppHolder.application must be set before any instance is built. Otherwise construction
         // throws with the "application" message.
         if (app == null) {
-            Intrinsics.k("application");
+            Intrinsics.throwUninitializedPropertyAccessException("application");
             throw null;
         }
         this.application = app;
 
-        Flow<Preferences> data = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).a.getData();
+        Flow<Preferences> data = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).getData();
         this.avatarFlow = new NullableIntSettingFlow(data);
 
-        Flow<Preferences> data2 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).a.getData();
+        Flow<Preferences> data2 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).getData();
         this.nameFlow = new f_2(data2);
 
-        Flow<Preferences> data3 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).a.getData();
+        Flow<Preferences> data3 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).getData();
         this.ringingFlow = new StringSettingFlow(data3);
 
-        Flow<Preferences> data4 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).a.getData();
+        Flow<Preferences> data4 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).getData();
         this.vibrationFlow = new ToggleSettingFlow(data4);
 
-        Flow<Preferences> data5 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).a.getData();
+        Flow<Preferences> data5 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).getData();
         this.ringtoneFlow = new SecondToggleSettingFlow(data5);
 
-        Flow<Preferences> data6 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).a.getData();
+        Flow<Preferences> data6 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).getData();
         this.statusFlow = new IntSettingFlow(data6);
     }
 

@@ -1,6 +1,6 @@
 package app.fakecall2;
 
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FakeCallInfo {
     public final int delay;
@@ -21,7 +21,7 @@ public final class FakeCallInfo {
     }
 
     public FakeCallInfo(boolean active, int delay, String name, boolean muted) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.active = active;
         this.muted = muted;

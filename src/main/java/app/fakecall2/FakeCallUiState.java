@@ -2,7 +2,7 @@ package app.fakecall2;
 
 import app.fakecall.Avatar;
 
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FakeCallUiState {
     public final boolean isVideo;
@@ -21,9 +21,9 @@ public final class FakeCallUiState {
 
     public FakeCallUiState(Avatar avatar, String name, boolean isVideo, boolean speakerOn, int durationSeconds, CallStatus status, int position) {
         // avatar, name and status must be non-null.
-        Intrinsics.f(avatar, "avatar");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(status, "status");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.avatar = avatar;
         this.name = name;
         this.isVideo = isVideo;

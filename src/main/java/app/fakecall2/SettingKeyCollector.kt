@@ -6,8 +6,8 @@ import settings.SettingKeys
 /**
  * A missing setting is emitted as null and is not replaced by a default.
  */
-class SettingKeyCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<I1.e_2> {
-   public override suspend fun emit(value: I1.e_2) {
-      downstream.emit(value.b(SettingKeys.keyedSetting))
+class SettingKeyCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<androidx.datastore.preferences.core.Preferences> {
+   public override suspend fun emit(value: androidx.datastore.preferences.core.Preferences) {
+      downstream.emit(value.get(SettingKeys.keyedSetting))
    }
 }

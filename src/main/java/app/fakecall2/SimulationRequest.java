@@ -1,18 +1,18 @@
 package app.fakecall2;
 
-import E6.ResultKt;
-import E6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import I1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import I6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import J6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import K6.DebugMetadata;
-import K6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import R6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import a3.SettingsStore;
 
@@ -29,7 +29,7 @@ public final class SimulationRequest extends SuspendLambda implements Function2 
     public final int $ringtoneIndex;
 
     public SimulationRequest(Integer avatarId, String name, String ringing, boolean vibration, boolean ringtone, int ringtoneIndex, Continuation<? super SimulationRequest> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.$avatarId = avatarId;
         this.$name = name;
         this.$ringing = ringing;
@@ -39,7 +39,7 @@ public final class SimulationRequest extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         SimulationRequest simulationRequest = new SimulationRequest(this.$avatarId, this.$name, this.$ringing, this.$vibration, this.$ringtone, this.$ringtoneIndex, completion);
         // The preferences object arrives as the first lambda argument and must be stored here
         // before invokeSuspend reads it.
@@ -50,28 +50,28 @@ public final class SimulationRequest extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences prefs = (MutablePreferences) obj;
-        return ((SimulationRequest) create((Continuation) obj2, prefs)).invokeSuspend(Unit.INSTANCE);
+        return ((SimulationRequest) create(prefs, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.mutablePrefs;
         Integer num = this.$avatarId;
         // A null avatar id or name leaves the stored value as it was. The other four settings are
         // always written.
         if (num != null) {
-            prefs.d(SettingsStore.avatarIdKey, num);
+            prefs.set(SettingsStore.avatarIdKey, num);
         }
         String str = this.$name;
         if (str != null) {
-            prefs.d(SettingsStore.nameKey, str);
+            prefs.set(SettingsStore.nameKey, str);
         }
-        prefs.d(SettingsStore.ringingKey, this.$ringing);
-        prefs.d(SettingsStore.vibrationKey, Boolean.valueOf(this.$vibration));
-        prefs.d(SettingsStore.ringtoneKey, Boolean.valueOf(this.$ringtone));
-        prefs.d(SettingsStore.ringtoneIndexKey, new Integer(this.$ringtoneIndex));
+        prefs.set(SettingsStore.ringingKey, this.$ringing);
+        prefs.set(SettingsStore.vibrationKey, Boolean.valueOf(this.$vibration));
+        prefs.set(SettingsStore.ringtoneKey, Boolean.valueOf(this.$ringtone));
+        prefs.set(SettingsStore.ringtoneIndexKey, new Integer(this.$ringtoneIndex));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.installation;
 
-import common.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import com.facebook.internal.ProcessLock;
 
 import store.InstallationToken;
-import store.PersistedInstallation.RegistrationStatus;
+import com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus;
 
 import java.io.IOException;
 
@@ -33,9 +33,9 @@ public final class InstallationRegistrationTask implements Runnable {
         // other processes.
         synchronized(InstallationRegistrar.lock) {
             FirebaseApp firebaseApp = registrar.firebaseApp;
-            firebaseApp.validate();
+            firebaseApp.getName();
             // Held while the stored token is read
-            ProcessLock processLock = ProcessLock.acquire(firebaseApp.applicationContext);
+            ProcessLock processLock = ProcessLock.acquire(firebaseApp.getApplicationContext());
 
             try {
                 current = registrar.store.readToken();

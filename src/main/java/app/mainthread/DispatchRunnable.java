@@ -9,7 +9,7 @@ import androidx.work.k_2;
 import c7.h_2;
 import c7.i_2;
 
-import y2.p_2;
+import androidx.work.impl.model.WorkSpec;
 
 // kind 0 resumes a continuation on a dispatcher, kind 1 schedules a piece of work
 public final class DispatchRunnable implements Runnable {
@@ -29,7 +29,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Kind 1: running logs the work's id and passes the work to the tracker's field a.
      */
-    public DispatchRunnable(r2.a_2 tracker, p_2 work) {
+    public DispatchRunnable(r2.a_2 tracker, WorkSpec work) {
         this.kind = 1;
         this.target = tracker;
         this.payload = work;
@@ -42,7 +42,7 @@ public final class DispatchRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 HandlerMainDispatcher dispatcher = (HandlerMainDispatcher) target;
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
                 ((h_2) payload).G(dispatcher, unit);
                 return;
             // Every kind other than 0 lands here; only the two constructors set kind, so it is
@@ -50,9 +50,9 @@ public final class DispatchRunnable implements Runnable {
             default:
                 k_2 logger = k_2.c();
                 String tag = r2.a_2.d;
-                p_2 work = (p_2) payload;
-                logger.a(tag, o0_2.b("Scheduling work ", work.a));
-                ((r2.a_2) target).a.a(work);
+                WorkSpec work = (WorkSpec) payload;
+                logger.a(tag, o0_2.b("Scheduling work ", work.id));
+                ((r2.a_2) target).a.schedule(work);
                 return;
         }
     }

@@ -8,7 +8,7 @@ public final class BackStackEntryIdGetter extends S6.k_2 implements R6.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((U1.h_2) obj).h;
+        return ((androidx.navigation.NavBackStackEntry) obj).getId();
     }
 
     public BackStackEntryIdGetter(int i) {

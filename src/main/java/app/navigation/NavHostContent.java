@@ -7,17 +7,17 @@ import x.L_2;
  * Recomposition lambda that calls V1.G_2.a again with the same arguments as the first call.
  */
 public final class NavHostContent extends S6.k_2 implements R6.p_2 {
-    public final U1.C_2 navigator;
-    public final U1.z_2 graph;
+    public final androidx.navigation.NavHostController navigator;
+    public final androidx.navigation.NavGraph graph;
     public final h0.f_2 saveableStateHolder;
     public final h0.a_2 animationState;
-    public final R6.l_2<x.l_2<U1.h_2>, J_2> enterTransition;
-    public final R6.l_2<x.l_2<U1.h_2>, L_2> exitTransition;
-    public final R6.l_2<x.l_2<U1.h_2>, J_2> popEnterTransition;
-    public final R6.l_2<x.l_2<U1.h_2>, L_2> popExitTransition;
+    public final R6.l_2<x.l_2<androidx.navigation.NavBackStackEntry>, J_2> enterTransition;
+    public final R6.l_2<x.l_2<androidx.navigation.NavBackStackEntry>, L_2> exitTransition;
+    public final R6.l_2<x.l_2<androidx.navigation.NavBackStackEntry>, J_2> popEnterTransition;
+    public final R6.l_2<x.l_2<androidx.navigation.NavBackStackEntry>, L_2> popExitTransition;
     public final int changed;
 
-    public NavHostContent(U1.C_2 navController, U1.z_2 navGraph, h0.f_2 modifier, h0.a_2 alignment, R6.l_2 enter, R6.l_2 exit, R6.l_2 popEnter, R6.l_2 popExit, int i) {
+    public NavHostContent(androidx.navigation.NavHostController navController, androidx.navigation.NavGraph navGraph, h0.f_2 modifier, h0.a_2 alignment, R6.l_2 enter, R6.l_2 exit, R6.l_2 popEnter, R6.l_2 popExit, int i) {
         super(2);
         this.navigator = navController;
         this.graph = navGraph;

@@ -13,16 +13,16 @@ import y.h0_2;
 
 @K6.e_2(c = "androidx.navigation.compose.NavHostKt$NavHost$15", f = "NavHost.kt", l = {}, m = "invokeSuspend")
 public final class NavHostEntryCleanup extends K6.i_2 implements R6.p_2 {
-    public final h0_2<U1.h_2> entryState;
+    public final h0_2<androidx.navigation.NavBackStackEntry> entryState;
     public final java.util.Map<String, Float> alphaByEntryId;
-    public final a1_2<List<U1.h_2>> backStack;
+    public final a1_2<List<androidx.navigation.NavBackStackEntry>> backStack;
     public final V1.e_2 entryStore;
 
-    public NavHostEntryCleanup(h0_2<U1.h_2> transitionState, java.util.Map<String, Float> map, a1_2<? extends List<U1.h_2>> state, V1.e_2 navigator, I6.d_2<? super NavHostEntryCleanup> continuation) {
+    public NavHostEntryCleanup(h0_2<androidx.navigation.NavBackStackEntry> transitionState, java.util.Map<String, Float> map, a1_2<? extends List<androidx.navigation.NavBackStackEntry>> state, V1.e_2 navigator, I6.d_2<? super NavHostEntryCleanup> continuation) {
         super(2, (I6.d_2) continuation);
         this.entryState = transitionState;
         this.alphaByEntryId = map;
-        this.backStack = (a1_2<List<U1.h_2>>) (a1_2) state;
+        this.backStack = (a1_2<List<androidx.navigation.NavBackStackEntry>>) (a1_2) state;
         this.entryStore = navigator;
     }
 
@@ -40,7 +40,7 @@ public final class NavHostEntryCleanup extends K6.i_2 implements R6.p_2 {
 
     @Override
     public final Object q(Object obj) {
-        J6.a_2 coroutineSuspended = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E6.n_2.b(obj);
         Object currentState = this.entryState.a.a();
         R0_2 targetState = this.entryState.c;
@@ -49,7 +49,7 @@ public final class NavHostEntryCleanup extends K6.i_2 implements R6.p_2 {
             Iterator it = ((List) this.backStack.getValue()).iterator();
             while (it.hasNext()) {
                 // Every entry still on the back stack is handed to the store through b().b(...).
-                this.entryStore.b().b((U1.h_2) it.next());
+                this.entryStore.b().b((androidx.navigation.NavBackStackEntry) it.next());
             }
             // Keys are copied into a separate map first, because removing from alphaByEntryId
             // while iterating its entry set would throw ConcurrentModificationException.
@@ -57,7 +57,7 @@ public final class NavHostEntryCleanup extends K6.i_2 implements R6.p_2 {
             for (java.util.Map.Entry entry : this.alphaByEntryId.entrySet()) {
                 // Only the alpha of the target entry, matched by its h id, survives; every other
                 // key is removed.
-                if (!S6.j_2.a(entry.getKey(), ((U1.h_2) targetState.getValue()).h)) {
+                if (!S6.j_2.a(entry.getKey(), ((androidx.navigation.NavBackStackEntry) targetState.getValue()).getId())) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

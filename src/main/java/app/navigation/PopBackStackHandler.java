@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * stack.
  */
 public final class PopBackStackHandler extends S6.k_2 implements R6.r_2 {
-    public final a1_2<List<U1.h_2>> backStackState;
+    public final a1_2<List<androidx.navigation.NavBackStackEntry>> backStackState;
     public final e0.c_2 navigationState;
 
     public PopBackStackHandler(e0.d_2 stateHolder, a1_2 state) {
@@ -22,20 +22,20 @@ public final class PopBackStackHandler extends S6.k_2 implements R6.r_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         x.j_2 scope = (x.j_2) obj;
-        U1.h_2 entry = (U1.h_2) obj2;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
         V.i_2 composer = (V.i_2) obj3;
         ((Number) obj4).intValue();
         // Reads the state on every call, so a pop that happened since the last composition is seen
         // here.
-        List<U1.h_2> entries = this.backStackState.getValue();
+        List<androidx.navigation.NavBackStackEntry> entries = this.backStackState.getValue();
         // search from the top of the back stack for the given entry
-        ListIterator<U1.h_2> it = entries.listIterator(entries.size());
-        U1.h_2 matchingEntry;
+        ListIterator<androidx.navigation.NavBackStackEntry> it = entries.listIterator(entries.size());
+        androidx.navigation.NavBackStackEntry matchingEntry;
         while (true) {
             if (it.hasPrevious()) {
                 Object previous = it.previous();
-                if (S6.j_2.a(entry, (U1.h_2) previous)) {
-                    matchingEntry = (U1.h_2) previous;
+                if (S6.j_2.a(entry, (androidx.navigation.NavBackStackEntry) previous)) {
+                    matchingEntry = (androidx.navigation.NavBackStackEntry) previous;
                     break;
                 }
             } else {

@@ -1,12 +1,12 @@
 package app.navigation2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navhost.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * An options lambda that leaves the builder untouched; only the receiver's null check runs.

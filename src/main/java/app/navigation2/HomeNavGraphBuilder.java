@@ -1,15 +1,15 @@
 package app.navigation2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navhost.NavController;
-import navhost.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import navigation.NavGraphBuilderExtensionsKt;
 
@@ -22,9 +22,9 @@ public final class HomeNavGraphBuilder implements Function1 {
 
     public final NavController navController;
 
-    public final HostActivity context;
+    public final ComponentActivity context;
 
-    public HomeNavGraphBuilder(NavController navController, HostActivity context) {
+    public HomeNavGraphBuilder(NavController navController, ComponentActivity context) {
         this.navController = navController;
         this.context = context;
     }
@@ -35,7 +35,7 @@ public final class HomeNavGraphBuilder implements Function1 {
         NavController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
 
-        HostActivity context = this.context;
+        ComponentActivity context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
 
         Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");

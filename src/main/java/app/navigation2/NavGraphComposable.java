@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navhost.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 

@@ -1,12 +1,12 @@
 package app.navigation2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navhost.NavController;
+import androidx.navigation.NavController;
 import navhost.NavigationActions;
 
 import android.os.Bundle;

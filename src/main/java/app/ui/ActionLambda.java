@@ -26,7 +26,7 @@ public final class ActionLambda implements R6.a_2 {
                 return E6.B_2.a;
             }
             default: {
-                U1.C_2 navController = (U1.C_2) this.target;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.target;
                 S6.j_2.f(navController, "$navController");
                 // The event is logged before navigating.
                 C5.AnalyticsLogger.instance().a(null, "q_prank_sound_home_screen_goto_favor");

@@ -36,7 +36,7 @@ public final class ActionRunner implements Function0<Unit> {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
-                fa.a(null, AnalyticsEvents.welcomeScreenGotoLanguageEvent);
+                fa.logEvent(AnalyticsEvents.welcomeScreenGotoLanguageEvent, null);
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 1:
@@ -47,10 +47,10 @@ public final class ActionRunner implements Function0<Unit> {
                 splashActivity.finish();
                 return Unit.INSTANCE;
             default:
-                final U1.k_2 navController = (U1.C_2) this.target;
+                final androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.target;
                 // Any variant other than 0 or 1 takes this branch; a wrong target type throws
                 // ClassCastException.
-                navController.j();
+                navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

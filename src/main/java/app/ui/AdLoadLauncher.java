@@ -18,9 +18,9 @@ public final class AdLoadLauncher implements R6.a_2 {
     public final V.d0_2 $showLoadingDialog;
     public final V.d0_2 $showProgressBar;
     public final V.d0_2 $adShowing;
-    public final androidx.lifecycle.l_2 $lifecycle;
+    public final androidx.lifecycle.Lifecycle $lifecycle;
 
-    public AdLoadLauncher(R6.a_2 onLoad, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog, V.d0_2 adShowNotice, V.d0_2 adShowing, Activity context, androidx.lifecycle.l_2 lifecycle, h7.f_2 adCoroutineScope) {
+    public AdLoadLauncher(R6.a_2 onLoad, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog, V.d0_2 adShowNotice, V.d0_2 adShowing, Activity context, androidx.lifecycle.Lifecycle lifecycle, h7.f_2 adCoroutineScope) {
         this.$coroutineScope = adCoroutineScope;
         this.$onLoad = onLoad;
         this.$context = context;
@@ -39,7 +39,7 @@ public final class AdLoadLauncher implements R6.a_2 {
         S6.j_2.f(coroutineScope, "$coroutineScope");
         Activity $context = this.$context;
         S6.j_2.f($context, "$context");
-        androidx.lifecycle.l_2 $lifecycle = this.$lifecycle;
+        androidx.lifecycle.Lifecycle $lifecycle = this.$lifecycle;
         S6.j_2.f($lifecycle, "$lifecycle");
         V.d0_2 $showProgressBar = this.$showProgressBar;
         S6.j_2.f($showProgressBar, "$showProgressBar");
@@ -55,7 +55,7 @@ public final class AdLoadLauncher implements R6.a_2 {
             S6.j_2.k("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(null, AnalyticsEvents.adLoadClick);
+        firebaseAnalytics.logEvent(AnalyticsEvents.adLoadClick, null);
         // The scope is cast back to the concrete type it was built from; the 2 marks the start
         // option as defaulted.
         c7.e_2.b(coroutineScope, c7.U_2.b, null, new AdLoadCoroutine((h7.f_2) coroutineScope, this.$onLoad, $context, $lifecycle, $showProgressBar, $showLoadingDialog, $adShowNotice, $adShowing, null), 2);

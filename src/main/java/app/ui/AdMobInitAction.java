@@ -29,7 +29,7 @@ public final class AdMobInitAction extends K6.i_2 implements R6.p_2 {
     // returning at once.
     @Override
     public final Object q(Object o) {
-        J6.a_2 suspended = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed into the resume before any work is done.
         E6.n_2.b(o);
         c4.AdLoader adLoader = V2.Ads.loader;

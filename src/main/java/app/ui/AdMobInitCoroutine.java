@@ -29,7 +29,7 @@ public final class AdMobInitCoroutine extends K6.i_2 implements R6.p_2 {
 
     @Override
     public final Object q(Object $result) {
-        J6.a_2 coroutineSuspended = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried in the resumed result before doing any work.
         E6.n_2.b($result);
         InterstitialPlacement interstitialPlacement = AdPlacementConfigs.guideInterstitialPlacement;

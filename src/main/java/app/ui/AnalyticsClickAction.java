@@ -30,13 +30,13 @@ public final class AnalyticsClickAction implements R6.a_2 {
                 }
                 // The event is logged before the callback runs, so it is recorded even if the
                 // callback throws.
-                firebaseAnalytics.a(null, AnalyticsEvents.feedbackClick);
+                firebaseAnalytics.logEvent(AnalyticsEvents.feedbackClick, null);
                 ((R6.a_2) target).invoke();
                 return E6.B_2.a;
             default:
-                U1.k_2 navController = (U1.C_2) target;
+                androidx.navigation.NavController navController = (androidx.navigation.NavHostController) target;
                 S6.j_2.f(navController, "$navController");
-                navController.j();
+                navController.popBackStack();
                 return E6.B_2.a;
         }
     }

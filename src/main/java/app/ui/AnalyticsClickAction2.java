@@ -26,7 +26,7 @@ public final class AnalyticsClickAction2 implements R6.a_2 {
                         S6.j_2.k("firebaseAnalytics");
                         throw null;
                     }
-                    firebaseAnalytics.a(null, V2.AnalyticsEvents.continueClick);
+                    firebaseAnalytics.logEvent(V2.AnalyticsEvents.continueClick, null);
                     action.invoke();
                     return E6.B_2.a;
                 }

@@ -8,7 +8,7 @@ import app.exit.MultiActionRunnable;
 public final class BottomSheetContentLambda implements R6.q_2 {
     public final c7.E_2 scope;
     public final N.a0_2 state;
-    public final R6.a_2<E6.B_2> onBack;
+    public final R6.a_2<kotlin.Unit> onBack;
 
     public BottomSheetContentLambda(N.a0_2 state, MultiActionRunnable onBack, h7.f_2 scope) {
         this.scope = scope;

@@ -35,7 +35,7 @@ public final class ConsentToggleAction implements R6.l_2 {
                         S6.j_2.k("firebaseAnalytics");
                         throw null;
                     }
-                    firebaseAnalytics.a(bundle, V2.AnalyticsEvents.acceptToggle);
+                    firebaseAnalytics.logEvent(V2.AnalyticsEvents.acceptToggle, bundle);
                     accept.setValue(checked);
                     return E6.B_2.a;
                 }
@@ -47,7 +47,7 @@ public final class ConsentToggleAction implements R6.l_2 {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("param1", booleanValue);
                     // Logged under a fixed event name through a separate analytics accessor.
-                    C5.a_2.z().a(bundle, "q_fake_call_settings_dialog_ringtone");
+                    C5.a_2.z().logEvent("q_fake_call_settings_dialog_ringtone", bundle);
                     ringtoneChecked.setValue(checked);
                     return E6.B_2.a;
                 }

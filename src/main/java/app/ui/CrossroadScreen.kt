@@ -36,7 +36,7 @@ fun CrossroadScreen(
         val consentFlowCallback = ConsentFlowCallback(scope, consentGiven, hadGuided)
 
         println("xxx onConsentInfoUpdateRequest ...")
-        AnalyticsHolder.firebaseAnalytics.logEvent(null, EventNames.onConsentInfoUpdateRequest)
+        AnalyticsHolder.firebaseAnalytics.logEvent(EventNames.onConsentInfoUpdateRequest, null)
 
         // Every request carries EEA debug geography, and each supplied hashed device ID is added
         // as a test device.

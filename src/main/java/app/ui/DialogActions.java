@@ -35,7 +35,7 @@ public final class DialogActions implements R6.a_2 {
                     S6.j_2.k("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.a(null, AnalyticsEvents.playStoreLinkClick);
+                firebaseAnalytics.logEvent(AnalyticsEvents.playStoreLinkClick, null);
                 // Prevents an ad from showing when the user comes back from the opened link.
                 AppFlags.suppressAdOnReturn = true;
                 String string = context.getString(2131886181);
@@ -57,9 +57,9 @@ public final class DialogActions implements R6.a_2 {
                 AnalyticsLogger.getInstance().a(bundle, "q_fake_call_settings_dialog_timer");
                 return E6.B_2.a;
             default:
-                U1.k_2 navController = (U1.C_2) target;
+                androidx.navigation.NavController navController = (androidx.navigation.NavHostController) target;
                 S6.j_2.f(navController, "$navController");
-                navController.j();
+                navController.popBackStack();
                 return E6.B_2.a;
         }
     }

@@ -58,7 +58,7 @@ public final class DialogActions2 implements R6.a_2 {
             }
             default: {
                 // Any kind above 4 treats context as an activity and opens the fake call screen.
-                Context activity = (c.i_2) this.context;
+                Context activity = (androidx.activity.ComponentActivity) this.context;
                 S6.j_2.f(activity, "$context");
                 activity.startActivity(new Intent(activity, FakeCallSimulationActivity.class));
                 return E6.B_2.a;

@@ -5,9 +5,9 @@ package app.ui;
  * once and cached.
  */
 public final class FeedbackItem implements R6.q_2 {
-    public final R6.a_2<E6.B_2> $onClick;
+    public final R6.a_2<kotlin.Unit> $onClick;
 
-    public FeedbackItem(R6.a_2<E6.B_2> onClick) {
+    public FeedbackItem(R6.a_2<kotlin.Unit> onClick) {
         this.$onClick = onClick;
     }
 

@@ -5,7 +5,7 @@ package app.ui;
  * button's click action.
  */
 public final class GetStartedContentLambda implements R6.p_2 {
-    public final R6.a_2<E6.B_2> onGetStarted;
+    public final R6.a_2<kotlin.Unit> onGetStarted;
 
     public GetStartedContentLambda(DialogActions dialogActions) {
         this.onGetStarted = dialogActions;

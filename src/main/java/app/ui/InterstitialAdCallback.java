@@ -6,7 +6,7 @@ package app.ui;
 public final class InterstitialAdCallback implements c4.d_2 {
     public final V.b0_2 progressState;
     public final V.d0_2<Boolean> visibleState;
-    public final R6.a_2<E6.B_2> onFinished;
+    public final R6.a_2<kotlin.Unit> onFinished;
 
     public InterstitialAdCallback(R6.a_2 onFinished, V.b0_2 progressState, V.d0_2 visibleState) {
         this.progressState = progressState;

@@ -5,9 +5,9 @@ package app.ui;
  * forwards taps to the given click callback.
  */
 public final class LanguageItem implements R6.q_2 {
-    public final R6.a_2<E6.B_2> $onClick;
+    public final R6.a_2<kotlin.Unit> $onClick;
 
-    public LanguageItem(R6.a_2<E6.B_2> onClick) {
+    public LanguageItem(R6.a_2<kotlin.Unit> onClick) {
         this.$onClick = onClick;
     }
 

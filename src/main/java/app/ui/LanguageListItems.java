@@ -11,12 +11,12 @@ import java.util.Locale;
 public final class LanguageListItems implements R6.r_2 {
     public final Locale locale;
     public final boolean selected;
-    public final R6.l_2<Locale, E6.B_2> onSelect;
+    public final R6.l_2<Locale, kotlin.Unit> onSelect;
 
-    public LanguageListItems(Locale locale, boolean selected, R6.l_2<? super Locale, E6.B_2> onSelect) {
+    public LanguageListItems(Locale locale, boolean selected, R6.l_2<? super Locale, kotlin.Unit> onSelect) {
         this.locale = locale;
         this.selected = selected;
-        this.onSelect = (R6.l_2<Locale, E6.B_2>) onSelect;
+        this.onSelect = (R6.l_2<Locale, kotlin.Unit>) onSelect;
     }
 
     @Override  // R6.r_2
@@ -66,7 +66,7 @@ public final class LanguageListItems implements R6.r_2 {
             // When selected is true every row is disabled, not just the current one.
             boolean enabled = !this.selected;
             composer.t(-910742618);
-            R6.l_2<Locale, E6.B_2> onSelect = this.onSelect;
+            R6.l_2<Locale, kotlin.Unit> onSelect = this.onSelect;
             final boolean onSelectChanged = composer.I(onSelect);
             // The action is rebuilt when either onSelect or the index changes, since both are
             // captured by it.

@@ -13,7 +13,7 @@ import app.ads.ComposeDataStore;
  * chooser, and zeroInsets drops window insets.
  */
 public final class LanguageSettingsScaffoldLambda implements R6.p_2 {
-    public final R6.a_2<E6.B_2> onGetStarted;
+    public final R6.a_2<kotlin.Unit> onGetStarted;
     public final V.d0_2<Locale> localeState;
     public final Context context;
 

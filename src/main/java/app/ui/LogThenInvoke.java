@@ -16,7 +16,7 @@ public final class LogThenInvoke implements R6.a_2 {
     public final Object invoke() {
         FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.a(null, V2.AnalyticsEvents.navigationEvent);
+            firebaseAnalytics.logEvent(V2.AnalyticsEvents.navigationEvent, null);
             onAfter.invoke();
             return E6.B_2.a;
         }

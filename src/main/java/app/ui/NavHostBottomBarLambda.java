@@ -2,21 +2,21 @@ package app.ui;
 
 import java.util.List;
 
-import U1.k_2;
+import androidx.navigation.NavController;
 
 /**
  * Restart wrapper that reruns the bottom bar with the same controller, tabs, sound flag and theme
  * flag.
  */
 public final class NavHostBottomBarLambda implements R6.p_2 {
-    public final k_2 navController;
+    public final NavController navController;
     public final List mainTabs;
     public final String homeRoute;
     public final boolean soundEnabled;
     public final boolean darkTheme;
     public final int flags;
 
-    public NavHostBottomBarLambda(k_2 navController, L6.a_2 mainTabs, boolean soundEnabled, boolean darkTheme, int flags) {
+    public NavHostBottomBarLambda(NavController navController, L6.a_2 mainTabs, boolean soundEnabled, boolean darkTheme, int flags) {
         this.navController = navController;
         this.mainTabs = mainTabs;
         this.homeRoute = "PRANK_SOUND_HOME";
@@ -29,7 +29,7 @@ public final class NavHostBottomBarLambda implements R6.p_2 {
     public final Object m(Object composerArg, Object changedArg) {
         V.i_2 composer = (V.i_2) composerArg;
         ((Integer) changedArg).getClass();
-        k_2 navController = this.navController;
+        NavController navController = this.navController;
         S6.j_2.f(navController, "$navController");
         List list = this.mainTabs;
         S6.j_2.f(list, "$mainTabs");

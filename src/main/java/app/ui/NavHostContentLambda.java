@@ -7,14 +7,14 @@ import java.util.List;
  * content.
  */
 public final class NavHostContentLambda implements R6.p_2 {
-    public final U1.C_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final List mainTabs;
     public final String homeRoute;
     public final V.d0_2 state;
     public final R6.p_2 content;
     public final int flags;
 
-    public NavHostContentLambda(U1.C_2 navController, L6.a_2 mainTabs, V.d0_2 state, R6.p_2 content, int flags) {
+    public NavHostContentLambda(androidx.navigation.NavHostController navController, L6.a_2 mainTabs, V.d0_2 state, R6.p_2 content, int flags) {
         this.navController = navController;
         this.mainTabs = mainTabs;
         this.homeRoute = "PRANK_SOUND_HOME";
@@ -27,7 +27,7 @@ public final class NavHostContentLambda implements R6.p_2 {
     public final Object m(Object composerArg, Object changedArg) {
         V.i_2 composer = (V.i_2) composerArg;
         ((Integer) changedArg).getClass();
-        U1.C_2 navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         S6.j_2.f(navController, "$navController");
         List list = this.mainTabs;
         S6.j_2.f(list, "$mainTabs");

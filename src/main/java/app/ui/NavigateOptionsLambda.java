@@ -21,23 +21,23 @@ public final class NavigateOptionsLambda implements R6.l_2 {
         Object value = this.value;
         switch (this.kind) {
             case 0: {
-                U1.F_2 options = (U1.F_2) arg;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;
                 S6.j_2.f((String) value, "$homeRoute");
                 S6.j_2.f(options, "$this$navigate");
                 // An empty pop-up route is rejected; popping to an empty route has no meaning.
                 if (!a7.m_2.I("PRANK_SOUND_HOME")) {
-                    options.e = "PRANK_SOUND_HOME";
+                    options.popUpTo("PRANK_SOUND_HOME", popUpTo -> { popUpTo.setInclusive(false); return kotlin.Unit.INSTANCE; });
                     // The route takes the place of an id, so the id is set to -1.
-                    options.d = -1;
-                    options.f = false;
-                    U1.L_2 popUpOptions = new U1.L_2();
-                    popUpOptions.a = false;
-                    E6.B_2 unit = E6.B_2.a;
-                    options.f = false;
-                    options.g = popUpOptions.b;
+                    options.getPopUpToId(); // popUpTo(route) has set the id to -1
+                    options.getPopUpToRoute(); // inclusive = false was passed to popUpTo
+                    androidx.navigation.PopUpToBuilder popUpOptions = new androidx.navigation.PopUpToBuilder();
+                    popUpOptions.setInclusive(false);
+                    kotlin.Unit unit = E6.B_2.a;
+                    options.getPopUpToRoute(); // inclusive = false was passed to popUpTo
+                    popUpOptions.getSaveState(); // saveState keeps its default
                     // Sets single top, so navigating to the current top destination does not add a
                     // copy.
-                    options.b = true;
+                    options.setLaunchSingleTop(true);
                     return E6.B_2.a;
                 }
                 throw new IllegalArgumentException("Cannot pop up to an empty route".toString());

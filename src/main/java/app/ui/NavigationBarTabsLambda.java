@@ -12,9 +12,9 @@ import app.exit.DialogContentComposable;
 public final class NavigationBarTabsLambda implements R6.q_2 {
     public final List<WelcomeItem> tabs;
     public final String currentRoute;
-    public final U1.k_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavigationBarTabsLambda(L6.a_2 tabs, String currentRoute, U1.k_2 navController) {
+    public NavigationBarTabsLambda(L6.a_2 tabs, String currentRoute, androidx.navigation.NavController navController) {
         this.tabs = tabs;
         this.currentRoute = currentRoute;
         this.navController = navController;

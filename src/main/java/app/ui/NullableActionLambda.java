@@ -4,9 +4,9 @@ package app.ui;
  * Navigation slot of the top bar; it shows the back button only when onClick is not null.
  */
 public final class NullableActionLambda implements R6.p_2 {
-    public final R6.a_2<E6.B_2> onClick;
+    public final R6.a_2<kotlin.Unit> onClick;
 
-    public NullableActionLambda(R6.a_2<E6.B_2> onClick) {
+    public NullableActionLambda(R6.a_2<kotlin.Unit> onClick) {
         this.onClick = onClick;
     }
 
@@ -16,7 +16,7 @@ public final class NullableActionLambda implements R6.p_2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.h()) {
             composer.D();
         } else {
-            R6.a_2<E6.B_2> it = this.onClick;
+            R6.a_2<kotlin.Unit> it = this.onClick;
             if (it != null) {
                 T.A0_2.a(it, null, false, null, null, SettingsScreenSingletons.backIcon, composer, 196608, 30);
             }

@@ -9,7 +9,7 @@ public final class PagerContent implements R6.r_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2, Object o3) {
-        N3.s_2 pagerScope = (N3.s_2) o;
+        com.google.accompanist.pager.PagerScope pagerScope = (com.google.accompanist.pager.PagerScope) o;
         int page = ((Number) o1).intValue();
         V.i_2 composer = (V.i_2) o2;
         int i = ((Number) o3).intValue();

@@ -32,7 +32,7 @@ public final class PolicyLinkClickAction implements R6.l_2 {
                 S6.j_2.k("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics.a(null, V2.AnalyticsEvents.policyClick);
+            firebaseAnalytics.logEvent(V2.AnalyticsEvents.policyClick, null);
             B.a_2.p(context, (String) policy.a);
         }
         // Checked independently of the policy tag, so a spot tagged both ways logs and opens both.
@@ -43,7 +43,7 @@ public final class PolicyLinkClickAction implements R6.l_2 {
                 S6.j_2.k("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics.a(null, V2.AnalyticsEvents.termsClick);
+            firebaseAnalytics.logEvent(V2.AnalyticsEvents.termsClick, null);
             B.a_2.p(context, (String) terms.a);
         }
         return E6.B_2.a;

@@ -22,11 +22,11 @@ import java.util.Locale;
  * a header, a card, a continue button and a checkbox row with the agreement text.
  */
 public final class PolicyTermsContent implements R6.q_2 {
-    public final R6.a_2<E6.B_2> onContinue;
+    public final R6.a_2<kotlin.Unit> onContinue;
     public final V.d0_2<Boolean> enabledState;
     public final Context context;
 
-    public PolicyTermsContent(R6.a_2<E6.B_2> onContinue, V.d0_2<Boolean> enabledState, Context context) {
+    public PolicyTermsContent(R6.a_2<kotlin.Unit> onContinue, V.d0_2<Boolean> enabledState, Context context) {
         this.onContinue = onContinue;
         this.enabledState = enabledState;
         this.context = context;
@@ -167,7 +167,7 @@ public final class PolicyTermsContent implements R6.q_2 {
             // The continue action is remembered and rebuilt only when onContinue changes, so the
             // button keeps a stable lambda across recompositions.
             composer.t(-621850368);
-            R6.a_2<E6.B_2> onContinue = this.onContinue;
+            R6.a_2<kotlin.Unit> onContinue = this.onContinue;
             final boolean continueChanged = composer.I(onContinue);
             Object continueAction = composer.u();
             i_2$a_2$a empty = V.i_2.a_2.a;

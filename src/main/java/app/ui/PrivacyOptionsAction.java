@@ -37,7 +37,7 @@ public final class PrivacyOptionsAction implements R6.a_2 {
                 }
                 // The event is logged before the form is requested, so it is recorded whatever the
                 // form does.
-                firebaseAnalytics.a(null, AnalyticsEvents.settingsScreenPrivacyOptionsEvent);
+                firebaseAnalytics.logEvent(AnalyticsEvents.settingsScreenPrivacyOptionsEvent, null);
                 UserMessagingPlatform.showPrivacyOptionsForm(activity, new ConsentFormDismissedListener());
                 break;
             default:

@@ -9,7 +9,7 @@ import android.content.Context;
  * scope and navController to PaddingContent.
  */
 public final class ScaffoldContent implements R6.p_2 {
-    public final R6.a_2<E6.B_2> $onRetry;
+    public final R6.a_2<kotlin.Unit> $onRetry;
     public final V.d0_2<String> $label;
     public final Context $context;
     public final c7.E_2 $scope;

@@ -7,13 +7,13 @@ import android.app.Activity;
  * and next actions.
  */
 public final class ScaffoldContent2 implements R6.q_2 {
-    public final R6.a_2<E6.B_2> onBack;
-    public final R6.a_2<E6.B_2> onNext;
+    public final R6.a_2<kotlin.Unit> onBack;
+    public final R6.a_2<kotlin.Unit> onNext;
     public final Activity activity;
     public final String title;
     public final String subtitle;
 
-    public ScaffoldContent2(R6.a_2<E6.B_2> onBack, R6.a_2<E6.B_2> onNext, Activity activity, String title, String subtitle) {
+    public ScaffoldContent2(R6.a_2<kotlin.Unit> onBack, R6.a_2<kotlin.Unit> onNext, Activity activity, String title, String subtitle) {
         this.onBack = onBack;
         this.onNext = onNext;
         this.activity = activity;
@@ -34,8 +34,8 @@ public final class ScaffoldContent2 implements R6.q_2 {
             h0.f_2 modifier = androidx.compose.foundation.layout.d_2.d(h0.f_2.a_2.b, paddingValues);
             String title = this.title;
             String subtitle = this.subtitle;
-            R6.a_2<E6.B_2> onBack = this.onBack;
-            R6.a_2<E6.B_2> onNext = this.onNext;
+            R6.a_2<kotlin.Unit> onBack = this.onBack;
+            R6.a_2<kotlin.Unit> onNext = this.onNext;
             Activity activity = this.activity;
             E.a_2.a(modifier, null, null, false, null, null, null, false, new InfoListContent(onBack, onNext, activity, title, subtitle), composer, 0, 254);
         }

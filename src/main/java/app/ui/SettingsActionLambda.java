@@ -33,7 +33,7 @@ public final class SettingsActionLambda implements R6.a_2 {
             S6.j_2.k("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(null, AnalyticsEvents.feedbackScreenConfirmEvent);
+        firebaseAnalytics.logEvent(AnalyticsEvents.feedbackScreenConfirmEvent, null);
         // The job is only launched, not awaited, so onBack runs before the sheet job finishes.
         c7.e_2.b(scope, null, null, new SheetStateJob(state, null), 3);
         onBack.invoke();

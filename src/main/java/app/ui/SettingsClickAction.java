@@ -27,7 +27,7 @@ public final class SettingsClickAction implements R6.a_2 {
                     S6.j_2.k("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.a(null, AnalyticsEvents.settingsClick);
+                firebaseAnalytics.logEvent(AnalyticsEvents.settingsClick, null);
                 ((R6.a_2) target).invoke();
                 return E6.B_2.a;
             case 1:
@@ -36,7 +36,7 @@ public final class SettingsClickAction implements R6.a_2 {
                 // Returns the current value held by the state rather than the usual unit result.
                 return progressValue.e();
             default:
-                U1.C_2 navController = (U1.C_2) target;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) target;
                 S6.j_2.f(navController, "$navController");
                 // Navigates to the route named "LANGUAGE"; the 6 marks the two remaining arguments
                 // as defaulted.

@@ -25,9 +25,9 @@ public final class ShowAdOnStartAction implements Function0<Unit> {
     public final /* synthetic */ MutableState $adShowNotice;
     public final /* synthetic */ MutableState $adShowing;
     public final /* synthetic */ Function0 $onContinue;
-    public final /* synthetic */ androidx.lifecycle.l_2 $lifecycle;
+    public final /* synthetic */ androidx.lifecycle.Lifecycle $lifecycle;
 
-    public ShowAdOnStartAction(Function0 onContinue, MutableState showProgressBar, MutableState showLoadingDialog, MutableState adShowNotice, MutableState adShowing, Activity activity, androidx.lifecycle.l_2 lifecycle) {
+    public ShowAdOnStartAction(Function0 onContinue, MutableState showProgressBar, MutableState showLoadingDialog, MutableState adShowNotice, MutableState adShowing, Activity activity, androidx.lifecycle.Lifecycle lifecycle) {
         this.$onContinue = onContinue;
         this.$context = activity;
         this.$lifecycle = lifecycle;
@@ -46,7 +46,7 @@ public final class ShowAdOnStartAction implements Function0<Unit> {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        fa.a(null, AnalyticsEvents.languageScreenNextEvent);
+        fa.logEvent(AnalyticsEvents.languageScreenNextEvent, null);
         // Passes the language interstitial placement and true; the built action owns the progress,
         // loading-dialog, notice and showing flags and calls onContinue when it is done.
         InterstitialAdState.createShowAction(this.$onContinue, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle, AdPlacementConfigs.languageInterstitialPlacement, true).invoke();

@@ -15,7 +15,7 @@ import java.util.Locale;
  */
 public final class SplashLoadingContent implements R6.q_2 {
     public final V.d0_2<Boolean> loadingState;
-    public final R6.a_2<E6.B_2> onAction;
+    public final R6.a_2<kotlin.Unit> onAction;
     public final V.b0_2 progressState;
 
     public SplashLoadingContent(R6.a_2 onAction, V.b0_2 progressState, V.d0_2 loadingState) {

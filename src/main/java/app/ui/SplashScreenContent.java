@@ -19,13 +19,13 @@ public final class SplashScreenContent implements R6.q_2 {
     public final Activity activity;
     public final V.d0_2<Boolean> consentState;
     public final V.d0_2<Boolean> dialogState;
-    public final androidx.lifecycle.l_2 lifecycleOwner;
+    public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final V.d0_2<Boolean> loadingState;
-    public final R6.a_2<E6.B_2> onFinished;
+    public final R6.a_2<kotlin.Unit> onFinished;
     public final c7.E_2 scope;
     public final V.d0_2<Boolean> splashVisibleState;
 
-    public SplashScreenContent(R6.a_2 onFinished, V.d0_2 loadingState, V.d0_2 splashVisibleState, V.d0_2 consentState, V.d0_2 dialogState, Activity activity, androidx.lifecycle.l_2 lifecycleOwner, h7.f_2 scope) {
+    public SplashScreenContent(R6.a_2 onFinished, V.d0_2 loadingState, V.d0_2 splashVisibleState, V.d0_2 consentState, V.d0_2 dialogState, Activity activity, androidx.lifecycle.Lifecycle lifecycleOwner, h7.f_2 scope) {
         this.onFinished = onFinished;
         this.loadingState = loadingState;
         this.splashVisibleState = splashVisibleState;
@@ -130,7 +130,7 @@ public final class SplashScreenContent implements R6.q_2 {
             composer.H();
             // The pager state is remembered through a saver, so the current page survives
             // configuration changes and process restoration.
-            N3.u_2 pagerState = (N3.u_2) A0.q_2.A(inputs, pagerStateSaver, pagerStateFactory, composer, 4);
+            com.google.accompanist.pager.PagerState pagerState = (com.google.accompanist.pager.PagerState) A0.q_2.A(inputs, pagerStateSaver, pagerStateFactory, composer, 4);
             composer.H();
             N3.l_2.a(C2.b_2.m(modifierCompanion, 1.0F).r(androidx.compose.foundation.layout.e_2.a), pagerState, false, 4, null, null, null,
                     null, false, d0.c_2.b(composer, 1700600003, new PagerPageContent()), composer, 24582, 6);
@@ -166,7 +166,7 @@ public final class SplashScreenContent implements R6.q_2 {
             }
             V.d0_2 scrollingState = (V.d0_2) cachedScrolling;
             composer.H();
-            E6.B_2 unit = E6.B_2.a;
+            kotlin.Unit unit = E6.B_2.a;
             composer.t(-1698546086);
             // The effect watching the pager restarts when the pager state instance changes.
             boolean pagerChanged = composer.I(pagerState);
@@ -198,9 +198,9 @@ public final class SplashScreenContent implements R6.q_2 {
             composer.H();
             V.d0_2<Boolean> splashVisibleState = this.splashVisibleState;
             h7.f_2 scope = (h7.f_2) this.scope;
-            R6.a_2<E6.B_2> onFinished = this.onFinished;
+            R6.a_2<kotlin.Unit> onFinished = this.onFinished;
             Activity activity = this.activity;
-            androidx.lifecycle.l_2 lifecycleOwner = this.lifecycleOwner;
+            androidx.lifecycle.Lifecycle lifecycleOwner = this.lifecycleOwner;
             V.d0_2<Boolean> loadingState = this.loadingState;
             V.d0_2<Boolean> consentState = this.consentState;
             V.d0_2<Boolean> dialogState = this.dialogState;

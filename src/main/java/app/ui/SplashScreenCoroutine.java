@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -10,11 +10,11 @@ import java.util.concurrent.TimeUnit;
 public final class SplashScreenCoroutine extends K6.i_2 implements R6.p_2 {
     public final Activity activity;
     public final V.d0_2<Boolean> visibleState;
-    public final androidx.lifecycle.l_2 lifecycleOwner;
+    public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final V.b0_2 progressState;
-    public final R6.a_2<E6.B_2> onFinished;
+    public final R6.a_2<kotlin.Unit> onFinished;
 
-    public SplashScreenCoroutine(Activity activity, V.d0_2<Boolean> visibleState, androidx.lifecycle.l_2 lifecycleOwner, V.b0_2 progressState, R6.a_2<E6.B_2> onFinished,
+    public SplashScreenCoroutine(Activity activity, V.d0_2<Boolean> visibleState, androidx.lifecycle.Lifecycle lifecycleOwner, V.b0_2 progressState, R6.a_2<kotlin.Unit> onFinished,
             I6.d_2<? super SplashScreenCoroutine> completion) {
         super(2, (I6.d_2) completion);
         this.activity = activity;
@@ -44,7 +44,7 @@ public final class SplashScreenCoroutine extends K6.i_2 implements R6.p_2 {
         // The remote flag decides the route; only when it is on is the ad manager asked to load
         // and the splash kept visible.
         boolean showOpenAd = v5.a_2.a().a(V2.f_2.SHOW_OPEN_AD.toString());
-        R6.a_2<E6.B_2> onFinished = this.onFinished;
+        R6.a_2<kotlin.Unit> onFinished = this.onFinished;
         V.d0_2<Boolean> visibleState = this.visibleState;
         if (showOpenAd) {
             d4.e_2 adManager = V2.a_2.a;
@@ -57,7 +57,7 @@ public final class SplashScreenCoroutine extends K6.i_2 implements R6.p_2 {
             visibleState.setValue(Boolean.TRUE);
             V.b0_2 progressState = this.progressState;
             InterstitialAdCallback callback = new InterstitialAdCallback(onFinished, progressState, visibleState);
-            androidx.lifecycle.l_2 lifecycleOwner = this.lifecycleOwner;
+            androidx.lifecycle.Lifecycle lifecycleOwner = this.lifecycleOwner;
             // The callback hides the splash and calls onFinished when the ad flow ends.
             new c4.a_2(activity, lifecycleOwner, adManager, callback).a(null);
         } else {

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class SplashTimerObserver<T> implements s6.b_2 {
     public final V.d0_2<Boolean> visibleState;
-    public final R6.a_2<E6.B_2> onFinished;
+    public final R6.a_2<kotlin.Unit> onFinished;
 
-    public SplashTimerObserver(V.d0_2<Boolean> visibleState, R6.a_2<E6.B_2> onFinished) {
+    public SplashTimerObserver(V.d0_2<Boolean> visibleState, R6.a_2<kotlin.Unit> onFinished) {
         this.visibleState = visibleState;
         this.onFinished = onFinished;
     }

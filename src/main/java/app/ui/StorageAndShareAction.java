@@ -51,7 +51,7 @@ public final class StorageAndShareAction implements R6.a_2 {
                     S6.j_2.k("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.a(bundle, AnalyticsEvents.settingsScreenVersionEvent);
+                firebaseAnalytics.logEvent(AnalyticsEvents.settingsScreenVersionEvent, bundle);
                 // Set before openUrl so the flag is already true when the store page opens.
                 ZenreMex.goToOutsideByGuided = true;
                 // The package name is appended as the id query value without encoding.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import U1.k_2;
+import androidx.navigation.NavController;
 
 /**
  * Tab click handler that navigates to the tab's route unless it is already showing.
@@ -8,10 +8,10 @@ import U1.k_2;
 public final class TabClickAction implements R6.a_2 {
     public final WelcomeItem tab;
     public final String currentRoute;
-    public final k_2 navController;
+    public final NavController navController;
     public final String homeRoute;
 
-    public TabClickAction(WelcomeItem tab, String currentRoute, k_2 navController) {
+    public TabClickAction(WelcomeItem tab, String currentRoute, NavController navController) {
         this.tab = tab;
         this.currentRoute = currentRoute;
         this.navController = navController;
@@ -24,7 +24,7 @@ public final class TabClickAction implements R6.a_2 {
         S6.j_2.f(welcomeItem, "$tab");
         String currentRoute = this.currentRoute;
         S6.j_2.f(currentRoute, "$currentRoute");
-        k_2 navController = this.navController;
+        NavController navController = this.navController;
         S6.j_2.f(navController, "$navController");
         S6.j_2.f(this.homeRoute, "$homeRoute");
         // Clicking the current tab does nothing, so repeated clicks do not push duplicate
@@ -35,7 +35,7 @@ public final class TabClickAction implements R6.a_2 {
             S6.j_2.f(summary, "route");
             // The navigate options pop up to the home route and keep a single top instance, so tab
             // switches never grow the back stack.
-            k_2.i(navController, summary, C5.e_2.h(navigateOptionsLambda), 4);
+            U1.k_2.i(navController, summary, C5.e_2.h(navigateOptionsLambda), 4);
         }
         return E6.B_2.a;
     }

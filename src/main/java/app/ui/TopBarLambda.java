@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class TopBarLambda implements R6.p_2 {
 
-    public final R6.a_2<E6.B_2> onBack;
+    public final R6.a_2<kotlin.Unit> onBack;
 
-    public TopBarLambda(R6.a_2<E6.B_2> onBack) {
+    public TopBarLambda(R6.a_2<kotlin.Unit> onBack) {
         this.onBack = onBack;
     }
 

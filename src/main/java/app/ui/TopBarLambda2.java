@@ -6,7 +6,7 @@ import app.exit.MultiActionRunnable;
  * Top bar action that shows the cancel text and calls onBack when clicked.
  */
 public final class TopBarLambda2 implements R6.p_2 {
-    public final R6.a_2<E6.B_2> onBack;
+    public final R6.a_2<kotlin.Unit> onBack;
 
     public TopBarLambda2(MultiActionRunnable onBack) {
         this.onBack = onBack;

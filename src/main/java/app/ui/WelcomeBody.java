@@ -15,12 +15,12 @@ public final class WelcomeBody implements R6.p_2 {
     public final Activity activity;
     public final V.d0_2<Boolean> consentChecked;
     public final V.d0_2<Boolean> termsAccepted;
-    public final R6.a_2<E6.B_2> onAcceptClick;
-    public final androidx.lifecycle.l_2 lifecycleOwner;
+    public final R6.a_2<kotlin.Unit> onAcceptClick;
+    public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final V.d0_2<Locale> localeState;
     public final V.d0_2<Boolean> ringtoneChecked;
 
-    public WelcomeBody(R6.a_2 onAcceptClick, V.d0_2 consentChecked, V.d0_2 ringtoneChecked, V.d0_2 termsAccepted, V.d0_2 localeState, V.d0_2 adsEnabled, Activity activity, androidx.lifecycle.l_2 lifecycleOwner) {
+    public WelcomeBody(R6.a_2 onAcceptClick, V.d0_2 consentChecked, V.d0_2 ringtoneChecked, V.d0_2 termsAccepted, V.d0_2 localeState, V.d0_2 adsEnabled, Activity activity, androidx.lifecycle.Lifecycle lifecycleOwner) {
         this.consentChecked = consentChecked;
         this.ringtoneChecked = ringtoneChecked;
         this.termsAccepted = termsAccepted;
@@ -54,8 +54,8 @@ public final class WelcomeBody implements R6.p_2 {
             V.d0_2<Boolean> termsAccepted = this.termsAccepted;
             V.d0_2<Locale> localeState = this.localeState;
             Activity activity = this.activity;
-            R6.a_2<E6.B_2> onAcceptClick = this.onAcceptClick;
-            androidx.lifecycle.l_2 lifecycleOwner = this.lifecycleOwner;
+            R6.a_2<kotlin.Unit> onAcceptClick = this.onAcceptClick;
+            androidx.lifecycle.Lifecycle lifecycleOwner = this.lifecycleOwner;
             V.d0_2<Boolean> adsEnabled = this.adsEnabled;
             D2_2.b(null, null, null, null, null, 0, containerColor, 0L, null,
                     d0.c_2.b(composer, -1900107904, new WelcomeContent(onAcceptClick, termsAccepted, localeState, adsEnabled, consentChecked, ringtoneChecked, activity, lifecycleOwner)), composer, 805306368, 447);

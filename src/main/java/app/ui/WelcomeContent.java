@@ -21,12 +21,12 @@ public final class WelcomeContent implements R6.q_2 {
     public final Activity activity;
     public final V.d0_2<Boolean> consentChecked;
     public final V.d0_2<Boolean> termsAccepted;
-    public final R6.a_2<E6.B_2> onAcceptClick;
-    public final androidx.lifecycle.l_2 lifecycleOwner;
+    public final R6.a_2<kotlin.Unit> onAcceptClick;
+    public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final V.d0_2<Locale> localeState;
     public final V.d0_2<Boolean> ringtoneChecked;
 
-    public WelcomeContent(R6.a_2 onAcceptClick, V.d0_2 consentChecked, V.d0_2 localeState, V.d0_2 ringtoneChecked, V.d0_2 adsEnabled, V.d0_2 termsAccepted, Activity activity, androidx.lifecycle.l_2 lifecycleOwner) {
+    public WelcomeContent(R6.a_2 onAcceptClick, V.d0_2 consentChecked, V.d0_2 localeState, V.d0_2 ringtoneChecked, V.d0_2 adsEnabled, V.d0_2 termsAccepted, Activity activity, androidx.lifecycle.Lifecycle lifecycleOwner) {
         this.consentChecked = consentChecked;
         this.localeState = localeState;
         this.activity = activity;
@@ -134,9 +134,9 @@ public final class WelcomeContent implements R6.q_2 {
             composer.p();
             composer.H();
             composer.H();
-            androidx.lifecycle.l_2 lifecycleOwner = this.lifecycleOwner;
+            androidx.lifecycle.Lifecycle lifecycleOwner = this.lifecycleOwner;
             V.d0_2<Boolean> ringtoneChecked = this.ringtoneChecked;
-            R6.a_2<E6.B_2> onAcceptClick = this.onAcceptClick;
+            R6.a_2<kotlin.Unit> onAcceptClick = this.onAcceptClick;
             V.d0_2<Boolean> adsEnabled = this.adsEnabled;
             V.d0_2<Boolean> termsAccepted = this.termsAccepted;
             // The button is enabled only while consentChecked is false, so the accept action

@@ -43,7 +43,7 @@ public final class LoadingDots {
             p0_2 tween = y.l_2.c(500, 0, null, 6);
             Y_2 repeatMode = Y_2.Restart;
             y.g_2.a(f, new Z_2<>(tween, repeatMode, 0), "", composerImpl, 3120, 20);
-            B_2 unit = B_2.a;
+            kotlin.Unit unit = B_2.a;
             composerImpl.t(1417985067);
             Object ticker = composerImpl.u();
             // The ticker is remembered so the effect keyed on Unit starts once and is not

@@ -13,7 +13,7 @@ import n0.M_2;
  * inner borders nest with the same shape.
  */
 public final class OutlinedCardInner implements R6.q_2 {
-    public final R6.q_2<D.p_2, V.i_2, Integer, B_2> $content;
+    public final R6.q_2<D.p_2, V.i_2, Integer, kotlin.Unit> $content;
     public final M_2 $shape;
 
     public OutlinedCardInner(M_2 shape, d0.a_2 content) {

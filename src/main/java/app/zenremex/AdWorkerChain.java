@@ -16,11 +16,11 @@ import app.ads3.FullScreenAdListener;
 import events.AnalyticsHolder;
 import events.EventNames;
 
-import base.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import prefs.Prefs;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class AdWorkerChain implements FullScreenAd {
                 );
                 String workerPlacementName = display.getAdUnitId();
                 String workerNames = cache.getAdUnitId();
-                Prefs.CacheKey<Long> purchaseSumKey = AdEventLogger.purchaseSumKey;
+                Preferences.Key<Long> purchaseSumKey = AdEventLogger.purchaseSumKey;
                 Intrinsics.checkNotNullParameter(workerPlacementName, "workerPlacementName");
                 Intrinsics.checkNotNullParameter(workerNames, "cachePlacementName");
 
@@ -92,7 +92,7 @@ public final class AdWorkerChain implements FullScreenAd {
                 params.putString("param2", workerNames);
                 params.putString("param3", prefix);
                 Unit unit = Unit.INSTANCE;
-                firebaseAnalytics.a(params, name);
+                firebaseAnalytics.logEvent(name, params);
 
                 // The caller's listener is passed to the cache, so it receives the cache's
                 // callbacks.
@@ -118,7 +118,7 @@ public final class AdWorkerChain implements FullScreenAd {
                         "xxx Admob " + display.getAdUnitId() + " not need load. Priority use the available cache " + cache.getAdUnitId()
                 );
                 String workerPlacementName = display.getAdUnitId();
-                Prefs.CacheKey<Long> purchaseSumKey = AdEventLogger.purchaseSumKey;
+                Preferences.Key<Long> purchaseSumKey = AdEventLogger.purchaseSumKey;
                 String cachePlacementName = cache.getAdUnitId();
                 Intrinsics.checkNotNullParameter(workerPlacementName, "workerPlacementName");
                 Intrinsics.checkNotNullParameter(cachePlacementName, "cachePlacementName");
@@ -131,7 +131,7 @@ public final class AdWorkerChain implements FullScreenAd {
                 params.putString("param2", cachePlacementName);
                 params.putString("param3", prefix);
                 Unit unit = Unit.INSTANCE;
-                firebaseAnalytics.a(params, name);
+                firebaseAnalytics.logEvent(name, params);
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.zenremex;
 
 import collections.MapUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads3.FullScreenAd;
 

@@ -1,6 +1,6 @@
 package app.zenremex;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;
@@ -42,7 +42,7 @@ public final class AppLifecycleTracker implements LifecycleObserver, Application
         Intrinsics.checkNotNullParameter(appOpenController, "controller");
         this.splashActivityClass = SplashActivity.class;
         application.registerActivityLifecycleCallbacks(this);
-        z_2.k.h.a(this);
+        z_2.k.h.addObserver(this);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class AppLifecycleTracker implements LifecycleObserver, Application
 
         Bundle param = new Bundle();
         param.putBoolean("param1", goToOutsideByGuided);
-        AnalyticsHolder.firebaseAnalytics.a(param, EventNames.appOnPause);
+        AnalyticsHolder.firebaseAnalytics.logEvent(EventNames.appOnPause, param);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
@@ -133,7 +133,7 @@ public final class AppLifecycleTracker implements LifecycleObserver, Application
         Bundle param = new Bundle();
         param.putBoolean("param1", goToOutsideByGuided);
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
-        firebaseAnalytics.a(param, EventNames.appOnResume);
+        firebaseAnalytics.logEvent(EventNames.appOnResume, param);
         // onApplicationStart runs before this and has already read the flag. Clearing it here
         // means it applies to one absence only.
         goToOutsideByGuided = false;
@@ -151,7 +151,7 @@ public final class AppLifecycleTracker implements LifecycleObserver, Application
 
         Bundle param = new Bundle();
         param.putBoolean("param1", goToOutsideByGuided);
-        AnalyticsHolder.firebaseAnalytics.a(param, EventNames.appOnStart);
+        AnalyticsHolder.firebaseAnalytics.logEvent(EventNames.appOnStart, param);
         // Returning while the splash activity is current: no relaunch.
         boolean computed = splashActivityClass.isInstance(currentActivity);
         if (computed) {
@@ -178,7 +178,7 @@ public final class AppLifecycleTracker implements LifecycleObserver, Application
         Bundle param2 = new Bundle();
         param2.putBoolean("param1", goToOutsideByGuided);
         param2.putLong("param2", diffSeconds);
-        AnalyticsHolder.firebaseAnalytics.a(param2, EventNames.appAbsence);
+        AnalyticsHolder.firebaseAnalytics.logEvent(EventNames.appAbsence, param2);
 
         System.out.println(
                 "xxx Admob showByApplicationLifecycle isRestrictedByCustomRule " +

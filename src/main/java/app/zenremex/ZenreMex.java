@@ -2,11 +2,11 @@ package app.zenremex;
 
 import util.LogHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 
@@ -22,13 +22,13 @@ import app.ads3.FullScreenAd;
 
 import schedulers.SchedulerProvider;
 
-import androidrx.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import reactive.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import observables.IntervalObservable;
 
@@ -36,9 +36,9 @@ import observables.TimerObservable;
 
 import observables.TimerSource;
 
-import scheduler.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 

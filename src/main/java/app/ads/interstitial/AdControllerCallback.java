@@ -10,7 +10,7 @@ import app.ads.admob.AdmobController;
 
 import android.app.Activity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,7 +22,7 @@ public final class AdControllerCallback implements AdControllerListener {
     public final AdmobController admobController;
     public final d0_2<Boolean> showLoadingDialog;
     public final d0_2<Boolean> adShowing;
-    public final R6.a_2<B_2> fallbackAction;
+    public final R6.a_2<kotlin.Unit> fallbackAction;
     public final Activity activity;
     public final d0_2<Boolean> adShowNotice;
 

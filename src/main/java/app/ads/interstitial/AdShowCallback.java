@@ -9,7 +9,7 @@ import app.ads.admob.AdStatus;
 import app.ads.admob.AdmobController;
 import app.ads.task.AdTaskListener;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -21,14 +21,14 @@ public final class AdShowCallback implements AdTaskListener {
     public final AdmobController admobController;
     public final d0_2<Boolean> showLoadingDialog;
     public final d0_2<Boolean> adShowing;
-    public final R6.a_2<B_2> fallbackAction;
+    public final R6.a_2<kotlin.Unit> fallbackAction;
     public final d0_2<Boolean> showProgressBar;
 
     public AdShowCallback(
             AdmobController admobController,
             d0_2<Boolean> showLoadingDialog,
             d0_2<Boolean> adShowing,
-            R6.a_2<B_2> fallbackAction,
+            R6.a_2<kotlin.Unit> fallbackAction,
             d0_2<Boolean> showProgressBar
     ) {
         this.admobController = admobController;

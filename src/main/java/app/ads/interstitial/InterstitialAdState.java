@@ -28,7 +28,7 @@ public final class InterstitialAdState {
             d0_2 adShowNotice,
             d0_2 adShowing,
             Activity activity,
-            androidx.lifecycle.l_2 lifecycle,
+            androidx.lifecycle.Lifecycle lifecycle,
             AdmobController admobController,
             boolean forceBlock
     ) {

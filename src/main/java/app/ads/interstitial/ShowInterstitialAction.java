@@ -11,7 +11,7 @@ import app.ads.task.AdTask;
 
 import android.app.Activity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public final class ShowInterstitialAction implements R6.a_2 {
     public final boolean forceBlock;
     public final d0_2 showLoadingDialog;
     public final Activity activity;
-    public final androidx.lifecycle.l_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final d0_2 adShowNotice;
     public final d0_2 adShowing;
 
@@ -39,7 +39,7 @@ public final class ShowInterstitialAction implements R6.a_2 {
             d0_2 adShowNotice,
             d0_2 adShowing,
             Activity activity,
-            androidx.lifecycle.l_2 lifecycle,
+            androidx.lifecycle.Lifecycle lifecycle,
             AdmobController admobController,
             boolean forceBlock
     ) {
@@ -62,7 +62,7 @@ public final class ShowInterstitialAction implements R6.a_2 {
         boolean forceBlock = this.forceBlock;
         d0_2 showLoadingDialog = this.showLoadingDialog;
         Activity activity = this.activity;
-        androidx.lifecycle.l_2 lifecycle = this.lifecycle;
+        androidx.lifecycle.Lifecycle lifecycle = this.lifecycle;
         d0_2 adShowNotice = this.adShowNotice;
         d0_2 adShowing = this.adShowing;
 

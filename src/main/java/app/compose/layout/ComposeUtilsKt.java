@@ -8,7 +8,7 @@ import support.ExceptionUtils;
 
 import platform.CompositionLocals;
 
-import core.Unit;
+import kotlin.Unit;
 
 import measure.PackedSize;
 
@@ -24,8 +24,8 @@ import text.TextLayoutCache;
 import text.TextLayoutResult;
 import text.TextParams;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.ContentColorHolder;
 import material.ContentColorLocal;
@@ -56,7 +56,7 @@ import app.ui.VariantLambda;
 import app.ads.AnalyticsEvents;
 import constants.ZeroInsets;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Strings;
 
@@ -84,7 +84,7 @@ import content.ComposableInvoker;
 import coroutines.CoroutineHandlers;
 import coroutines.ThreadHandler;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import graphics.BitmapConfigs;
 import graphics.BitmapFactories;
@@ -415,7 +415,7 @@ public final class ComposeUtilsKt {
             of.putString("param2", substring);
             FirebaseAnalytics firebaseAnalytics = ComposeRuntime.firebaseAnalytics;
             if (firebaseAnalytics != null) {
-                firebaseAnalytics.a(of, AnalyticsEvents.openUrlFailEvent);
+                firebaseAnalytics.logEvent(AnalyticsEvents.openUrlFailEvent, of);
                 Toast.makeText(context, e.getMessage(), 1).show();
                 return;
             }

@@ -1,6 +1,6 @@
 package app.compose.node;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * defaultFactory is stored as given; the no-argument constructor always throws.

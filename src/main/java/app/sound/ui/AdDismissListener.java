@@ -7,17 +7,17 @@ import android.widget.Toast;
 import app.zenremex.AdLifecycleListener;
 import app.ads3.AdErrorCallback;
 import app.ads3.AdStatus;
-import app.installation.InstallationsClient;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
 
-import config.ConfigStorage;
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.MutableState;
 
@@ -80,7 +80,7 @@ public final class AdDismissListener implements AdLifecycleListener {
         }
     }
 
-    public AdDismissListener(FirebaseApp firebaseApp, InstallationsClient installations, ConfigFetchHandler fetchHandler, ConfigStorage storage, Context context, ConfigMetadataClient metadataClient, ScheduledExecutorService executor) {
+    public AdDismissListener(FirebaseApp firebaseApp, FirebaseInstallationsApi installations, ConfigFetchHandler fetchHandler, ConfigStorageClient storage, Context context, ConfigMetadataClient metadataClient, ScheduledExecutorService executor) {
         adShowing = new LinkedHashSet<>();
         // The same LinkedHashSet instance goes to the client, so additions made through it are
         // seen by fetchIfPending.

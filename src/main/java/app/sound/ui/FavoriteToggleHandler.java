@@ -9,11 +9,11 @@ import coroutines.CoroutineBuilders;
 
 import app.resources.PrankSound;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.MutableState;
 

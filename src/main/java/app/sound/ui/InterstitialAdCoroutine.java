@@ -31,7 +31,7 @@ public final class InterstitialAdCoroutine extends K6.i_2 implements R6.p_2 {
 
     @Override
     public final Object q(Object obj) {
-        J6.a_2 coroutineSuspended = J6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E6.n_2.b(obj);
         System.out.println((Object) "xxx 跳转下一个页面再返回该页面后，此处会再次执行！");
         // Shown only when the remote config flag for interstitials is true.

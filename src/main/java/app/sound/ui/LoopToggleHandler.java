@@ -14,13 +14,13 @@ public final class LoopToggleHandler implements R6.l_2 {
     public final PrankSoundPlayerViewModel viewModel;
     public final SoundPoolPlayer soundPlayer;
     public final Activity context;
-    public final androidx.lifecycle.l_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final V.d0_2 showProgressBar$delegate;
     public final V.d0_2 showLoadingDialog$delegate;
     public final V.d0_2 adShowNotice$delegate;
     public final V.d0_2 adShowing$delegate;
 
-    public LoopToggleHandler(PrankSoundPlayerViewModel prankSoundPlayerViewModel, SoundPoolPlayer soundPoolPlayer, Activity activity, androidx.lifecycle.l_2 lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog, V.d0_2 adShowNotice, V.d0_2 adShowing) {
+    public LoopToggleHandler(PrankSoundPlayerViewModel prankSoundPlayerViewModel, SoundPoolPlayer soundPoolPlayer, Activity activity, androidx.lifecycle.Lifecycle lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog, V.d0_2 adShowNotice, V.d0_2 adShowing) {
         this.viewModel = prankSoundPlayerViewModel;
         this.soundPlayer = soundPoolPlayer;
         this.context = activity;
@@ -40,7 +40,7 @@ public final class LoopToggleHandler implements R6.l_2 {
         S6.j_2.f(soundPoolPlayer, "$soundPlayer");
         Activity activity = this.context;
         S6.j_2.f(activity, "$context");
-        androidx.lifecycle.l_2 lifecycle = this.lifecycle;
+        androidx.lifecycle.Lifecycle lifecycle = this.lifecycle;
         S6.j_2.f(lifecycle, "$lifecycle");
         V.d0_2 showProgressBar = this.showProgressBar$delegate;
         S6.j_2.f(showProgressBar, "$showProgressBar");

@@ -31,7 +31,7 @@ public final class PlayerScreenContent implements R6.q_2 {
     public final PrankSoundPlayerViewModel viewModel;
     public final SoundPoolPlayer soundPlayer;
     public final Activity context;
-    public final androidx.lifecycle.l_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final V.d0_2<Boolean> showProgressBar$delegate;
     public final V.d0_2<Boolean> showLoadingDialog$delegate;
     public final V.d0_2<Boolean> adShowNotice$delegate;
@@ -39,10 +39,10 @@ public final class PlayerScreenContent implements R6.q_2 {
     public final V.d0_2<Boolean> loopEnabled$delegate;
     public final V.c0_2 soundCategoryTitle$delegate;
     public final V.d0_2<Boolean> showSoundList$delegate;
-    public final H2.n_2 soundListState$delegate;
+    public final com.airbnb.lottie.compose.LottieCompositionResult soundListState$delegate;
 
-    public PlayerScreenContent(SoundCategory soundCategory, boolean isCompact, PrankSoundPlayerViewModel prankSoundPlayerViewModel, SoundPoolPlayer soundPoolPlayer, Activity activity, androidx.lifecycle.l_2 lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog,
-            V.d0_2 adShowNotice, V.d0_2 adShowing, V.d0_2 loopEnabled, V.c0_2 soundCategoryTitle, V.d0_2 showSoundList, H2.o_2 soundListState) {
+    public PlayerScreenContent(SoundCategory soundCategory, boolean isCompact, PrankSoundPlayerViewModel prankSoundPlayerViewModel, SoundPoolPlayer soundPoolPlayer, Activity activity, androidx.lifecycle.Lifecycle lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog,
+            V.d0_2 adShowNotice, V.d0_2 adShowing, V.d0_2 loopEnabled, V.c0_2 soundCategoryTitle, V.d0_2 showSoundList, com.airbnb.lottie.compose.LottieCompositionResult soundListState) {
         this.soundCategory = soundCategory;
         this.isCompact = isCompact;
         this.viewModel = prankSoundPlayerViewModel;
@@ -184,7 +184,7 @@ public final class PlayerScreenContent implements R6.q_2 {
             PrankSoundPlayerViewModel prankSoundPlayerViewModel = this.viewModel;
             SoundPoolPlayer soundPoolPlayer = this.soundPlayer;
             Activity activity = this.context;
-            androidx.lifecycle.l_2 lifecycle = this.lifecycle;
+            androidx.lifecycle.Lifecycle lifecycle = this.lifecycle;
             V.d0_2<Boolean> adShowNotice = this.adShowNotice$delegate;
             V.d0_2<Boolean> adShowing = this.adShowing$delegate;
             r3_2.a(checked, new LoopToggleHandler(prankSoundPlayerViewModel, soundPoolPlayer, activity, lifecycle, showProgressBar, showLoadingDialog, adShowNotice, adShowing), null, thumbContent,

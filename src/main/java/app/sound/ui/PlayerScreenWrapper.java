@@ -12,7 +12,7 @@ import navigation.PlayerNavigation;
 public final class PlayerScreenWrapper implements R6.p_2 {
     public final R6.p_2 gotoPlayer;
     public final int flags;
-    public final R6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final SoundCategory soundCategory;
 
     public PlayerScreenWrapper(ActionRunner actionRunner, SoundCategory soundCategory, PlayerNavigation playerNavigation, int flags) {
@@ -26,7 +26,7 @@ public final class PlayerScreenWrapper implements R6.p_2 {
     public final Object m(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Integer) obj2).getClass();
-        R6.a_2 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         S6.j_2.f(onBack, "$onBack");
         SoundCategory soundCategory = this.soundCategory;
         S6.j_2.f(soundCategory, "$soundCategory");

@@ -2,32 +2,32 @@ package app.sound.ui;
 
 import android.app.Activity;
 
-import I6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import E6.Unit;
+import kotlin.Unit;
 
-import E6.ResultKt;
+import kotlin.ResultKt;
 
-import J6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import K6.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import K6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import R6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ads.AdManager;
 import app.config.RemoteConfig;
 import app.feature.AdFeature;
 
-import c7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine started with the choose screen's activity. It holds no suspension points, so q
  * completes in a single pass and only rethrows a failed result.
  */
 @DebugMetadata(c = "com.telmevan.prroga.ui.sound.PrankSoundChooseScreenKt$PrankSoundChooseScreen$1", f = "PrankSoundChooseScreen.kt", l = {}, m = "invokeSuspend")
-public final class PrankSoundChooseCoroutine extends SuspendLambda implements Function2 {
+public final class PrankSoundChooseCoroutine extends K6.i_2 implements Function2 {
     public final Activity $activity;
 
     public PrankSoundChooseCoroutine(Activity activity, Continuation<? super PrankSoundChooseCoroutine> continuation) {

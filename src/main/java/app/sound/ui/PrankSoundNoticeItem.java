@@ -36,7 +36,7 @@ public final class PrankSoundNoticeItem implements Function3 {
             boolean changed = composer.changed(onNoticeClick);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new AnalyticsClickAction2(onNoticeClick, 1);
+                remembered = new AnalyticsClickAction2((R6.a_2) onNoticeClick::invoke, 1);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

@@ -8,15 +8,15 @@ import app.navigation2.FavorSoundPlayerNavigator;
 
 import composable.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import grid.LazyGridScope;
 import grid.LazyGridSingletons;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.MutableState;
 

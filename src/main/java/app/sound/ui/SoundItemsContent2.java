@@ -7,14 +7,14 @@ import androidx.lifecycle.Lifecycle;
 import app.navigation2.FavorSoundPlayerNavigator;
 import app.resources.SoundCategory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import grid.LazyGridItemScope;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.Composer;
 import compose.MutableState;

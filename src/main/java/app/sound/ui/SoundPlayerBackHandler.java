@@ -16,13 +16,13 @@ public final class SoundPlayerBackHandler implements R6.a_2 {
     public final R6.a_2 onBack;
     public final V.d0_2 isPlaying$delegate;
     public final Activity context;
-    public final androidx.lifecycle.l_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final V.d0_2 showProgressBar$delegate;
     public final V.d0_2 showLoadingDialog$delegate;
     public final V.d0_2 adShowNotice$delegate;
     public final V.d0_2 adShowing$delegate;
 
-    public SoundPlayerBackHandler(SoundPoolPlayer soundPlayer, AnalyticsClickAction analyticsClickAction, V.d0_2 isPlaying, Activity activity, androidx.lifecycle.l_2 lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog, V.d0_2 adShowNotice, V.d0_2 adShowing) {
+    public SoundPlayerBackHandler(SoundPoolPlayer soundPlayer, AnalyticsClickAction analyticsClickAction, V.d0_2 isPlaying, Activity activity, androidx.lifecycle.Lifecycle lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog, V.d0_2 adShowNotice, V.d0_2 adShowing) {
         this.soundPlayer = soundPlayer;
         this.onBack = analyticsClickAction;
         this.isPlaying$delegate = isPlaying;
@@ -44,7 +44,7 @@ public final class SoundPlayerBackHandler implements R6.a_2 {
         S6.j_2.f(isPlaying, "$isPlaying$delegate");
         Activity activity = this.context;
         S6.j_2.f(activity, "$context");
-        androidx.lifecycle.l_2 lifecycle = this.lifecycle;
+        androidx.lifecycle.Lifecycle lifecycle = this.lifecycle;
         S6.j_2.f(lifecycle, "$lifecycle");
         V.d0_2 showProgressBar = this.showProgressBar$delegate;
         S6.j_2.f(showProgressBar, "$showProgressBar");

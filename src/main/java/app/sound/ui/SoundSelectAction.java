@@ -1,9 +1,9 @@
 package app.sound.ui;
 
-import E6.Unit;
+import kotlin.Unit;
 
-import R6.Function0;
-import R6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.sound.model.PrankSound;
 

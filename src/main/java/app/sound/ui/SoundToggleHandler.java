@@ -11,11 +11,11 @@ import app.ads3.RewardedInterstitialController;
 import app.resources.PrankSound;
 import app.ui2.ClickActionHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.MutableState;
 

@@ -4,14 +4,14 @@ import A0.MeasurePolicy;
 
 import C0.ComposeUiNode;
 
-import E6.Unit;
+import kotlin.Unit;
 
 import R.TimerOffKt;
 
-import R6.Function0;
-import R6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import S6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.IconKt;
 

@@ -1,8 +1,8 @@
 package app.sound.ui;
 
-import E6.Unit;
+import kotlin.Unit;
 
-import R6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import V.MutableState;
 

@@ -75,7 +75,7 @@ class MainActivity : ComponentActivity(), NavController.OnDestinationChangedList
                 Bundle()
             bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, currentScreen)
             bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, null)
-            AnalyticsLogger.firebaseAnalytics().a(bundle, FirebaseAnalytics.Event.SCREEN_VIEW)
+            AnalyticsLogger.firebaseAnalytics().logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
         }
     }
 

@@ -52,7 +52,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 putString("param2", body)
             }
             val firebaseAnalytics: FirebaseAnalytics = AnalyticsHolder.firebaseAnalytics
-            firebaseAnalytics.a(bundle, AnalyticsEvents.fcmReceivedEvent)
+            firebaseAnalytics.logEvent(AnalyticsEvents.fcmReceivedEvent, bundle)
 
             if (NotificationPermissionChecker(this).isGranted()) {
                 Log.d(TAG, "xxx FCM send notification ..")
@@ -99,7 +99,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             } else {
                 Log.e(TAG, "xxx FCM lack notification permission!")
-                AnalyticsHolder.firebaseAnalytics.a(null, AnalyticsEvents.fcmLackNotificationPermissionEvent)
+                AnalyticsHolder.firebaseAnalytics.logEvent(AnalyticsEvents.fcmLackNotificationPermissionEvent, null)
             }
         }
     }
