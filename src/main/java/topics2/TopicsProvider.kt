@@ -3,7 +3,7 @@ package topics2
 import android.adservices.topics.TopicsManager
 import android.content.Context
 import android.os.Build
-import concurrent.CompletionCallback
+import com.google.common.util.concurrent.ListenableFuture
 import futures.asListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ sealed class TopicsProvider {
          * @param request The topics request.
          * @return A future holding the [Topics] response.
          */
-        fun getTopicsAsync(request: TopicsRequest): CompletionCallback<topics.Topics> {
+        fun getTopicsAsync(request: TopicsRequest): ListenableFuture<topics.Topics> {
             // The request runs in a coroutine on the main dispatcher. The returned future
             // completes with its result or its exception.
             return asListenableFuture(

@@ -1,7 +1,7 @@
 package app.ads2;
 
-import app.components.DependencyContainer;
-import app.components.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ import app.results.ResultListener;
 /**
  * Methods that switch on kind pick their branch by it; the others ignore it.
  */
-public final class ConditionalAdapter implements InstanceFactory, qb.b_2, ResultListener, m2_2.a_2, p4_2, Continuation, EventBus.Handler {
+public final class ConditionalAdapter implements ComponentFactory, qb.b_2, ResultListener, m2_2.a_2, p4_2, Continuation, EventBus.Handler {
     public final int kind;
 
     public ConditionalAdapter(int kind) {
@@ -107,7 +107,7 @@ public final class ConditionalAdapter implements InstanceFactory, qb.b_2, Result
         }
     }
 
-    public Object create(final DependencyContainer container) {
+    public Object create(final ComponentContainer container) {
         return TransportRegistrar.b(container);
     }
 

@@ -3,14 +3,14 @@ package app.ads2;
 import androidx.work.ListenableWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import app.concurrent.CompletionCallback;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ConstraintCheckRunnable implements Runnable {
 
     public final ConstraintTrackingWorker worker;
-    public final CompletionCallback completer;
+    public final ListenableFuture completer;
 
-    public ConstraintCheckRunnable(final ConstraintTrackingWorker worker, final CompletionCallback completer) {
+    public ConstraintCheckRunnable(final ConstraintTrackingWorker worker, final ListenableFuture completer) {
         this.worker = worker;
         this.completer = completer;
     }
@@ -22,7 +22,7 @@ public final class ConstraintCheckRunnable implements Runnable {
         synchronized (this.worker.c) {
             if (this.worker.d) {
                 final ConstraintTrackingWorker worker = this.worker;
-                final ListenableWorker.a_2.b_2 result = new ListenableWorker.a_2.b_2();
+                final ListenableWorker.Result.Success result = new ListenableWorker.Result.Success();
                 // When d is set, f receives a fresh b_2 result instead of the completer.
                 worker.f.i(result);
             }

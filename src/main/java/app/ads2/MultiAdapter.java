@@ -4,8 +4,8 @@ import app.text.TextBoundaries;
 
 import app.sizing.SizeFactory;
 
-import app.components.DependencyContainer;
-import app.components.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import app.selection.CrossStatus;
 import app.selection.DefaultBoundary;
@@ -70,7 +70,7 @@ import java.util.Map;
  * One class serves several callback interfaces. Methods that switch on kind pick their branch by
  * it; the other methods behave the same for every kind.
  */
-public final class MultiAdapter implements SelectionAdjustment, InstanceFactory, ResultListener, m8, m2_2.a_2, p4_2, SuccessContinuation, Pipeline.Stage {
+public final class MultiAdapter implements SelectionAdjustment, ComponentFactory, ResultListener, m8, m2_2.a_2, p4_2, SuccessContinuation, Pipeline.Stage {
     public final int kind;
 
     public MultiAdapter(int kind) {
@@ -234,7 +234,7 @@ public final class MultiAdapter implements SelectionAdjustment, InstanceFactory,
     }
 
     @Override
-    public Object create(final DependencyContainer container) {
+    public Object create(final ComponentContainer container) {
         return TransportRegistrar.c(container);
     }
 

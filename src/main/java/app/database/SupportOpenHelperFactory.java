@@ -9,7 +9,7 @@ public final class SupportOpenHelperFactory implements SupportSQLiteOpenHelper.F
    */
   @Override
   public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
-    return new FrameworkSQLiteOpenHelper(
+    return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(
         configuration.context,
         configuration.name,
         configuration.callback,

@@ -4,7 +4,7 @@ import com.google.firebase.FirebaseApp;
 
 import com.facebook.internal.ProcessLock;
 
-import store.InstallationToken;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
 import com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus;
 
 import java.io.IOException;
@@ -26,7 +26,7 @@ public final class InstallationRegistrationTask implements Runnable {
 
     @Override
     public final void run() {
-        InstallationToken current = null;
+        PersistedInstallationEntry current = null;
         InstallationRegistrar registrar = this.registrar;
         boolean forceRefresh = this.forceRefresh;
         // The class-wide lock keeps threads in this process apart; the process lock below covers
@@ -48,7 +48,7 @@ public final class InstallationRegistrationTask implements Runnable {
             }
         }
         
-        InstallationToken updated;
+        PersistedInstallationEntry updated;
         try {
             // An errored or unregistered installation needs full registration. Any other state
             // only refreshes its auth token.
@@ -74,14 +74,14 @@ public final class InstallationRegistrationTask implements Runnable {
         registrar.saveInstallation(updated);
         registrar.notifyChange(current, updated);
         if (updated.getRegistrationStatus() == RegistrationStatus.REGISTERED) {
-            registrar.notifyAuthTokenGenerated(updated.authToken);
+            registrar.notifyAuthTokenGenerated(updated.getAuthToken());
         }
 
         // An error state returned without an exception is still saved first, then reported as a
         // failure.
         if (updated.getRegistrationStatus() == RegistrationStatus.REGISTER_ERROR) {
             registrar.handleException(new RegistrationException());
-        } else if (updated.status != RegistrationStatus.NOT_GENERATED && updated.status != RegistrationStatus.ATTEMPT_MIGRATION) {
+        } else if (updated.getRegistrationStatus() != RegistrationStatus.NOT_GENERATED && updated.getRegistrationStatus() != RegistrationStatus.ATTEMPT_MIGRATION) {
             registrar.notifySuccess(updated);
         } else {
             registrar.handleException(new IOException("Installation ID could not be validated with the Firebase servers (maybe it was deleted). Firebase Installations will need to create a new Installation ID and auth token. Please retry your last request."));

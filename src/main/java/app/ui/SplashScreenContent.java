@@ -126,7 +126,7 @@ public final class SplashScreenContent implements R6.q_2 {
                 cachedFactory = new v$a(initialPage);
                 composer.o(cachedFactory);
             }
-            R6.a_2 pagerStateFactory = (R6.a_2) cachedFactory;
+            kotlin.jvm.functions.Function0 pagerStateFactory = (kotlin.jvm.functions.Function0) cachedFactory;
             composer.H();
             // The pager state is remembered through a saver, so the current page survives
             // configuration changes and process restoration.
