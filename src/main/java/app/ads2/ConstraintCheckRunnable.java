@@ -1,7 +1,7 @@
 package app.ads2;
 
 import androidx.work.ListenableWorker;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import app.ads2.ConstraintTrackingWorker;
 
 import com.google.common.util.concurrent.ListenableFuture;
 

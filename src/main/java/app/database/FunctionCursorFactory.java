@@ -13,7 +13,7 @@ public final class FunctionCursorFactory implements SQLiteDatabase.CursorFactory
 
     public final Function4 function;
 
-    public FunctionCursorFactory(QueryCursorFunction function) {
+    public FunctionCursorFactory(Function4 function) {
         this.function = function;
     }
 

@@ -46,6 +46,8 @@ public class SqliteProgramBinder implements SupportSQLiteProgram {
     delegate.bindBlob(index, value);
   }
 
+  @Override public final void clearBindings() { delegate.clearBindings(); }
+
   @Override
   public final void close() {
     delegate.close();

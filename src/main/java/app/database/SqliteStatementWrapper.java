@@ -17,6 +17,10 @@ public final class SqliteStatementWrapper extends SqliteProgramBinder implements
     this.statement = statement;
   }
 
+  @Override public final void execute() { statement.execute(); }
+  @Override public final long simpleQueryForLong() { return statement.simpleQueryForLong(); }
+  @Override public final String simpleQueryForString() { return statement.simpleQueryForString(); }
+
   @Override
   public final int executeUpdateDelete() {
     return statement.executeUpdateDelete();

@@ -1,10 +1,10 @@
 package app.event;
 
-import tasks.Task2;
+import com.google.android.gms.tasks.Task;
 
 public interface EventTransport {
     /**
      * Sends one event under the given topic and encoding and returns a Task2.
      */
-    Task2 send(String topic, Encoding encoding, EventContext event);
+    Task send(String topic, Encoding encoding, Event event);
 }

@@ -15,7 +15,7 @@ object MainThreadHandler {
      * Null if building the main-thread handler throws, so this dispatcher may be absent.
      */
     private val delayedDispatcher: DelayedDispatcher? = try {
-        MainThreadDispatcher(createHandler(Looper.getMainLooper()))
+        HandlerMainDispatcher(createHandler(Looper.getMainLooper()))
     } catch (ignored: Throwable) {
         null
     }

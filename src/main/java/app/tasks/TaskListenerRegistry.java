@@ -2,13 +2,13 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 
-import tasks.TaskListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Callbacks are added together with the executor that runs them; removal takes a TaskListener.
  */
 public interface TaskListenerRegistry {
-    void addListener(Executor executor, TaskCallback listener);
+    void addListener(Executor executor, OnCompleteListener listener);
 
-    void removeListener(TaskListener listener);
+    void removeListener(OnCompleteListener listener);
 }

@@ -2,7 +2,7 @@ package app.threading
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
-import kotlinx.coroutines.internal.Symbol
+import app.threading.Symbol
 
 /**
  * Token returned by updateThreadContext when there is nothing for restoreThreadContext to undo.
