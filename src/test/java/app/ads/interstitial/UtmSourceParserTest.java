@@ -33,4 +33,11 @@ public class UtmSourceParserTest {
         assertEquals("undefine", source(""));
         assertEquals("undefine", source("utm_medium&other=1"));
     }
+
+    @Test
+    public void facebookReferrerKeepsItsContent() {
+        java.util.HashMap params = UtmSourceParser.parseQuery("utm_source=apps.facebook.com&utm_campaign=fb4a&utm_content={\"app\":1,\"t\":2}");
+        assertEquals("apps.facebook.com", UtmSourceParser.resolveSource(params));
+        assertEquals("{\"app\":1,\"t\":2}", params.get("utm_content"));
+    }
 }
