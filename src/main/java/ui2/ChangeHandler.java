@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import app.resources.SoundCategory;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class ChangeHandler implements Function1 {
                 // The category name feeds both the analytics event and the route. For example,
                 // category X navigates to "PRANK_SOUND_CHOOSE/X".
                 bundle.putString("param1", soundCategory.name());
-                AnalyticsLogger.analytics().a(bundle, "q_prank_sound_home_screen_goto_choose");
+                AnalyticsLogger.getInstance().logEvent(bundle, "q_prank_sound_home_screen_goto_choose");
                 NavigationActions.navigate(navController, "PRANK_SOUND_CHOOSE/" + soundCategory.name(), null, 6);
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import events.AnalyticsHolder;
 import events.EventNames;
-import events.RemoteConfigKey;
+import app.ads.RemoteConfigKey;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -271,7 +271,7 @@ public final class AdEventLogger {
         long c = a_2.a().c(String.valueOf(RemoteConfigKey.FB_MOBILE_PURCHASE_THRESHOLD));
         if (c != 0) {
             // a threshold is configured: the purchase event is handled by PaidEventLogger
-            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PaidEventLogger(micros, c, null));
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new PaidEventLogger().logPaidEvent(micros, c, continuation));
             return;
         }
         // The order id is the current time in milliseconds, "_" and a random number from 0 to 999.
@@ -304,7 +304,7 @@ public final class AdEventLogger {
         com.facebook.appevents.AppEventsLogger appEventsLogger = AnalyticsHolder.appEventsLogger;
         if (appEventsLogger != null) {
             // The currency must be a valid ISO 4217 code, or Currency.getInstance throws.
-            appEventsLogger.a(BigDecimal.valueOf(d), Currency.getInstance(d2), bundle3);
+            appEventsLogger.logPurchase(BigDecimal.valueOf(d), Currency.getInstance(d2), bundle3);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("appEventsLogger");
             throw null;

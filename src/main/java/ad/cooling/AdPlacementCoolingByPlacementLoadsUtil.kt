@@ -5,10 +5,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import events.AdLimits
+import app.ads.RemoteConfigKey
 import events.AnalyticsHolder
 import events.EventNames
-import events.getAdmobDataStore2
+import events.admobDataStore2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
@@ -41,11 +41,11 @@ fun enqueuePlacementLoads(placementName: String) {
  *   有一个参数为0，即视为不须冷却机制
  * */
 suspend fun examineCoolingByPlacementLoads(placementName: String) : Boolean {
-    val limitCount = RemoteConfigManager.getInstance().getLong(AdLimits.LIMIT_LOAD_COUNT.toString())
-    val limitPeriod = RemoteConfigManager.getInstance().getLong(AdLimits.LIMIT_LOAD_PERIOD.toString())
+    val limitCount = RemoteConfigManager.getInstance().getLong(RemoteConfigKey.LIMIT_LOAD_COUNT.toString())
+    val limitPeriod = RemoteConfigManager.getInstance().getLong(RemoteConfigKey.LIMIT_LOAD_PERIOD.toString())
 
     val queue = getPlacementLoadsQueue(placementName)
-    println("xxx examineCoolingByPlacementLoads $placementName queue ${queue.joinToString { " \n${it.formatTimestampMillis()}" }}")
+    println("xxx examineCoolingByPlacementLoads $placementName queue ${queue.joinToString { " \n${app.util.DateTimeUtil.getDate(it, "yyyy-MM-dd HH:mm:ss")}" }}")
 
     println("xxx examineCoolingByPlacementLoads $placementName queue.size(${queue.size}) limitCount($limitCount)")
     // Trims the stored queue down to its newest limitCount entries. The trim is saved back, so the
@@ -90,14 +90,14 @@ suspend fun examineCoolingByPlacementLoads(placementName: String) : Boolean {
                 }
             }
 
-            println("xxx examineCoolingByPlacementLoads $placementName 进入冷却状态 (current(${currentTimeMillis.formatTimestampMillis("yyyy-MM-dd HH:mm:ss")}) - queue.first(${peekFirst.formatTimestampMillis("yyyy-MM-dd HH:mm:ss")})) < limitPeriod(${limitPeriod} seconds)，达到阈值：${limitCount}次/${limitPeriod}秒")
+            println("xxx examineCoolingByPlacementLoads $placementName 进入冷却状态 (current(${app.util.DateTimeUtil.getDate(currentTimeMillis, "yyyy-MM-dd HH:mm:ss")}) - queue.first(${app.util.DateTimeUtil.getDate(peekFirst, "yyyy-MM-dd HH:mm:ss")})) < limitPeriod(${limitPeriod} seconds)，达到阈值：${limitCount}次/${limitPeriod}秒")
             AnalyticsHolder.firebaseAnalytics.logEvent(EventNames.adCoolingByPlacementLoads, bundleOf("param1" to placementName).apply {
                 putString("param2", "${limitCount}/${limitPeriod}_${timeGapList}")
             })
             return true
         } else {
             //时间范围已过，不处于冷却期
-            println("xxx examineCoolingByPlacementLoads $placementName 未达成冷却条件 (current(${currentTimeMillis.formatTimestampMillis("yyyy-MM-dd HH:mm:ss")}) - queue.first(${peekFirst.formatTimestampMillis("yyyy-MM-dd HH:mm:ss")})) >= limitPeriod(${limitPeriod} seconds)，未达到阈值：${limitCount}次/${limitPeriod}秒")
+            println("xxx examineCoolingByPlacementLoads $placementName 未达成冷却条件 (current(${app.util.DateTimeUtil.getDate(currentTimeMillis, "yyyy-MM-dd HH:mm:ss")}) - queue.first(${app.util.DateTimeUtil.getDate(peekFirst, "yyyy-MM-dd HH:mm:ss")})) >= limitPeriod(${limitPeriod} seconds)，未达到阈值：${limitCount}次/${limitPeriod}秒")
             return false
         }
     }
@@ -109,8 +109,8 @@ suspend fun examineCoolingByPlacementLoads(placementName: String) : Boolean {
 suspend fun getPlacementLoadsQueue(placementName: String): LinkedList<Long> {
     // Each placement keeps its own queue under a key built from its name. The queue is oldest
     // first, because enqueuePlacementLoads appends with offer.
-    val json = AnalyticsHolder.application.getAdmobDataStore2().data.map { preferences ->
-        preferences[stringPreferencesKey(key = "ds_key_placement_loads_queue_$placementName")]
+    val json = AnalyticsHolder.application.admobDataStore2.data.map { preferences ->
+        preferences[stringPreferencesKey("ds_key_placement_loads_queue_$placementName")]
     }.first() ?: "[]"
     println("xxx examineCoolingByPlacementLoads $placementName getPlacementLoadsQueue $json")
     return Gson().fromJson(json, object : TypeToken<LinkedList<Long>>() {}.type)
@@ -119,7 +119,7 @@ suspend fun getPlacementLoadsQueue(placementName: String): LinkedList<Long> {
 suspend fun savePlacementLoadsQueue(placementName: String, queue: LinkedList<Long>) {
     val json = Gson().toJson(queue)
     println("xxx examineCoolingByPlacementLoads $placementName savePlacementLoadsQueue $json")
-    AnalyticsHolder.application.getAdmobDataStore2().edit { preferences ->
-        preferences[stringPreferencesKey(key = "ds_key_placement_loads_queue_$placementName")] = json
+    AnalyticsHolder.application.admobDataStore2.edit { preferences ->
+        preferences[stringPreferencesKey("ds_key_placement_loads_queue_$placementName")] = json
     }
 }

@@ -1,11 +1,12 @@
+@file:JvmName("AdTypeCoolingByClickedUniquesUtil")
 package ad.cooling
 
 import events.AnalyticsHolder
-import events.ClickLimits
+import app.ads.RemoteConfigKey
 import events.EventNames
-import events.getAdmobDataStore2
+import events.admobDataStore2
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfigStore
-import util.formatDate
+import app.util.DateTimeUtil
 import android.os.Bundle
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -34,7 +35,7 @@ fun enqueueClickedUniques(adResource:Long, placementName:String, adType:AdType) 
 
             saveClickedUniquesQueue(adType, queue)
         } else {
-            println("xxx enqueueClickedUniques adResource ${adResource.formatDate("yyyy-MM-dd HH:mm:ss")} already in the clicked uniques queue")
+            println("xxx enqueueClickedUniques adResource ${DateTimeUtil.getDate(adResource, "yyyy-MM-dd HH:mm:ss")} already in the clicked uniques queue")
 
             AnalyticsHolder.firebaseAnalytics.logEvent(EventNames.adClickEnqueueFailed, Bundle().apply {
                 putString("param1", adType.name)
@@ -49,11 +50,11 @@ fun enqueueClickedUniques(adResource:Long, placementName:String, adType:AdType) 
 // 判断点击UNIQUES策略是否冷却
 suspend fun examineCoolingByClickedUniques(adType: AdType): Boolean {
     // limitCount is a number of clicks and limitPeriod is a number of seconds.
-    val limitCount = RemoteConfigStore.getInstance().getLong(ClickLimits.LIMIT_CLICK_COUNT.toString())
-    val limitPeriod = RemoteConfigStore.getInstance().getLong(ClickLimits.LIMIT_CLICK_PERIOD.toString())
+    val limitCount = RemoteConfigStore.getInstance().getLong(RemoteConfigKey.LIMIT_CLICK_COUNT.toString())
+    val limitPeriod = RemoteConfigStore.getInstance().getLong(RemoteConfigKey.LIMIT_CLICK_PERIOD.toString())
     val queue = getClickedUniquesQueue(adType)
 
-    println("xxx examineCoolingByClickedUniques $adType queue ${queue.joinToString(transform = QueueElementFormatter())}")
+    println("xxx examineCoolingByClickedUniques $adType queue ${queue.joinToString(transform = { DateTimeUtil.getDate(it, "yyyy-MM-dd HH:mm:ss") })}")
     println("xxx examineCoolingByClickedUniques $adType queue.size(${queue.size}) limitCount($limitCount)")
 
     // Entries are appended in click order, so the oldest clicks are dropped until only the latest
@@ -83,7 +84,7 @@ suspend fun examineCoolingByClickedUniques(adType: AdType): Boolean {
         val between = (current - first).milliseconds.compareTo(limitPeriod.seconds)
         if(between < 0) {
 
-            println("xxx examineCoolingByClickedUniques $adType 进入冷却状态 (current(${current.formatDate("yyyy-MM-dd HH:mm:ss")}) - queue.first(${first.formatDate("yyyy-MM-dd HH:mm:ss")})) < limitPeriod($limitPeriod seconds)，达到阈值：${limitCount}次/${limitPeriod}秒")
+            println("xxx examineCoolingByClickedUniques $adType 进入冷却状态 (current(${DateTimeUtil.getDate(current, "yyyy-MM-dd HH:mm:ss")}) - queue.first(${DateTimeUtil.getDate(first, "yyyy-MM-dd HH:mm:ss")})) < limitPeriod($limitPeriod seconds)，达到阈值：${limitCount}次/${limitPeriod}秒")
 
             // intervals between consecutive clicks, e.g. "[1200, 3400]"
             val element = queue.zipWithNext { prev, next -> next - prev }.toString()
@@ -96,7 +97,7 @@ suspend fun examineCoolingByClickedUniques(adType: AdType): Boolean {
             return true
         } else {
 
-            println("xxx examineCoolingByClickedUniques $adType 未达成冷却条件 (current(${current.formatDate("yyyy-MM-dd HH:mm:ss")}) - queue.first(${first.formatDate("yyyy-MM-dd HH:mm:ss")})) >= limitPeriod($limitPeriod seconds)，未达到阈值：${limitCount}次/${limitPeriod}秒")
+            println("xxx examineCoolingByClickedUniques $adType 未达成冷却条件 (current(${DateTimeUtil.getDate(current, "yyyy-MM-dd HH:mm:ss")}) - queue.first(${DateTimeUtil.getDate(first, "yyyy-MM-dd HH:mm:ss")})) >= limitPeriod($limitPeriod seconds)，未达到阈值：${limitCount}次/${limitPeriod}秒")
 
             return false
         }
@@ -112,7 +113,7 @@ suspend fun getClickedUniquesQueue(adType: AdType): LinkedList<Long> {
     // This key must match the one in saveClickedUniquesQueue, one queue per ad type.
     val key = stringPreferencesKey("ds_key_clicked_uniques_queue_${adType}")
 
-    val flow = AnalyticsHolder.application.getAdmobDataStore2().data.map { it[key] }
+    val flow = AnalyticsHolder.application.admobDataStore2.data.map { it[key] }
     // A missing key means no clicks yet, so it reads as an empty queue.
     val json = flow.first() ?: "[]"
 
@@ -127,7 +128,7 @@ suspend fun saveClickedUniquesQueue(adType: AdType, queue: LinkedList<Long>) {
     println("xxx examineCoolingByClickedUniques $adType saveClickedUniquesQueue $json")
 
     val key = stringPreferencesKey("ds_key_clicked_uniques_queue_${adType}")
-    AnalyticsHolder.application.getAdmobDataStore2().edit {
+    AnalyticsHolder.application.admobDataStore2.edit {
         it[key] = json
     }
 }

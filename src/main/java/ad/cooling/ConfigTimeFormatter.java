@@ -2,13 +2,13 @@ package ad.cooling;
 
 import kotlin.jvm.functions.Function1;
 
-import C5.AnalyticsLogger;
+import app.util.DateTimeUtil;
 
 public final class ConfigTimeFormatter implements Function1 {
     @Override
     public final Object invoke(Object place) {
         // Expects a Long and formats it with the pattern "yyyy-MM-dd HH:mm:ss". Any other type
         // fails the cast.
-        return AnalyticsLogger.I((Long) place, "yyyy-MM-dd HH:mm:ss");
+        return DateTimeUtil.getDate((Long) place, "yyyy-MM-dd HH:mm:ss");
     }
 }

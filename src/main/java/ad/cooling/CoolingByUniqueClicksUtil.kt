@@ -6,16 +6,16 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfigHelper
-import events.AdmobDataStore2
+import events.admobDataStore2
 import events.AnalyticsHolder
 import events.EventNames
-import events.RemoteConfigKey
+import app.ads.RemoteConfigKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import util.formatTime
+import app.util.DateTimeUtil
 import java.util.LinkedList
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -51,7 +51,7 @@ suspend fun examineCoolingByUniqueClicks(adType: AdType): Boolean {
     val limitPeriod = RemoteConfigHelper.getInstance().getLong("${RemoteConfigKey.LIMIT_UNIQUE_PERIOD}")
 
     val queue = getUniqueClicksQueue(adType)
-    println("xxx examineCoolingByUniqueClicks $adType queue ${queue.joinToString { formatTime(it, "yyyy-MM-dd HH:mm:ss") }}")
+    println("xxx examineCoolingByUniqueClicks $adType queue ${queue.joinToString { DateTimeUtil.getDate(it, "yyyy-MM-dd HH:mm:ss") }}")
 
     // 如果queue.size() > limitCount，不为空，不断poll，直到==limitCount
     println("xxx examineCoolingByUniqueClicks $adType queue.size(${queue.size}) limitCount($limitCount)")
@@ -82,9 +82,9 @@ suspend fun examineCoolingByUniqueClicks(adType: AdType): Boolean {
         if ((currentTime - first).toDuration(DurationUnit.MILLISECONDS) < limitPeriod.toDuration(DurationUnit.SECONDS)) {
             println(
                 "xxx examineCoolingByUniqueClicks($limitUniqueClicks) $adType 进入冷却状态" +
-                        " (current(${formatTime(currentTime, "yyyy-MM-dd HH:mm:ss")})" +
-                        " - queue.first(${formatTime(first, "yyyy-MM-dd HH:mm:ss")}))" +
-                        " < limitPeriod($limitPeriod seconds)，达到阈值：$limitCount次/${limitPeriod}秒"
+                        " (current(${DateTimeUtil.getDate(currentTime, "yyyy-MM-dd HH:mm:ss")})" +
+                        " - queue.first(${DateTimeUtil.getDate(first, "yyyy-MM-dd HH:mm:ss")}))" +
+                        " < limitPeriod($limitPeriod seconds)，达到阈值：${limitCount}次/${limitPeriod}秒"
             )
             // 相邻两次点击的时间间隔
             val queueList =
@@ -114,9 +114,9 @@ suspend fun examineCoolingByUniqueClicks(adType: AdType): Boolean {
         } else {
             println(
                 "xxx examineCoolingByUniqueClicks($limitUniqueClicks) $adType 未达成冷却条件" +
-                        " (current(${formatTime(currentTime, "yyyy-MM-dd HH:mm:ss")})" +
-                        " - queue.first(${formatTime(first, "yyyy-MM-dd HH:mm:ss")}))" +
-                        " >= limitPeriod($limitPeriod seconds)，未达到阈值：$limitCount次/${limitPeriod}秒"
+                        " (current(${DateTimeUtil.getDate(currentTime, "yyyy-MM-dd HH:mm:ss")})" +
+                        " - queue.first(${DateTimeUtil.getDate(first, "yyyy-MM-dd HH:mm:ss")}))" +
+                        " >= limitPeriod($limitPeriod seconds)，未达到阈值：${limitCount}次/${limitPeriod}秒"
             )
             false
         }
@@ -134,7 +134,7 @@ suspend fun examineCoolingByUniqueClicks(adType: AdType): Boolean {
 suspend fun getUniqueClicksQueue(adType: AdType): LinkedList<Long> {
     // A missing key falls back to an empty JSON array, so a first-time ad type yields an empty
     // queue.
-    val uniqueClicksListJsonString = AnalyticsHolder.application.AdmobDataStore2.data.map { map ->
+    val uniqueClicksListJsonString = AnalyticsHolder.application.admobDataStore2.data.map { map ->
         map[stringPreferencesKey("ds_key_unique_clicks_queue_$adType")]
     }
         .first() ?: "[]"
@@ -147,7 +147,7 @@ suspend fun saveUniqueClicksQueue(adType: AdType, list: LinkedList<Long>) {
     val uniqueClicksListJsonString = Gson().toJson(list)
     println("xxx examineCoolingByUniqueClicks $adType saveUniqueClicksQueue $uniqueClicksListJsonString")
     // The key embeds the AdType name, giving each ad type its own queue.
-    AnalyticsHolder.application.AdmobDataStore2.edit {
+    AnalyticsHolder.application.admobDataStore2.edit {
         it[stringPreferencesKey("ds_key_unique_clicks_queue_$adType")] = uniqueClicksListJsonString
     }
 }

@@ -20,11 +20,11 @@ class PaidEventLogger() {
 
         // A missing key counts as 0, so the first call starts from an empty total.
         fbMobilePurchaseSum = AnalyticsHolder.application.admobDataStore2.data.map {
-            it[PurchaseKeys.sum]
+            it[AdEventLogger.purchaseSumKey]
         }.first() ?: 0
 
         fbMobilePurchaseNum = AnalyticsHolder.application.admobDataStore2.data.map {
-            it[PurchaseKeys.num]
+            it[AdEventLogger.purchaseNumKey]
         }.first() ?: 0
 
         println("xxx fbMobilePurchaseSum cache sum_$fbMobilePurchaseSum num_$fbMobilePurchaseNum")
@@ -58,21 +58,21 @@ class PaidEventLogger() {
 
             // Reset variables
             AnalyticsHolder.application.admobDataStore2.edit { preferences ->
-                preferences[PurchaseKeys.sum] = 0
+                preferences[AdEventLogger.purchaseSumKey] = 0
             }
 
             // Sum and count are written in two separate edits, one after the other.
             AnalyticsHolder.application.admobDataStore2.edit { preferences ->
-                preferences[PurchaseKeys.num] = 0
+                preferences[AdEventLogger.purchaseNumKey] = 0
             }
         } else {
             // Store the accumulated sum and count
             AnalyticsHolder.application.admobDataStore2.edit { preferences ->
-                preferences[PurchaseKeys.sum] = fbMobilePurchaseSum
+                preferences[AdEventLogger.purchaseSumKey] = fbMobilePurchaseSum
             }
 
             AnalyticsHolder.application.admobDataStore2.edit { preferences ->
-                preferences[PurchaseKeys.num] = fbMobilePurchaseNum
+                preferences[AdEventLogger.purchaseNumKey] = fbMobilePurchaseNum
             }
         }
     }

@@ -16,7 +16,7 @@ import ad.cooling.enqueuePlacementLoads
 import ad.cooling.enqueueUniqueClicks
 import ad.cooling.examineCoolingByClickedUniques
 import ad.cooling.examineCoolingByPlacementLoads
-import ad.cooling.examineCoolingByUniqueClicks2
+import ad.cooling.examineCoolingByUniqueClicks
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -45,10 +45,10 @@ suspend fun admobNativeAdLoad(
     loadCallbacks[adUnitIdPrefix] = onAdLoaded
 
     // Rejected or cooling down: mark as failed when nothing is loaded and notify right away
-    val rejectIt = InstallerChecker.isSideloaded(context = context, adUnitId = adUnitId)
+    val rejectIt = InstallerChecker.isSideloaded(context, adUnitId)
         || examineCoolingByPlacementLoads(adUnitId)
         || examineCoolingByClickedUniques(AdType.NATIVE)
-        || examineCoolingByUniqueClicks2(AdType.NATIVE)
+        || examineCoolingByUniqueClicks(AdType.NATIVE)
     // The failed mark is set only when nothing is loaded, which keeps a loaded ad usable. The
     // callback still fires right away.
     if (rejectIt)  {
@@ -128,10 +128,10 @@ suspend fun admobNativeAdLoad(
             val errorMessage = "domain: ${adError.domain} message: ${adError.message}"
             println("xxx AdmobNativeAd $adUnitId onAdFailedToLoad code: ${adError.code} $errorMessage")
             AdEventLogger.logHostEvent(
-                adUnitId = adUnitId,
-                adErrorCode = adError.code,
-                adErrorDomain = adError.domain,
-                adErrorMessage = adError.message)
+                adUnitId,
+                adError.code,
+                adError.domain,
+                adError.message)
 
             loadCallbacks[adUnitIdPrefix]?.invoke()
         }

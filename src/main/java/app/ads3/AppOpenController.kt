@@ -9,11 +9,11 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
 import ad.cooling.AdEventLogger
 import ad.cooling.AdType
-import ad.cooling.AdTypeCoolingByClickedUniquesUtil
+import ad.cooling.examineCoolingByClickedUniques
 import ad.cooling.InstallerChecker
-import cooling.enqueuePlacementLoads
-import cooling.examineCoolingByPlacementLoads
-import cooling.examineCoolingByUniqueClicks2
+import ad.cooling.enqueuePlacementLoads
+import ad.cooling.examineCoolingByPlacementLoads
+import ad.cooling.examineCoolingByUniqueClicks
 import java.util.Date
 import kotlin.time.Duration.Companion.hours
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -38,14 +38,14 @@ class AppOpenController : FullScreenAd {
     override fun show(activity: Activity, listener: FullScreenAdListener) {
         if (isReady()) {
             Log.e("e", "xxx Admob $adUnitId ad will show ..")
-            AdEventLogger.logPlacementFill(placementKey = adUnitId)
+            AdEventLogger.logPlacementFill(adUnitId)
             listener.onClicked()
             ad!!.apply {
                 setImmersiveMode(true)
-                onPaidEventListener = AppOpenPaidEventListener(this@AppOpenController)
+                onPaidEventListener = AdPaidEventListener(adUnitId)
                 // Both callbacks are attached before show() so that events raised by the showing
                 // reach this controller and the listener.
-                fullScreenContentCallback = AppOpenShowCallback(controller = this@AppOpenController, listener = listener)
+                fullScreenContentCallback = ShowCallbackE(this@AppOpenController, listener)
             }
             ad!!.show(activity)
             // Clearing the reference means each loaded ad is shown at most once. It also makes
@@ -55,7 +55,7 @@ class AppOpenController : FullScreenAd {
             Log.e("e", "xxx Admob $adUnitId ad is not ready yet.")
             // This branch is only reached when state equals one of three non-null values, so the
             // assertion cannot fail here.
-            listener.onFinished(state = state!!)
+            listener.onFinished(state!!)
         } else {
             listener.onDismissed()
         }
@@ -77,14 +77,14 @@ class AppOpenController : FullScreenAd {
                 Log.e("e", "xxx Admob $adUnitId there is an unused ad.")
             } else if (examineCoolingByPlacementLoads(adUnitId)) {
                 state = AdStatus.COOLING
-            } else if (AdTypeCoolingByClickedUniquesUtil.examineCoolingByClickedUniques(adType = AdType.FULL_SCREEN)) {
+            } else if (examineCoolingByClickedUniques(adType = AdType.FULL_SCREEN)) {
                 state = AdStatus.COOLING
-            } else if (examineCoolingByUniqueClicks2(adType = AdType.FULL_SCREEN)) {
+            } else if (examineCoolingByUniqueClicks(adType = AdType.FULL_SCREEN)) {
                 state = AdStatus.COOLING
             } else {
                 Log.e("e", "xxx Admob $adUnitId onAdLoading...")
-                adUnitId.enqueuePlacementLoads()
-                AdEventLogger.logPlacementShow(placementKey = adUnitId)
+                enqueuePlacementLoads(adUnitId)
+                AdEventLogger.logPlacementShow(adUnitId)
                 // Dropping the old ad and state makes show report onDismissed, not a stale
                 // failure, while this request is pending.
                 ad = null
@@ -128,9 +128,9 @@ class AppOpenController : FullScreenAd {
                                     // This is in whole seconds, truncated, so 9,500 ms gives 9.
                                     val elapsedTimeInt = (elapsedLong / 1000).toInt()
                                     AdEventLogger.logPlacementIndex(
-                                        errorCodeIndex = errorCodeIndex,
-                                        elapsedTimeInt = elapsedTimeInt,
-                                        placementKey = adUnitId
+                                        errorCodeIndex,
+                                        elapsedTimeInt,
+                                        adUnitId
                                     )
                                 }
                             }
@@ -148,8 +148,8 @@ class AppOpenController : FullScreenAd {
                                     Log.e("e", "xxx Admob $adUnitId onAdLoaded but timer is stopped!")
                                     val elapsedTimeInt = (elapsedLong / 1000).toInt()
                                     AdEventLogger.logPlacementReward(
-                                        elapsedTimeInt = elapsedTimeInt,
-                                        placementKey = adUnitId
+                                        elapsedTimeInt,
+                                        adUnitId
                                     )
                                 }
                             }
@@ -171,5 +171,5 @@ class AppOpenController : FullScreenAd {
 
     var loadStartTime: Long = 0L
 
-    var loadedTime: Long = 0L
+    @JvmField var loadedTime: Long = 0L
 }

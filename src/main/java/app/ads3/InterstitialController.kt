@@ -10,11 +10,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import ad.cooling.AdEventLogger
 import ad.cooling.AdType
-import ad.cooling.AdTypeCoolingByClickedUniquesUtil
+import ad.cooling.examineCoolingByClickedUniques
 import ad.cooling.InstallerChecker
-import cooling.enqueuePlacementLoads
-import cooling.examineCoolingByPlacementLoads
-import cooling.examineCoolingByUniqueClicks2
+import ad.cooling.enqueuePlacementLoads
+import ad.cooling.examineCoolingByPlacementLoads
+import ad.cooling.examineCoolingByUniqueClicks
 import java.util.Date
 import kotlin.time.Duration.Companion.hours
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -39,14 +39,14 @@ class InterstitialController : FullScreenAd {
     override fun show(activity: Activity, listener: FullScreenAdListener) {
         if (isReady()) {
             Log.e("g", "xxx Admob $adUnitId ad will show ..")
-            AdEventLogger.logPlacementFill(placementKey = adUnitId)
+            AdEventLogger.logPlacementFill(adUnitId)
             listener.onClicked()
             ad!!.apply {
                 setImmersiveMode(true)
-                onPaidEventListener = InterstitialPaidEventListener(this@InterstitialController)
+                onPaidEventListener = AdPaidEventListener(adUnitId)
                 // The listeners are set before show() so events from this showing are delivered to
                 // them.
-                fullScreenContentCallback = InterstitialShowCallback(controller = this@InterstitialController, listener = listener)
+                fullScreenContentCallback = ShowCallbackG(this@InterstitialController, listener)
             }
             ad!!.show(activity)
             // After this, isReady is false, so the same interstitial cannot be shown twice and
@@ -56,7 +56,7 @@ class InterstitialController : FullScreenAd {
             Log.e("g", "xxx Admob $adUnitId ad is not ready yet.")
             // state is non-null whenever this branch runs, because it matched one of three enum
             // values.
-            listener.onFinished(state = state!!)
+            listener.onFinished(state!!)
         } else {
             listener.onDismissed()
         }
@@ -78,16 +78,16 @@ class InterstitialController : FullScreenAd {
                 Log.e("g", "xxx Admob $adUnitId there is an unused ad.")
             } else if (examineCoolingByPlacementLoads(adUnitId)) {
                 state = AdStatus.COOLING
-            } else if (AdTypeCoolingByClickedUniquesUtil.examineCoolingByClickedUniques(adType = AdType.FULL_SCREEN)) {
+            } else if (examineCoolingByClickedUniques(adType = AdType.FULL_SCREEN)) {
                 state = AdStatus.COOLING
-            } else if (examineCoolingByUniqueClicks2(adType = AdType.FULL_SCREEN)) {
+            } else if (examineCoolingByUniqueClicks(adType = AdType.FULL_SCREEN)) {
                 state = AdStatus.COOLING
             } else {
                 // The unit id resource is resolved here, so adUnitResId must already name a string
                 // resource before anything is recorded.
                 Log.d("g", "xxx Admob $adUnitId onAdLoading... " + context.getString(adUnitResId))
-                adUnitId.enqueuePlacementLoads()
-                AdEventLogger.logPlacementShow(placementKey = adUnitId)
+                enqueuePlacementLoads(adUnitId)
+                AdEventLogger.logPlacementShow(adUnitId)
                 // The previous ad and state are cleared so a failure or cooling result from an
                 // earlier attempt is not reported for this one.
                 ad = null
@@ -132,9 +132,9 @@ class InterstitialController : FullScreenAd {
                                     // as 7.
                                     val elapsedTimeInt = (elapsedLong / 1000).toInt()
                                     AdEventLogger.logPlacementIndex(
-                                        errorCodeIndex = errorCodeIndex,
-                                        elapsedTimeInt = elapsedTimeInt,
-                                        placementKey = adUnitId
+                                        errorCodeIndex,
+                                        elapsedTimeInt,
+                                        adUnitId
                                     )
                                 }
                             }
@@ -152,8 +152,8 @@ class InterstitialController : FullScreenAd {
                                     Log.e("g", "xxx Admob $adUnitId onAdLoaded but timer is stopped!")
                                     val elapsedTimeInt = (elapsedLong / 1000).toInt()
                                     AdEventLogger.logPlacementReward(
-                                        elapsedTimeInt = elapsedTimeInt,
-                                        placementKey = adUnitId
+                                        elapsedTimeInt,
+                                        adUnitId
                                     )
                                 }
                             }
@@ -176,5 +176,5 @@ class InterstitialController : FullScreenAd {
 
     var loadStartTime: Long = 0L
 
-    var loadedTime: Long = 0L
+    @JvmField var loadedTime: Long = 0L
 }

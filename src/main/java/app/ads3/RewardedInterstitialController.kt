@@ -1,13 +1,13 @@
 package app.ads3
 
-import logging.LogHelper
+import util.LogHelper
 import ad.cooling.AdEventLogger
 import ad.cooling.AdType
 import ad.cooling.InstallerChecker
 import ad.cooling.enqueuePlacementLoads
 import ad.cooling.examineCoolingByClickedUniques
 import ad.cooling.examineCoolingByPlacementLoads
-import ad.cooling.examineCoolingByUniqueClicks2
+import ad.cooling.examineCoolingByUniqueClicks
 import android.app.Activity
 import android.content.Context
 import android.util.Log
@@ -30,10 +30,10 @@ class RewardedInterstitialController: FullScreenAd {
     override lateinit var adUnitId: String
     var adUnitIdResId: Int = 0
     private var ad: RewardedInterstitialAd? = null
-    private var loadState: AdStatus? = null
+    @JvmField var loadState: AdStatus? = null
     private var isLoading: Boolean = false
     private var loadStartTime: Long = 0
-    private var loadedTime: Long = 0
+    @JvmField var loadedTime: Long = 0
 
     class RewardedInterstitialLoadCallback(
             private val controller: RewardedInterstitialController
@@ -49,10 +49,10 @@ class RewardedInterstitialController: FullScreenAd {
                     "i",
                     "xxx Admob ${controller.adUnitId} onAdFailedToLoad code: ${loadAdError.code} $errorMessage")
             AdEventLogger.logHostEvent(
-                adUnitId = controller.adUnitId,
-                adErrorCode = loadAdError.code,
-                adErrorDomain = loadAdError.domain,
-                adErrorMessage = loadAdError.message
+                controller.adUnitId,
+                loadAdError.code,
+                loadAdError.domain,
+                loadAdError.message
             )
             controller.isLoading = false
             controller.loadState = AdStatus.LOAD_FAILED
@@ -64,9 +64,9 @@ class RewardedInterstitialController: FullScreenAd {
                         "i",
                         "xxx Admob ${controller.adUnitId} onAdFailedToLoad but timer is stopped!")
                 AdEventLogger.logPlacementIndex(
-                        errorCode = loadAdError.code,
-                        durationInSeconds = ( duration / 1000).toInt(),
-                        adUnitId = controller.adUnitId
+                        loadAdError.code,
+                        ( duration / 1000).toInt(),
+                        controller.adUnitId
                 )
             }
         }
@@ -75,7 +75,7 @@ class RewardedInterstitialController: FullScreenAd {
          * Stamping loadedTime starts the one-hour window that isReady() checks.
          */
         override fun onAdLoaded(rewardedInterstitialAd: RewardedInterstitialAd) {
-            LogHelper.log(StringBuilder("xxx Admob "), controller.adUnitId, " onAdLoaded.", "i")
+            LogHelper.appendAndLog(StringBuilder("xxx Admob "), controller.adUnitId, " onAdLoaded.", "i")
             AdEventLogger.logPlacementClick(controller.adUnitId)
             controller.ad = rewardedInterstitialAd
             controller.isLoading = false
@@ -86,8 +86,8 @@ class RewardedInterstitialController: FullScreenAd {
                         "i",
                         "xxx Admob ${controller.adUnitId} onAdLoaded but timer is stopped!")
                 AdEventLogger.logPlacementReward(
-                        durationInSeconds = ( duration / 1000).toInt(),
-                        adUnitId = controller.adUnitId
+                        ( duration / 1000).toInt(),
+                        controller.adUnitId
                 )
             }
         }
@@ -116,7 +116,7 @@ class RewardedInterstitialController: FullScreenAd {
                 show(
                         activity,
                         OnUserEarnedRewardListener {
-                            LogHelper.log(StringBuilder("xxx Admob "), this@RewardedInterstitialController.adUnitId, " User earned reward.", "i")
+                            LogHelper.appendAndLog(StringBuilder("xxx Admob "), this@RewardedInterstitialController.adUnitId, " User earned reward.", "i")
                             listener.onFailed()
                         }
                     )
@@ -155,17 +155,17 @@ class RewardedInterstitialController: FullScreenAd {
             // An in-flight request or an unexpired ad skips the load and leaves loadState
             // unchanged.
             if (isLoading) {
-                LogHelper.log(StringBuilder("xxx Admob "), adUnitId, " is already loading.", "i")
+                LogHelper.appendAndLog(StringBuilder("xxx Admob "), adUnitId, " is already loading.", "i")
                 return@launch
             }
             if (isReady()) {
-                LogHelper.log(StringBuilder("xxx Admob "), adUnitId, " there is an unused ad.", "i")
+                LogHelper.appendAndLog(StringBuilder("xxx Admob "), adUnitId, " there is an unused ad.", "i")
                 return@launch
             }
             // The checks short-circuit, so later checks are skipped once one reports cooling.
             if (examineCoolingByPlacementLoads(adUnitId)
                 || examineCoolingByClickedUniques(AdType.FULL_SCREEN)
-                || examineCoolingByUniqueClicks2(AdType.FULL_SCREEN)) {
+                || examineCoolingByUniqueClicks(AdType.FULL_SCREEN)) {
                 loadState = AdStatus.COOLING
                 return@launch
             }

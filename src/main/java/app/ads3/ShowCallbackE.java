@@ -55,7 +55,7 @@ public final class ShowCallbackE extends FullScreenContentCallback {
         AdStatus adStatus = AdStatus.SHOWED_AND_DISMISSED;
         // The state is written before the listener runs, so a listener reading owner.state already
         // sees SHOWED_AND_DISMISSED.
-        appOpenController.state = adStatus;
+        appOpenController.setState(adStatus);
         this.listener.onFinished(adStatus);
     }
 
@@ -71,7 +71,7 @@ public final class ShowCallbackE extends FullScreenContentCallback {
         AdStatus adStatus = AdStatus.SHOW_FAILED;
         // Set before the listener is told, so the owner already reads SHOW_FAILED inside
         // onFinished.
-        appOpenController.state = adStatus;
+        appOpenController.setState(adStatus);
         this.listener.onFinished(adStatus);
     }
 

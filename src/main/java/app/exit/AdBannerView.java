@@ -9,8 +9,8 @@ import androidx.compose.ui.node.e_2$a;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import adrevenue.PaidEventLogger;
-import app.ads.AdFeatureKey;
+import app.ads3.AdPaidEventListener;
+import app.ads.RemoteConfigKey;
 import app.ui.compose.Alignment;
 import app.ui.compose.BiasAlignment;
 import app.ui.compose.Modifier;
@@ -91,7 +91,7 @@ public final class AdBannerView {
             if (cached == empty) {
                 AdSizeType adSizeType = AdSizeType.BANNER;
                 try {
-                    adSizeType = AdSizeType.valueOf(FirebaseRemoteConfig.getInstance().getString(AdFeatureKey.BANNER_AD_SIZE.toString()));
+                    adSizeType = AdSizeType.valueOf(FirebaseRemoteConfig.getInstance().getString(RemoteConfigKey.BANNER_AD_SIZE.toString()));
                 } catch (Exception ignored) {
                 }
                 int ordinal = adSizeType.ordinal();
@@ -138,7 +138,7 @@ public final class AdBannerView {
                 adView.setAdSize(new AdSize(adSize.getWidth(), adSize.getHeight()));
                 adView.setAdUnitId(context.getString(R.string.banner_ad_id));
                 adView.setAdListener(new BannerAdListener(mutableState));
-                adView.setOnPaidEventListener(new PaidEventLogger());
+                adView.setOnPaidEventListener(new AdPaidEventListener("ADMOB_BANNER_MAIN_BOTTOM"));
                 composerImpl.o(adView);
                 cachedView = adView;
             }

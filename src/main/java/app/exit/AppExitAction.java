@@ -37,7 +37,7 @@ public final class AppExitAction implements Function0 {
                 MutableState shouldShowAppExitDialog = (MutableState) this.target;
                 Intrinsics.checkNotNullParameter(shouldShowAppExitDialog, "$shouldShowAppExitDialog");
                 System.out.println((Object) "xxx onAppExit Cancel");
-                FirebaseAnalytics firebaseAnalytics = Globals.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                 if (firebaseAnalytics != null) {
                     firebaseAnalytics.logEvent(AnalyticsEvents.exitCancelled, null);
                     shouldShowAppExitDialog.setValue(false);

@@ -25,7 +25,7 @@ public final class AppExitConfirmAction implements R6.a_2 {
         Context $context = this.$context;
         S6.j_2.f($context, "$context");
         System.out.println((Object) "xxx onAppExit Confirm");
-        FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+        FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
             S6.j_2.k("firebaseAnalytics");
             throw null;

@@ -15,7 +15,7 @@ import checks.ComposerChecks;
 import compat.GroupEnds;
 import app.ads.AnalyticsEvents;
 import config.NativeAdLayout;
-import config.RemoteConfigKey;
+import app.ads.RemoteConfigKey;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +110,7 @@ public final class AppExitDialogKt {
             // the first appearance.
             if (shouldShowAppExitDialog.getValue().booleanValue()) {
                 System.out.println((Object) "xxx onAppExit ShowRequest");
-                FirebaseAnalytics firebaseAnalytics = Globals.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                 // Globals.firebaseAnalytics is a late-initialized property; reading it before it
                 // is set throws instead of logging.
                 if (firebaseAnalytics == null) {
@@ -462,7 +462,7 @@ public final class AppExitDialogKt {
             Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
             if (openScreen.getValue().booleanValue()) {
                 System.out.println((Object) "xxx onAppExit ShowRequest");
-                FirebaseAnalytics firebaseAnalytics = Globals.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                 if (firebaseAnalytics == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;

@@ -22,7 +22,7 @@ public final class AppExitDismissAction implements R6.a_2 {
         switch (this.id) {
             case 0:
                 System.out.println((Object) "xxx onAppExit DismissRequest");
-                FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+                FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                 // Analytics must be initialised before this runs; otherwise it throws.
                 if (firebaseAnalytics == null) {
                     S6.j_2.k("firebaseAnalytics");

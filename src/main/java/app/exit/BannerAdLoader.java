@@ -10,7 +10,7 @@ import com.google.android.gms.ads.BaseAdView;
 import java.util.UUID;
 
 import ad.cooling.AdEventLogger;
-import app.ads.AdFeatureKey;
+import app.ads.RemoteConfigKey;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -47,11 +47,11 @@ public final class BannerAdLoader implements Function1 {
             Bundle bundle = new Bundle();
             // The collapsible extra is sent only when the remote flag is on; without it the bundle
             // stays empty.
-            if (FirebaseRemoteConfig.getInstance().getBoolean(AdFeatureKey.ENABLE_COLLAPSIBLE_BANNER_AD.toString())) {
+            if (FirebaseRemoteConfig.getInstance().getBoolean(RemoteConfigKey.ENABLE_COLLAPSIBLE_BANNER_AD.toString())) {
                 bundle.putString("collapsible", "bottom");
                 // With the second flag on, every request carries a fresh random id, so no two
                 // loads share one.
-                if (FirebaseRemoteConfig.getInstance().getBoolean(AdFeatureKey.ONLY_FIRST_COLLAPSIBLE_BANNER_AD.toString())) {
+                if (FirebaseRemoteConfig.getInstance().getBoolean(RemoteConfigKey.ONLY_FIRST_COLLAPSIBLE_BANNER_AD.toString())) {
                     bundle.putString("collapsible_request_id", UUID.randomUUID().toString());
                 }
             }

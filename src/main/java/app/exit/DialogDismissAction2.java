@@ -1,7 +1,7 @@
 package app.exit;
 
 import androidx.activity.result.ActivityResultLauncher;
-import app.zenremex.ZenreMexState;
+import app.zenremex.AppLifecycleTracker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class DialogDismissAction2 implements Function0 {
             case 1:
                 ActivityResultLauncher activityResultLauncher = (ActivityResultLauncher) this.$viewModel;
                 Intrinsics.checkNotNullParameter(activityResultLauncher, "$launcher");
-                ZenreMexState.goToOutsideByGuided = true;
+                AppLifecycleTracker.goToOutsideByGuided = true;
                 activityResultLauncher.launch("image/*");
                 return Unit.INSTANCE;
             default:

@@ -23,7 +23,7 @@ public final class DialogStateSetter implements R6.a_2 {
                 V.d0_2 $shouldShowAppExitDialog = this.state;
                 S6.j_2.f($shouldShowAppExitDialog, "$shouldShowAppExitDialog");
                 System.out.println((Object) "xxx onAppExit DismissRequest");
-                FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+                FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                 // A missing analytics instance throws before the state is changed, so the dialog
                 // stays shown.
                 if (firebaseAnalytics == null) {

@@ -27,7 +27,7 @@ public final class DismissDialogAction implements R6.a_2 {
                 return E6.B_2.a;
             default:
                 S6.j_2.f(state, "$showDialog");
-                C5.a_2.z().logEvent("q_fake_call_settings_dialog_close", null);
+                events.AnalyticsHolder.firebaseAnalytics.logEvent("q_fake_call_settings_dialog_close", null);
                 state.setValue(false);
                 return E6.B_2.a;
         }

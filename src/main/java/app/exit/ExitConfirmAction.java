@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import base.AnalyticsHolder;
+import events.AnalyticsHolder;
 
 import kotlin.jvm.functions.Function0;
 

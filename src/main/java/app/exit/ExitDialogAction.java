@@ -2,7 +2,7 @@ package app.exit;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import base.AnalyticsHolder;
+import events.AnalyticsHolder;
 
 import kotlin.jvm.functions.Function0;
 

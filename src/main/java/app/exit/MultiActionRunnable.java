@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.ads.AnalyticsEvents;
-import app.state.AppState;
+import app.zenremex.AppLifecycleTracker;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -32,14 +32,14 @@ public final class MultiActionRunnable implements R6.a_2 {
             case 1:
                 Context $context = (Activity) this.target;
                 S6.j_2.f($context, "$context");
-                FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+                FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                 if (firebaseAnalytics == null) {
                     S6.j_2.k("firebaseAnalytics");
                     throw null;
                 }
                 firebaseAnalytics.logEvent(AnalyticsEvents.settingsScreenTermsEvent, null);
                 // Set before leaving the app so the return is known to come from an external link.
-                AppState.openedExternalLink = true;
+                AppLifecycleTracker.goToOutsideByGuided = true;
                 String string = $context.getString(2131886182);
                 S6.j_2.e(string, "getString(...)");
                 // The link text comes from a string resource and is opened through the context.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.zenremex.ZenreMexState;
+import app.zenremex.AppLifecycleTracker;
 import app.ui.ResetStateAction;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class PermissionActions implements Function0 {
                 activity.startActivity(intent);
                 // Set right after starting settings; DialogDismissAction2 sets the same flag
                 // before opening the picker.
-                ZenreMexState.goToOutsideByGuided = true;
+                AppLifecycleTracker.goToOutsideByGuided = true;
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;

@@ -4,7 +4,7 @@ import V.d0_2;
 
 import android.app.Activity;
 
-import app.admanager.InterstitialAdManager;
+import app.ads3.InterstitialController;
 import app.ads.AdInstances;
 import app.ads.interstitial.InterstitialAdState;
 import app.ui.DialogActions2;
@@ -52,7 +52,7 @@ public final class AvatarPickerEffect extends K6.i_2 implements R6.p_2 {
     public final Object q(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E6.n_2.b(result);
-        InterstitialAdManager interstitial = AdInstances.interstitial;
+        InterstitialController interstitial = AdInstances.interstitial;
         // The last argument is passed as true; all dialog flags and the lifecycle owner are handed
         // through unchanged.
         InterstitialAdState.createShowAction(this.$onDismiss, this.$permissionDialogShown, this.$settingsDialogShown, this.$rationaleShown, this.$permissionGranted, this.$activity, this.$lifecycleOwner, interstitial, true).invoke();

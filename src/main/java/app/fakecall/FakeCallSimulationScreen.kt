@@ -218,9 +218,9 @@ fun FakeCallSimulationScreen(
         // returning from another page. The preload is therefore repeated on each entry.
         println("xxx 跳转下一个页面再返回该页面后，此处会再次执行！")
         // The interstitial ad is preloaded only when the remote flag is enabled.
-        if (RemoteFlags.getInstance().isEnabled(ConfigKey.SHOW_INTERSTITIAL_AD.toString())) {
+        if (v5.a_2.a().getBoolean(app.ads.RemoteConfigKey.SHOW_INTERSTITIAL_AD.toString())) {
             //创建和预加载广告
-            AdsUtils.instance.preload(activity)
+            app.ads.AdInstances.interstitial.load(activity)
         }
     }
     val lifecycleOwner = LocalLifecycleOwner.current.lifecycle
@@ -522,7 +522,7 @@ fun startCallEffects(
         isShowAd,
         isShowAlert,
         isShowProgress, isShowLoading, context, lifecycle,
-        AdsUtils.instance,
+        app.ads.AdInstances.interstitial,
         false
     ).invoke()
 }

@@ -3,7 +3,7 @@ package app.fakecall;
 import android.app.Activity;
 
 import app.ads.AdInstances;
-import app.config.RemoteConfigKey;
+import app.ads.RemoteConfigKey;
 
 /**
  * Coroutine body run as a screen effect that may show an interstitial ad.
@@ -36,7 +36,7 @@ public final class InterstitialAdEffect extends K6.i_2 implements R6.p_2 {
         System.out.println((Object) "xxx 跳转下一个页面再返回该页面后，此处会再次执行！");
         // The ad is shown only when the remote config flag SHOW_INTERSTITIAL_AD is true.
         if (v5.a_2.a().a(RemoteConfigKey.SHOW_INTERSTITIAL_AD.toString())) {
-            AdInstances.interstitial.show(this.$activity);
+            AdInstances.interstitial.load(this.$activity);
         }
         return E6.B_2.a;
     }

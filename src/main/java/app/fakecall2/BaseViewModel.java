@@ -12,7 +12,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import a3.SettingsStore;
 
-import C5.AppHolder;
+import events.AnalyticsHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,9 +38,9 @@ public class BaseViewModel extends ViewModel {
 
     public BaseViewModel(int i) {
 
-        Application app = AppHolder.application;
+        Application app = AnalyticsHolder.application;
 
-        // AppHolder.application must be set before any instance is built. Otherwise construction
+        // AnalyticsHolder.application must be set before any instance is built. Otherwise construction
         // throws with the "application" message.
         if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("application");

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import app.resources.SoundCategory;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 
 /**
  * Opens the same player route as PlayerNavigation. Only the analytics event name differs.

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import app.resources.SoundCategory;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import analytics.Telemetry;
 
 /**

@@ -29,7 +29,7 @@ public final class ActionLambda implements R6.a_2 {
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.target;
                 S6.j_2.f(navController, "$navController");
                 // The event is logged before navigating.
-                C5.AnalyticsLogger.instance().a(null, "q_prank_sound_home_screen_goto_favor");
+                app.analytics.AnalyticsLogger.instance().logEvent(null, "q_prank_sound_home_screen_goto_favor");
                 U1.k_2.i(navController, "PRANK_SOUND_FAVORITES", null, 6);
                 return E6.B_2.a;
             }

@@ -31,7 +31,7 @@ public final class ActionRunner implements Function0<Unit> {
         switch (this.variant) {
             case 0:
                 // Analytics must be set first; otherwise this throws before the target runs.
-                FirebaseAnalytics fa = A0.q_2.d;
+                FirebaseAnalytics fa = events.AnalyticsHolder.firebaseAnalytics;
                 if (fa == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;

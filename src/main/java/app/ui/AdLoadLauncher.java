@@ -49,7 +49,7 @@ public final class AdLoadLauncher implements R6.a_2 {
         S6.j_2.f($adShowNotice, "$adShowNotice");
         V.d0_2 $adShowing = this.$adShowing;
         S6.j_2.f($adShowing, "$adShowing");
-        FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+        FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
         // Throws when analytics has not been set, so no coroutine is launched in that case.
         if (firebaseAnalytics == null) {
             S6.j_2.k("firebaseAnalytics");

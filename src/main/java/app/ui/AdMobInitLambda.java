@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 
 import app.ads.AdPlacementConfigs;
-import app.ads.entity.InterstitialAdEntity;
+import app.ads3.FullScreenAd;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -46,8 +46,8 @@ public final class AdMobInitLambda extends SuspendLambda implements Function2<Co
         // Rethrows a failure passed in as the resume value, so a failed start never reaches the ad
         // load below.
         ResultKt.throwOnFailure(result);
-        InterstitialAdEntity interstitialAdEntity = AdPlacementConfigs.languageInterstitialPlacement;
-        String str = "xxx AdMob init completed. Listen for load " + interstitialAdEntity.type.getLabel() + " ad..";
+        FullScreenAd interstitialAdEntity = AdPlacementConfigs.languageInterstitialPlacement;
+        String str = "xxx AdMob init completed. Listen for load " + interstitialAdEntity.getAdUnitId() + " ad..";
         System.out.println((Object) str);
         // Loading needs an Activity, so this lambda holds the one it was built with; copies made
         // by o() share it.

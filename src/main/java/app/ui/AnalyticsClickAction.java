@@ -21,7 +21,7 @@ public final class AnalyticsClickAction implements R6.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+                FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                 // The analytics instance must be set before any click; when it is still null this
                 // reports it and throws.
                 if (firebaseAnalytics == null) {

@@ -19,7 +19,7 @@ public final class AnalyticsClickAction2 implements R6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+                    FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                     // Analytics must be set up before a kind 0 click; a null instance throws
                     // instead of running the action.
                     if (firebaseAnalytics == null) {

@@ -29,7 +29,7 @@ public final class ConsentToggleAction implements R6.l_2 {
                     S6.j_2.f(accept, "$accept$delegate");
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("param1", booleanValue);
-                    FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+                    FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                     // A missing analytics instance throws, so the accept state is left unchanged.
                     if (firebaseAnalytics == null) {
                         S6.j_2.k("firebaseAnalytics");
@@ -47,7 +47,7 @@ public final class ConsentToggleAction implements R6.l_2 {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("param1", booleanValue);
                     // Logged under a fixed event name through a separate analytics accessor.
-                    C5.a_2.z().logEvent("q_fake_call_settings_dialog_ringtone", bundle);
+                    events.AnalyticsHolder.firebaseAnalytics.logEvent("q_fake_call_settings_dialog_ringtone", bundle);
                     ringtoneChecked.setValue(checked);
                     return E6.B_2.a;
                 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.ApplicationHolder
+import events.AnalyticsHolder
 import app.ads.ComposeDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ suspend fun CrossroadHadGuidedEffect(
     hadGuided: MutableState<Boolean>,
     consentGiven: MutableState<Boolean>,
 ) {
-    val context = ApplicationHolder.application
+    val context = AnalyticsHolder.application
     val dataStore = context.getComposeDataStore()
     val prefs = dataStore.data
     // A missing key counts as false, which is the value on first launch.

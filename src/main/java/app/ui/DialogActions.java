@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ads.AppFlags;
-import analytics.AnalyticsLogger;
+import app.zenremex.AppLifecycleTracker;
+import app.analytics.AnalyticsLogger;
 import app.ads.AnalyticsEvents;
 import util.IntentUtils;
 
@@ -30,14 +30,14 @@ public final class DialogActions implements R6.a_2 {
             case 0:
                 Context context = (Activity) target;
                 S6.j_2.f(context, "$context");
-                FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+                FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                 if (firebaseAnalytics == null) {
                     S6.j_2.k("firebaseAnalytics");
                     throw null;
                 }
                 firebaseAnalytics.logEvent(AnalyticsEvents.playStoreLinkClick, null);
                 // Prevents an ad from showing when the user comes back from the opened link.
-                AppFlags.suppressAdOnReturn = true;
+                AppLifecycleTracker.goToOutsideByGuided = true;
                 String string = context.getString(2131886181);
                 // Fails if the string resource lookup returned null.
                 S6.j_2.e(string, "getString(...)");
@@ -54,7 +54,7 @@ public final class DialogActions implements R6.a_2 {
                 Bundle bundle = new Bundle();
                 // The slider value is truncated to an int, so 4.9 is logged as 4.
                 bundle.putInt("param1", (int) sliderPosition$delegate.e());
-                AnalyticsLogger.getInstance().a(bundle, "q_fake_call_settings_dialog_timer");
+                AnalyticsLogger.getInstance().logEvent(bundle, "q_fake_call_settings_dialog_timer");
                 return E6.B_2.a;
             default:
                 androidx.navigation.NavController navController = (androidx.navigation.NavHostController) target;

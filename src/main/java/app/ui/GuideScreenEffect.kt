@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
-import app.ApplicationHolder
+import events.AnalyticsHolder
 import app.ads.AdPlacementConfigs
 import app.ads.ComposeDataStore
 import app.ads.interstitial.InterstitialAdState
@@ -22,7 +22,7 @@ suspend fun GuideScreenEffect(
     consentGiven: MutableState<Boolean>,
     isLoaded: MutableState<Boolean>,
 ) {
-    val context = ApplicationHolder.application
+    val context = AnalyticsHolder.application
     // Persist the started flag before the ad flow runs; CrossroadHadGuidedEffect reads this key as
     // hadGuided on later launches.
     context.getComposeDataStore().edit { it[ComposeDataStore.startedKey] = true }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Bridges ad-loading events to the splash state.
  */
-public final class InterstitialAdCallback implements c4.d_2 {
+public final class InterstitialAdCallback implements app.zenremex.AdLifecycleListener {
     public final V.b0_2 progressState;
     public final V.d0_2<Boolean> visibleState;
     public final R6.a_2<kotlin.Unit> onFinished;
@@ -20,10 +20,10 @@ public final class InterstitialAdCallback implements c4.d_2 {
     }
 
     @Override
-    public final void b(d4.d_2 status) {
+    public final void onFinished(app.ads3.AdErrorCallback status) {
         // After a shown and dismissed ad the visibility flag is left alone; for any other outcome
         // the splash is hidden first. onFinished is called in every case.
-        if (status != d4.b_2.SHOWED_AND_DISMISSED) {
+        if (status != app.ads3.AdStatus.SHOWED_AND_DISMISSED) {
             this.visibleState.setValue(Boolean.FALSE);
         }
         this.onFinished.invoke();

@@ -14,7 +14,7 @@ public final class LogThenInvoke implements R6.a_2 {
 
     @Override
     public final Object invoke() {
-        FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+        FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
             firebaseAnalytics.logEvent(V2.AnalyticsEvents.navigationEvent, null);
             onAfter.invoke();

@@ -27,7 +27,7 @@ public final class PolicyLinkClickAction implements R6.l_2 {
         // action.
         K0.b_2.b_3 policy = (K0.b_2.b_3) F6.s_2.B(annotatedString.a(offset, offset, "policy"));
         if (policy != null) {
-            FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+            FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
             if (firebaseAnalytics == null) {
                 S6.j_2.k("firebaseAnalytics");
                 throw null;
@@ -38,7 +38,7 @@ public final class PolicyLinkClickAction implements R6.l_2 {
         // Checked independently of the policy tag, so a spot tagged both ways logs and opens both.
         K0.b_2.b_3 terms = (K0.b_2.b_3) F6.s_2.B(annotatedString.a(offset, offset, "terms"));
         if (terms != null) {
-            FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+            FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
             if (firebaseAnalytics == null) {
                 S6.j_2.k("firebaseAnalytics");
                 throw null;

@@ -28,7 +28,7 @@ public final class PrivacyOptionsAction implements R6.a_2 {
             case 0:
                 Activity activity = (Activity) this.target;
                 S6.j_2.f(activity, "$context");
-                FirebaseAnalytics firebaseAnalytics = A0.AnalyticsHolder.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                 // If analytics is not set up yet, this branch throws and the privacy form is never
                 // shown.
                 if (firebaseAnalytics == null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ads.AppFlags;
+import app.zenremex.AppLifecycleTracker;
 import app.ads.AnalyticsEvents;
 import app.fakecall.Avatar;
 import util.IntentUtils;
@@ -30,14 +30,14 @@ public final class RateAppAction implements R6.a_2 {
             case 0:
                 Activity context = (Activity) target;
                 S6.j_2.f(context, "$context");
-                FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+                FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                 if (firebaseAnalytics == null) {
                     S6.j_2.k("firebaseAnalytics");
                     throw null;
                 }
                 firebaseAnalytics.logEvent(AnalyticsEvents.rateAppClick, null);
                 // Set before leaving the app so that returning from the store does not show an ad.
-                AppFlags.suppressAdOnReturn = true;
+                AppLifecycleTracker.goToOutsideByGuided = true;
                 // packageName must be a String for kind 0; the cast throws otherwise.
                 IntentUtils.openUrl(context, "https://play.google.com/store/apps/details?id=" + ((String) packageName));
                 return E6.B_2.a;

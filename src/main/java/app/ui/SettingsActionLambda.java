@@ -27,7 +27,7 @@ public final class SettingsActionLambda implements R6.a_2 {
         S6.j_2.f(onBack, "$onBack");
         N.a0_2 state = this.state;
         S6.j_2.f(state, "$state");
-        FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+        FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
         // Analytics must be set up before this runs, or the click throws.
         if (firebaseAnalytics == null) {
             S6.j_2.k("firebaseAnalytics");

@@ -21,7 +21,7 @@ public final class SettingsClickAction implements R6.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                FirebaseAnalytics firebaseAnalytics = A0.q_2.d;
+                FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                 // Reports an unset analytics instance and throws instead of skipping the event.
                 if (firebaseAnalytics == null) {
                     S6.j_2.k("firebaseAnalytics");

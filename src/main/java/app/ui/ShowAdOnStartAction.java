@@ -41,7 +41,7 @@ public final class ShowAdOnStartAction implements Function0<Unit> {
     public final Unit invoke() {
         // Analytics must be set up before this runs; an unset instance throws instead of silently
         // dropping the event.
-        FirebaseAnalytics fa = A0.q_2.d;
+        FirebaseAnalytics fa = events.AnalyticsHolder.firebaseAnalytics;
         if (fa == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;

@@ -43,11 +43,11 @@ public final class SplashScreenCoroutine extends K6.i_2 implements R6.p_2 {
         E6.n_2.b(obj);
         // The remote flag decides the route; only when it is on is the ad manager asked to load
         // and the splash kept visible.
-        boolean showOpenAd = v5.a_2.a().a(V2.f_2.SHOW_OPEN_AD.toString());
+        boolean showOpenAd = v5.a_2.a().a(app.ads.RemoteConfigKey.SHOW_OPEN_AD.toString());
         R6.a_2<kotlin.Unit> onFinished = this.onFinished;
         V.d0_2<Boolean> visibleState = this.visibleState;
         if (showOpenAd) {
-            d4.e_2 adManager = V2.a_2.a;
+            app.ads3.AppOpenController adManager = app.ads.AdPlacementConfigs.appOpenAdConfig;
             String message = B4.h_2.f("xxx AdMob init completed. Listen for load ", adManager.a, " ad..");
             System.out.println((Object) message);
             Activity activity = this.activity;
@@ -59,7 +59,7 @@ public final class SplashScreenCoroutine extends K6.i_2 implements R6.p_2 {
             InterstitialAdCallback callback = new InterstitialAdCallback(onFinished, progressState, visibleState);
             androidx.lifecycle.Lifecycle lifecycleOwner = this.lifecycleOwner;
             // The callback hides the splash and calls onFinished when the ad flow ends.
-            new c4.a_2(activity, lifecycleOwner, adManager, callback).a(null);
+            new app.zenremex.ZenreMex(activity, lifecycleOwner, adManager, callback).startTimer(null);
         } else {
             // Without an open ad, finish the splash after a one second delay
             w6.e_2 source = new w6.e_2<>();

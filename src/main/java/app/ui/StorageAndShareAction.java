@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import A0.AnalyticsHolder;
+import events.AnalyticsHolder;
 import B.ComposeUtilsKt;
 import V2.AnalyticsEvents;
 import app.zenremex.ZenreMex;
@@ -53,7 +53,7 @@ public final class StorageAndShareAction implements R6.a_2 {
                 }
                 firebaseAnalytics.logEvent(AnalyticsEvents.settingsScreenVersionEvent, bundle);
                 // Set before openUrl so the flag is already true when the store page opens.
-                ZenreMex.goToOutsideByGuided = true;
+                app.zenremex.AppLifecycleTracker.goToOutsideByGuided = true;
                 // The package name is appended as the id query value without encoding.
                 ComposeUtilsKt.openUrl(activity, "https://play.google.com/store/apps/details?id=" + target);
                 break;

@@ -1,6 +1,6 @@
 package app.zenremex;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class AdWorkerRegistry {
         // Once a chain is built for a name, it is reused. Controllers passed in later calls are
         // ignored.
         if (chains.containsKey(placementName)) {
-            Object value = MapUtils.getValue(placementName, chains);
+            Object value = MapsKt.getValue(chains, placementName);
             chain = (AdWorkerChain)value;
         } else {
             Iterator iterator = controllers.iterator();
@@ -62,7 +62,7 @@ public final class AdWorkerRegistry {
 
             AdWorkerChain cache = new AdWorkerChain(worker, caches);
             chains.put(placementName, cache);
-            Object value = MapUtils.getValue(placementName, chains);
+            Object value = MapsKt.getValue(chains, placementName);
             chain = (AdWorkerChain)value;
         }
         return chain;

@@ -76,7 +76,7 @@ public final class TimerAdListener implements FullScreenAdListener {
     @Override
     public final void onShown() {
         ZenreMex zenreMex = this.activity;
-        LogHelper.log(
+        LogHelper.appendAndLog(
                 new StringBuilder("xxx Admob "),
                 zenreMex.placementName,
                 " Ad is showing.",

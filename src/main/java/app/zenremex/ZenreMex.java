@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ads3.FullScreenAd;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -30,11 +30,8 @@ import io.reactivex.rxjava3.core.Observer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import observables.IntervalObservable;
 
-import observables.TimerObservable;
 
-import observables.TimerSource;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -61,7 +58,7 @@ public final class ZenreMex  implements LifecycleEventObserver {
         this.activity = activity;
         // The constructor arguments are checked before any field is set, so a null argument fails
         // before registration.
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
         this.controller = controller;
         // Read once from the controller. It is used only in log text.
         this.placementName = controller.getAdUnitId();
@@ -86,7 +83,7 @@ public final class ZenreMex  implements LifecycleEventObserver {
             final long AUTO_SHOW_AD_TIMES = 14;
 
             final TimeUnit TIME_UNIT = TimeUnit.MILLISECONDS;
-            Scheduler COMPUTATION = SchedulerProvider.COMPUTATION;
+            Scheduler COMPUTATION = Schedulers.computation();
             if (AUTO_SHOW_AD_TIMES < 0L) {
                 throw new IllegalArgumentException("count >= 0 required but it was 14");
             }
@@ -94,10 +91,10 @@ public final class ZenreMex  implements LifecycleEventObserver {
             Observable<Long> timerObservable = null;
 
             if (AUTO_SHOW_AD_TIMES == 0) {
-                TimerObservable empty = TimerObservable.INSTANCE;
+                Observable<Long> empty = Observable.empty();
                 Objects.requireNonNull(TIME_UNIT, "unit is null");
                 Objects.requireNonNull(COMPUTATION, "scheduler is null");
-                timerObservable = new TimerSource<>(empty, 500L, TIME_UNIT, COMPUTATION);
+                timerObservable = empty.delay(500L, TIME_UNIT, COMPUTATION);
             } else {
                 if (AUTO_SHOW_AD_TIMES < 0L) {
                     throw new IllegalArgumentException("Overflow! start + count is bigger than Long.MAX_VALUE");
@@ -105,12 +102,12 @@ public final class ZenreMex  implements LifecycleEventObserver {
                 Objects.requireNonNull(TIME_UNIT, "unit is null");
                 Objects.requireNonNull(COMPUTATION, "scheduler is null");
                 // Both delay values are 500 ms.
-                timerObservable = new IntervalObservable(AUTO_SHOW_AD_TIMES, Math.max(0L, 500L), Math.max(0L, 500L), TIME_UNIT, COMPUTATION);
+                timerObservable = Observable.intervalRange(0L, AUTO_SHOW_AD_TIMES, Math.max(0L, 500L), Math.max(0L, 500L), TIME_UNIT, COMPUTATION);
             }
 
             // Ticks are observed on the main thread, so the listener callbacks and controller.show
             // run there.
-            timerObservable.subscribeOn(SchedulerProvider.BACKGROUND)
+            timerObservable.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer() {
                         @Override
@@ -151,7 +148,7 @@ public final class ZenreMex  implements LifecycleEventObserver {
 
                         @Override
                         public void onComplete() {
-                            LogHelper.log(
+                            LogHelper.appendAndLog(
                                     new StringBuilder("xxx Admob "),
                                     placementName,
                                     " Timer onComplete()",
@@ -172,7 +169,7 @@ public final class ZenreMex  implements LifecycleEventObserver {
         // running.
         boolean isStopped = false;
         if (timerDisposable != null && !timerDisposable.isDisposed()) {
-            LogHelper.log(
+            LogHelper.appendAndLog(
                     new StringBuilder("xxx Admob "),
                     placementName,
                     " Stop timer successful!",

@@ -4,9 +4,9 @@ import E6.B_2;
 
 import V.d0_2;
 
-import app.ads.admob.AdControllerListener;
-import app.ads.admob.AdStatus;
-import app.ads.admob.AdmobController;
+import app.ads3.FullScreenAdListener;
+import app.ads3.AdStatus;
+import app.ads3.FullScreenAd;
 
 import android.app.Activity;
 
@@ -18,8 +18,8 @@ import java.util.concurrent.TimeUnit;
  * Listener for the counted path, used while a ready ad is shown; it also restarts the trigger
  * cycle.
  */
-public final class AdControllerCallback implements AdControllerListener {
-    public final AdmobController admobController;
+public final class AdControllerCallback implements FullScreenAdListener {
+    public final FullScreenAd admobController;
     public final d0_2<Boolean> showLoadingDialog;
     public final d0_2<Boolean> adShowing;
     public final R6.a_2<kotlin.Unit> fallbackAction;
@@ -32,7 +32,7 @@ public final class AdControllerCallback implements AdControllerListener {
             d0_2 adShowing,
             d0_2 adShowNotice,
             Activity activity,
-            AdmobController admobController
+            FullScreenAd admobController
     ) {
         this.admobController = admobController;
         this.showLoadingDialog = showLoadingDialog;
@@ -43,28 +43,28 @@ public final class AdControllerCallback implements AdControllerListener {
     }
 
     @Override
-    public final void onAdShowing() {
-        System.out.println((Object) ("xxx Admob " + this.admobController.getName() + " onAdShowing()"));
+    public final void onShown() {
+        System.out.println((Object) ("xxx Admob " + this.admobController.getAdUnitId() + " onAdShowing()"));
         this.showLoadingDialog.setValue(Boolean.FALSE);
         this.adShowing.setValue(Boolean.TRUE);
     }
 
     @Override
-    public final void onAdLoading() {
-        System.out.println((Object) ("xxx Admob " + this.admobController.getName() + " onAdLoading()"));
+    public final void onDismissed() {
+        System.out.println((Object) ("xxx Admob " + this.admobController.getAdUnitId() + " onAdLoading()"));
     }
 
     @Override
-    public final void onAdShowBefore() {
-        System.out.println((Object) ("xxx Admob " + this.admobController.getName() + " onAdShowBefore()"));
+    public final void onClicked() {
+        System.out.println((Object) ("xxx Admob " + this.admobController.getAdUnitId() + " onAdShowBefore()"));
     }
 
     @Override
-    public final void onAdClicked() {}
+    public final void onFailed() {}
 
     @Override
-    public final void onControllerComplete(AdStatus status) {
-        System.out.println((Object) ("xxx Admob " + this.admobController.getName() + " onControllerComplete() " + status));
+    public final void onFinished(AdStatus status) {
+        System.out.println((Object) ("xxx Admob " + this.admobController.getAdUnitId() + " onControllerComplete() " + status));
         // The fallback runs whatever the status, before the flags are reset.
         if (this.fallbackAction != null) {
             this.fallbackAction.invoke();
@@ -82,7 +82,7 @@ public final class AdControllerCallback implements AdControllerListener {
         // With no fallback action the controller preloads the next ad for this activity; with one,
         // no preload happens here.
         if (this.fallbackAction == null) {
-            this.admobController.preload(this.activity);
+            this.admobController.load(this.activity);
         }
     }
 }

@@ -4,10 +4,10 @@ import E6.B_2;
 
 import V.d0_2;
 
-import app.ads.admob.AdResult;
-import app.ads.admob.AdStatus;
-import app.ads.admob.AdmobController;
-import app.ads.task.AdTaskListener;
+import app.ads3.AdErrorCallback;
+import app.ads3.AdStatus;
+import app.ads3.FullScreenAd;
+import app.zenremex.AdLifecycleListener;
 
 import java.util.Objects;
 
@@ -17,15 +17,15 @@ import java.util.concurrent.TimeUnit;
  * Listener for the block path: it turns the loading dialog into the ad display and resets the UI
  * when the task ends.
  */
-public final class AdShowCallback implements AdTaskListener {
-    public final AdmobController admobController;
+public final class AdShowCallback implements AdLifecycleListener {
+    public final FullScreenAd admobController;
     public final d0_2<Boolean> showLoadingDialog;
     public final d0_2<Boolean> adShowing;
     public final R6.a_2<kotlin.Unit> fallbackAction;
     public final d0_2<Boolean> showProgressBar;
 
     public AdShowCallback(
-            AdmobController admobController,
+            FullScreenAd admobController,
             d0_2<Boolean> showLoadingDialog,
             d0_2<Boolean> adShowing,
             R6.a_2<kotlin.Unit> fallbackAction,
@@ -40,14 +40,14 @@ public final class AdShowCallback implements AdTaskListener {
 
     @Override
     public final void onAdShowing() {
-        System.out.println((Object) ("xxx Admob " + this.admobController.getName() + " onAdShowing()"));
+        System.out.println((Object) ("xxx Admob " + this.admobController.getAdUnitId() + " onAdShowing()"));
         this.showLoadingDialog.setValue(Boolean.FALSE);
         this.adShowing.setValue(Boolean.TRUE);
     }
 
     @Override
-    public final void onTaskComplete(AdResult status) {
-        System.out.println((Object) ("xxx Admob " + this.admobController.getName() + " onTaskComplete() status " + status));
+    public final void onFinished(AdErrorCallback status) {
+        System.out.println((Object) ("xxx Admob " + this.admobController.getAdUnitId() + " onTaskComplete() status " + status));
         // After a shown and dismissed ad the dialog was already lowered in onAdShowing, so it is
         // only lowered here for other outcomes.
         if (status != AdStatus.SHOWED_AND_DISMISSED) {
@@ -69,7 +69,7 @@ public final class AdShowCallback implements AdTaskListener {
     }
 
     @Override
-    public final void onAdLoading(int status) {
-        System.out.println((Object) ("xxx Admob " + this.admobController.getName() + " onAdLoading() " + status + " 14"));
+    public final void onTick(int status) {
+        System.out.println((Object) ("xxx Admob " + this.admobController.getAdUnitId() + " onAdLoading() " + status + " 14"));
     }
 }

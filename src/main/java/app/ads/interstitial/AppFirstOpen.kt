@@ -1,17 +1,17 @@
 package app.ads.interstitial
 
-import analytics.AnalyticsHolder
+import events.AnalyticsHolder
 import androidx.datastore.preferences.core.edit
-import datastore.getComposeDataStore2
+import app.ads.ComposeDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import util.AnalyticsLogger
+import app.util.DateTimeUtil
 
 object AppFirstOpen {
 
     suspend fun appFirstOpen() {
         val context = AnalyticsHolder.application
-        val dataStore = context.getComposeDataStore2()
+        val dataStore = ComposeDataStore.getComposeDataStore(context)
 
         // Reads one snapshot. Null means no first-open time has been stored yet.
         val lastFirstOpenTime: Long? = dataStore.data
@@ -21,15 +21,15 @@ object AppFirstOpen {
         // Once stored, the time is never overwritten, so the date event is sent only on the run
         // that finds nothing stored.
         if (lastFirstOpenTime != null) {
-            val time = AnalyticsLogger.formatDate(lastFirstOpenTime, "yyyy-MM-dd HH:mm:ss")
+            val time = DateTimeUtil.getDate(lastFirstOpenTime, "yyyy-MM-dd HH:mm:ss")
             println("xxx app first open $time")
         } else {
             val now = System.currentTimeMillis()
-            AnalyticsHolder.application.getComposeDataStore2().edit { it[FirstOpenPrefs.appFirstOpenKey] = now }
+            ComposeDataStore.getComposeDataStore(AnalyticsHolder.application).edit { it[FirstOpenPrefs.appFirstOpenKey] = now }
             val firebaseAnalytics = AnalyticsHolder.firebaseAnalytics
-            val date = AnalyticsLogger.formatDate(now, "yyMMdd")
-            firebaseAnalytics.a.zzb("first_open_date", date)
-            println("xxx app first open ${AnalyticsLogger.formatDate(now, "yyyy-MM-dd HH:mm:ss")}")
+            val date = DateTimeUtil.getDate(now, "yyMMdd")
+            firebaseAnalytics.setUserProperty("first_open_date", date)
+            println("xxx app first open ${DateTimeUtil.getDate(now, "yyyy-MM-dd HH:mm:ss")}")
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.ads.AnalyticsEvents
 import app.ads.ComposeDataStore
-import app.common.AnalyticsHolder
+import events.AnalyticsHolder
 import ad.cooling.InstallerChecker
 import app.util.DateTimeUtil
 import com.android.installreferrer.api.InstallReferrerClient
@@ -43,10 +43,10 @@ class InstallReferrerQuery(
      */
     suspend fun query() {
         val hadQueryInstallReferrerFlow = ComposeDataStore
-            .getComposeDataStore2(AnalyticsHolder.application)
+            .getComposeDataStore(AnalyticsHolder.application)
             .data
             .map { preferences: Preferences ->
-                preferences[InstallReferrerKeys.hadQueryInstallReferrerKey] == true
+                preferences[ReferrerPrefKeys.hadQueryInstallReferrerKey] == true
             }
 
         val hadQueryInstallReferrer: Boolean = hadQueryInstallReferrerFlow.first()
@@ -93,8 +93,8 @@ class InstallReferrerQuery(
                                     }
 
                                     val queryPairs: HashMap<String, String> =
-                                        ReferrerParser.parseQuery(referrerUrl)
-                                    val utmSource = ReferrerParser.resolveSource(queryPairs)
+                                        UtmSourceParser.parseQuery(referrerUrl)
+                                    val utmSource = UtmSourceParser.resolveSource(queryPairs)
                                     AnalyticsHolder.firebaseAnalytics.setUserProperty(
                                         "utm_source",
                                         utmSource
@@ -114,7 +114,7 @@ class InstallReferrerQuery(
                                     if (isFromReferrer) {
                                         AnalyticsHolder.firebaseAnalytics.setUserProperty(
                                             "referrer_click_date",
-                                            DateTimeUtil.getDate(referrerClickTime, "yyMMdd")
+                                            DateTimeUtil.getDate(referrerClickTime * 1000, "yyMMdd")
                                         )
                                         delaySeconds = installBeginTime - referrerClickTime
                                     } else {
@@ -128,8 +128,8 @@ class InstallReferrerQuery(
                                     // otherwise it is the referrer cut to 100 characters.
                                     val referrerParam: String = run {
                                         try {
-                                            val params = ReferrerParser.parseQuery(referrerUrl)
-                                            when (ReferrerParser.resolveSource(params)) {
+                                            val params = UtmSourceParser.parseQuery(referrerUrl)
+                                            when (UtmSourceParser.resolveSource(params)) {
                                                 "google-ads" -> {
                                                     // For this source the parameter is the current hour
                                                     // in GMT+8, formatted yyMMddHH, and not anything
@@ -152,9 +152,9 @@ class InstallReferrerQuery(
                                                     val content = params["utm_content"]
                                                     println("xxx $content")
                                                     // Fails when the content does not parse to an object.
-                                                    Gson().fromJson<ReferrerParser.FacebookContent>(
+                                                    Gson().fromJson<UtmSourceParser.FbUtmContent>(
                                                         content,
-                                                        object : TypeToken<ReferrerParser.FacebookContent>() {}.type
+                                                        object : TypeToken<UtmSourceParser.FbUtmContent>() {}.type
                                                     )!!
                                                     val contentParams = HashMap<String, String>()
                                                     contentParams["app"] = 0L.toString()
@@ -200,11 +200,11 @@ class InstallReferrerQuery(
                                     // info event is logged. If an earlier step throws, the flag
                                     // stays unset.
                                     ComposeDataStore
-                                        .getComposeDataStore2(AnalyticsHolder.application)
+                                        .getComposeDataStore(AnalyticsHolder.application)
                                         .edit { preferences ->
-                                            preferences[InstallReferrerKeys.hadQueryInstallReferrerKey] = true
-                                            preferences[InstallReferrerKeys.installerKey] = installerPackageName
-                                            preferences[InstallReferrerKeys.utmSourceKey] = utmSource
+                                            preferences[ReferrerPrefKeys.hadQueryInstallReferrerKey] = true
+                                            preferences[ReferrerPrefKeys.installerKey] = installerPackageName
+                                            preferences[ReferrerPrefKeys.utmSourceKey] = utmSource
                                         }
                                 }
                             } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.ads.interstitial;
 
 import V.d0_2;
 
-import app.ads.admob.AdmobController;
+import app.ads3.FullScreenAd;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -29,7 +29,7 @@ public final class InterstitialAdState {
             d0_2 adShowing,
             Activity activity,
             androidx.lifecycle.Lifecycle lifecycle,
-            AdmobController admobController,
+            FullScreenAd admobController,
             boolean forceBlock
     ) {
         return new ShowInterstitialAction(

@@ -2,7 +2,7 @@ package app.ads.interstitial
 
 import androidx.datastore.preferences.core.edit
 import app.ads.ComposeDataStore
-import app.common.AnalyticsHolder
+import events.AnalyticsHolder
 import java.util.Locale
 
 class LanguageSettingSaver(private val locale: Locale) {
@@ -11,7 +11,7 @@ class LanguageSettingSaver(private val locale: Locale) {
      * its three parts.
      */
     suspend fun save() {
-        ComposeDataStore.getComposeDataStore2(AnalyticsHolder.application)
+        ComposeDataStore.getComposeDataStore(AnalyticsHolder.application)
             .edit {
                 it[ComposeDataStore.languageKey] = locale.language
                 it[ComposeDataStore.languageCountryKey] = locale.country

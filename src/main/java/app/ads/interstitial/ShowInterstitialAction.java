@@ -5,9 +5,9 @@ import E6.B_2;
 import V.d0_2;
 
 import app.ads.RemoteConfigKey;
-import app.ads.admob.AdmobController;
+import app.ads3.FullScreenAd;
 import app.ads.show.ShowAdConsumer;
-import app.ads.task.AdTask;
+import app.zenremex.ZenreMex;
 
 import android.app.Activity;
 
@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * ad runs the fallback action instead, when one is given.
  */
 public final class ShowInterstitialAction implements R6.a_2 {
-    public final AdmobController admobController;
+    public final FullScreenAd admobController;
     public final R6.a_2 fallbackAction;
     public final d0_2 showProgressBar;
     public final boolean forceBlock;
@@ -40,7 +40,7 @@ public final class ShowInterstitialAction implements R6.a_2 {
             d0_2 adShowing,
             Activity activity,
             androidx.lifecycle.Lifecycle lifecycle,
-            AdmobController admobController,
+            FullScreenAd admobController,
             boolean forceBlock
     ) {
         this.admobController = admobController;
@@ -56,7 +56,7 @@ public final class ShowInterstitialAction implements R6.a_2 {
 
     @Override // R6.a_2
     public final Object invoke() {
-        AdmobController admobController = this.admobController;
+        FullScreenAd admobController = this.admobController;
         R6.a_2 fallbackAction = this.fallbackAction;
         d0_2 showProgressBar = this.showProgressBar;
         boolean forceBlock = this.forceBlock;
@@ -70,34 +70,34 @@ public final class ShowInterstitialAction implements R6.a_2 {
         // progress bar is never raised.
         boolean showInterstitialEnabled = v5.a_2.a().a(RemoteConfigKey.SHOW_INTERSTITIAL_AD.toString());
         if (!showInterstitialEnabled) {
-            System.out.println((Object) ("xxx Admob " + admobController.getName() + " SHOW_INTERSTITIAL_AD is false"));
+            System.out.println((Object) ("xxx Admob " + admobController.getAdUnitId() + " SHOW_INTERSTITIAL_AD is false"));
             if (fallbackAction != null) fallbackAction.invoke();
         } else {
             boolean screenTurnRequired = v5.a_2.a().a(RemoteConfigKey.INTERSTITIAL_AD_SCREEN_TURN_REQUIRED.toString());
             // A null fallback action counts as having no screen turn; when config requires one, no
             // ad may be shown.
             boolean blockedWithoutScreenTurn = fallbackAction == null && screenTurnRequired;
-            System.out.println((Object) ("xxx Admob " + admobController.getName() + " Have screen turn? " + (fallbackAction != null) + ". Required? " + screenTurnRequired + ". CanShow? " + (!blockedWithoutScreenTurn)));
+            System.out.println((Object) ("xxx Admob " + admobController.getAdUnitId() + " Have screen turn? " + (fallbackAction != null) + ". Required? " + screenTurnRequired + ". CanShow? " + (!blockedWithoutScreenTurn)));
             // The progress bar is raised before either branch and is only lowered by the delayed
             // reset after a task ends.
             showProgressBar.setValue(Boolean.TRUE);
             // The block path loads and shows through an AdTask and skips the trigger counters
             // entirely.
             if (forceBlock || v5.a_2.a().a(RemoteConfigKey.SHOW_INTERSTITIAL_AD_BY_BLOCK.toString())) {
-                System.out.println((Object) ("xxx Admob " + admobController.getName() + " forceBlock or SHOW_INTERSTITIAL_AD_BY_BLOCK is true"));
+                System.out.println((Object) ("xxx Admob " + admobController.getAdUnitId() + " forceBlock or SHOW_INTERSTITIAL_AD_BY_BLOCK is true"));
                 // If blocked here, no task starts and the fallback is null, so nothing else runs
                 // and the progress bar stays raised.
                 if (!blockedWithoutScreenTurn) {
                     showLoadingDialog.setValue(Boolean.TRUE);
-                    new AdTask(activity, lifecycle, admobController, new AdShowCallback(admobController, showLoadingDialog, adShowing, fallbackAction, showProgressBar)).start(null);
+                    new ZenreMex(activity, lifecycle, admobController, new AdShowCallback(admobController, showLoadingDialog, adShowing, fallbackAction, showProgressBar)).startTimer(null);
                 }
             } else {
                 // Count this trigger for the screen and sum the triggers of all screens.
                 HashMap counts = InterstitialAdState.screenTriggerCounts;
                 // A missing entry counts as zero, so the first trigger of a screen stores 1.
-                Integer value = (Integer) counts.get(admobController.getName());
+                Integer value = (Integer) counts.get(admobController.getAdUnitId());
                 int count = value != null ? value + 1 : 1;
-                counts.put(admobController.getName(), count);
+                counts.put(admobController.getAdUnitId(), count);
                 Collection values = counts.values();
                 // The app-wide sum is recomputed from all screens each time; with counts {A=2,
                 // B=1}, sum is 3.
@@ -108,11 +108,11 @@ public final class ShowInterstitialAction implements R6.a_2 {
                 long appTriggers = v5.a_2.a().c(RemoteConfigKey.INTERSTITIAL_AD_APP_TRIGGERS.toString());
                 long screenTriggers = v5.a_2.a().c(RemoteConfigKey.INTERSTITIAL_AD_SCREEN_TRIGGERS.toString());
                 
-                System.out.println((Object) ("xxx Admob " + admobController.getName() + " screenTriggers " + count + "/" + screenTriggers + " appTriggers " + sum + "/" + appTriggers));
+                System.out.println((Object) ("xxx Admob " + admobController.getAdUnitId() + " screenTriggers " + count + "/" + screenTriggers + " appTriggers " + sum + "/" + appTriggers));
                 
                 // The counter is incremented even when the ad is not ready, so triggers keep
                 // adding up until a show clears the map.
-                if (admobController.isAdReady() && count >= screenTriggers && sum >= appTriggers && !blockedWithoutScreenTurn) {
+                if (admobController.isReady() && count >= screenTriggers && sum >= appTriggers && !blockedWithoutScreenTurn) {
                     // The notice is raised first so the user sees it during the one second delay
                     // before the ad appears.
                     adShowNotice.setValue(Boolean.TRUE);

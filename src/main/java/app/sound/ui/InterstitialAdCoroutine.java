@@ -2,8 +2,8 @@ package app.sound.ui;
 
 import android.app.Activity;
 
-import config.ConfigKey;
-import interstitial.InterstitialAdManager;
+import app.ads.RemoteConfigKey;
+import app.ads.AdInstances;
 
 /**
  * Effect coroutine that may show an interstitial each time it runs; returning to this screen from
@@ -35,8 +35,8 @@ public final class InterstitialAdCoroutine extends K6.i_2 implements R6.p_2 {
         E6.n_2.b(obj);
         System.out.println((Object) "xxx 跳转下一个页面再返回该页面后，此处会再次执行！");
         // Shown only when the remote config flag for interstitials is true.
-        if (v5.a_2.a().a(ConfigKey.SHOW_INTERSTITIAL_AD.toString())) {
-            InterstitialAdManager.instance.show(this.activity);
+        if (v5.a_2.a().a(RemoteConfigKey.SHOW_INTERSTITIAL_AD.toString())) {
+            AdInstances.interstitial.load(this.activity);
         }
         return E6.B_2.a;
     }

@@ -36,7 +36,7 @@ public final class LongClickPlayHandler implements R6.l_2 {
         // The analytics parameter is the sound's toString, so its format sets what appears in the
         // event.
         bundle.putString("param1", prankSound.toString());
-        C5.a_2.z().logEvent("q_prank_sound_player_play_by_long_press", bundle);
+        events.AnalyticsHolder.firebaseAnalytics.logEvent("q_prank_sound_player_play_by_long_press", bundle);
         int soundResId = prankSound.getSoundResId();
         this.soundPlayer.loadSound(soundResId, true);
         // The progress bar stays up after this call; something else has to clear it once loading

@@ -16,9 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ads.AdManager;
-import app.config.RemoteConfig;
-import app.feature.AdFeature;
+import app.ads.AdInstances;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import app.ads.RemoteConfigKey;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,8 +56,8 @@ public final class PrankSoundChooseCoroutine extends K6.i_2 implements Function2
         System.out.println((Object) "xxx 跳转下一个页面再返回该页面后，此处会再次执行！");
         // The interstitial is loaded only when the remote flag is enabled; otherwise nothing
         // happens.
-        if (RemoteConfig.getInstance().isEnabled(AdFeature.SHOW_INTERSTITIAL_AD.toString())) {
-            AdManager.chooseScreenAd.loadAd(this.$activity);
+        if (FirebaseRemoteConfig.getInstance().getBoolean(RemoteConfigKey.SHOW_INTERSTITIAL_AD.toString())) {
+            AdInstances.interstitial.load(this.$activity);
         }
         return Unit.INSTANCE;
     }

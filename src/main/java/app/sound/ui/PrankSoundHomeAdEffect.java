@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import app.ads.InterstitialAds;
-import app.config.RemoteConfig;
-import app.flags.AdFeature;
+import app.ads.AdInstances;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import app.ads.RemoteConfigKey;
 
 /**
  * Effect that may show an interstitial ad when the home screen effect starts.
@@ -46,8 +46,8 @@ public final class PrankSoundHomeAdEffect extends SuspendLambda implements Funct
         System.out.println((Object) "xxx 跳转下一个页面再返回该页面后，此处会再次执行！");
         // The ad is shown only while the remote flag for interstitials is enabled; when it is off,
         // this effect does nothing.
-        if (RemoteConfig.get().isEnabled(AdFeature.SHOW_INTERSTITIAL_AD.toString())) {
-            InterstitialAds.showHandler.show(this.activity);
+        if (FirebaseRemoteConfig.getInstance().getBoolean(RemoteConfigKey.SHOW_INTERSTITIAL_AD.toString())) {
+            AdInstances.interstitial.load(this.activity);
         }
         return Unit.INSTANCE;
     }

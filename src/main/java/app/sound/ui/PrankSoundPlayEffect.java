@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ads.InterstitialAds;
-import app.ads.handler.AdShowHandler;
+import app.ads.AdInstances;
+import app.ads3.FullScreenAd;
 import app.ads.interstitial.InterstitialAdState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
@@ -64,7 +64,7 @@ public final class PrankSoundPlayEffect extends SuspendLambda implements Functio
         // Selection is deferred into an action so that it runs only when the ad flow decides to
         // continue.
         PrankSoundSelectAction prankSoundSelectAction = new PrankSoundSelectAction(this.onItemClick, this.items, this.index);
-        AdShowHandler adShowHandler=InterstitialAds.showHandler;
+        FullScreenAd adShowHandler = AdInstances.interstitial;
         MutableState<Boolean> adShowNotice = this.adShowNotice;
         MutableState<Boolean> adShowing = this.adShowing;
         // The shared state flags let the ad flow drive the progress bar, loading dialog, notice

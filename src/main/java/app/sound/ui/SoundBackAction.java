@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import V.MutableState;
 
 import app.ads.interstitial.InterstitialAdState;
-import app.ads.AdManager;
+import app.ads.AdInstances;
 import app.ui.AnalyticsClickAction;
 
 import android.app.Activity;
@@ -63,7 +63,7 @@ public final class SoundBackAction implements Function0 {
         // The back navigation goes through the ad flow, which receives onBack and decides when to
         // call it. The four MutableState flags are shared with that flow and must be the same
         // instances the screen observes.
-        InterstitialAdState.createShowAction(onBack, mutableState2, mutableState3, mutableState4, mutableState5, activity, lifecycle, AdManager.playerBackAd, false).invoke();
+        InterstitialAdState.createShowAction(onBack, mutableState2, mutableState3, mutableState4, mutableState5, activity, lifecycle, AdInstances.interstitial, false).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ fun SoundCategoryScreen(
     // Keyed on Unit, so the ad is requested once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        InterstitialAdState.load(activity)
+        app.ads.AdInstances.interstitial.load(activity)
     }
     if (showLoadingDialog.value) {
         // Dismissing the dialog only clears the local flag.

@@ -1,7 +1,7 @@
 package app.sound.ui;
 
 import app.ads.interstitial.InterstitialAdState;
-import interstitial.InterstitialAdManager;
+import app.ads.AdInstances;
 import app.ui.AnalyticsClickAction;
 
 import android.app.Activity;
@@ -65,7 +65,7 @@ public final class SoundPlayerBackHandler implements R6.a_2 {
         isPlaying.setValue(Boolean.FALSE);
         // The back callback is passed into the ad action rather than called here, so leaving the
         // screen waits for the ad flow to finish.
-        InterstitialAdState.createShowAction(onBack, showProgressBar, showLoadingDialog, adShowNotice, adShowing, activity, lifecycle, InterstitialAdManager.instance, false).invoke();
+        InterstitialAdState.createShowAction(onBack, showProgressBar, showLoadingDialog, adShowNotice, adShowing, activity, lifecycle, AdInstances.interstitial, false).invoke();
         return E6.B_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package prank.sound.flows
 
 import android.os.Bundle
-import prank.sound.AnalyticsLogger
+import app.analytics.AnalyticsLogger
 import prank.sound.model.PrankSound
 
 /**

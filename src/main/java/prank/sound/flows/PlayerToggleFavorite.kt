@@ -1,7 +1,7 @@
 package prank.sound.flows
 
 import android.os.Bundle
-import prank.sound.AnalyticsLogger
+import app.analytics.AnalyticsLogger
 
 /**
  * Builds on the favorites list cached by the combine in the view model.

@@ -1,7 +1,7 @@
 package prank.sound.flows
 
 import android.os.Bundle
-import prank.sound.AnalyticsLogger
+import app.analytics.AnalyticsLogger
 
 /**
  * Saves the loop flag first, then logs the sound with the new flag value.

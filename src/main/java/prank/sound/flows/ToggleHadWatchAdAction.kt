@@ -1,6 +1,6 @@
 package prank.sound.flows
 
-import analytics.AnalyticsLogger
+import app.analytics.AnalyticsLogger
 import android.os.Bundle
 import androidx.datastore.preferences.core.edit
 import prefs.dataStore

@@ -14,7 +14,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import localization.LocaleHelper
 import theme.AppTheme
-import util.AnalyticsLogger
+import events.AnalyticsHolder
 import util.Telemetry
 
 class MainActivity : ComponentActivity(), NavController.OnDestinationChangedListener {
@@ -75,7 +75,7 @@ class MainActivity : ComponentActivity(), NavController.OnDestinationChangedList
                 Bundle()
             bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, currentScreen)
             bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, null)
-            AnalyticsLogger.firebaseAnalytics().logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
+            AnalyticsHolder.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
         }
     }
 

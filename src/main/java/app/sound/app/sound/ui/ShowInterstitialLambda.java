@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import settings.ConfigKey;
+import app.ads.RemoteConfigKey;
 
 /**
  * Coroutine body launched on entry to the favorites screen that may show an interstitial.
@@ -46,7 +46,7 @@ public final class ShowInterstitialLambda extends K6.i_2 implements Function2 {
         // this screen, so the interstitial check repeats each time.
         System.out.println((Object) "xxx 跳转下一个页面再返回该页面后，此处会再次执行！");
         // The ad is shown only when the remote config flag for interstitials is on.
-        if (v5.a_2.a().a(ConfigKey.SHOW_INTERSTITIAL_AD.toString())) {
+        if (v5.a_2.a().a(RemoteConfigKey.SHOW_INTERSTITIAL_AD.toString())) {
             Ads.interstitialAd.show(context);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import com.evrovex.lib.compose.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import config.AnalyticsHolder
+import events.AnalyticsHolder
 import permission.NotificationPermissionChecker
 
 /**
