@@ -1,0 +1,16 @@
+// Stand-in for R8's name of androidx.compose.runtime.MutableIntState, as mutableIntStateOf (C0.t_2.A)
+// makes it: the runtime's snapshot int state itself. l() is R8's name of getIntValue().
+package V;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public final class c0_2 extends SnapshotMutableIntStateImpl {
+    public c0_2(int value) {
+        super(value);
+    }
+
+    /** getIntValue() */
+    public int l() {
+        return getIntValue();
+    }
+}
