@@ -197,9 +197,9 @@ public final class j_2 implements i_2 {
 
     @Override
     public Composer startRestartGroup(int key) {
-        r.startRestartGroup(key);
+        Composer restarted = r.startRestartGroup(key);
         sync();
-        return this;
+        return restarted;
     }
 
     @Override

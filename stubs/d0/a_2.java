@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements ComposableLambda {
+public final class a_2 implements ComposableLambda, R6.p_2<Composer, Integer, Object>,
+        R6.q_2<Object, Composer, Integer, Object>, R6.r_2<Object, Object, Composer, Integer, Object> {
     /** the real lambda */
     public final ComposableLambda r;
 
@@ -42,18 +43,21 @@ public final class a_2 implements ComposableLambda {
     }
 
     /** invoke(p1, composer, changed) (Function3, R8 name) */
-    public Object k(Object p1, Object composer, Object changed) {
-        return r.invoke(p1, (Composer) composer, (Integer) changed);
+    @Override
+    public Object k(Object p1, Composer composer, Integer changed) {
+        return r.invoke(p1, composer, changed);
     }
 
     /** invoke(composer, changed) (Function2, R8 name) */
-    public Object m(Object composer, Object changed) {
-        return r.invoke((Composer) composer, (Integer) changed);
+    @Override
+    public Object m(Composer composer, Integer changed) {
+        return r.invoke(composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed) (Function4, R8 name) */
-    public Object e(Object p1, Object p2, Object composer, Object changed) {
-        return r.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    @Override
+    public Object e(Object p1, Object p2, Composer composer, Integer changed) {
+        return r.invoke(p1, p2, composer, changed);
     }
 
     @Override
@@ -165,10 +169,10 @@ public final class a_2 implements ComposableLambda {
      * The body the real lambda runs: the project's lambda, handed the composer as the code's V.i_2
      * (V.j_2 around the real composer).
      */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5 {
         final Object f;
 
-        Block(Object f) {
+        public Block(Object f) {
             this.f = f;
         }
 
