@@ -1,0 +1,10 @@
+// Stand-in for R8's name of Icons.Outlined.Language's file class: field a = the cached vector, which the code builds itself from the
+// icon's path data on first use (the icon itself is in material-icons-extended).
+package R;
+
+public final class g_2 {
+    public static r0.d_2 a;
+
+    private g_2() {
+    }
+}
