@@ -1,0 +1,19 @@
+// Stand-in for the invented name foundation.RowPolicies = androidx.compose.foundation.layout.RowKt:
+// rowMeasurePolicy(arrangement, alignment, composer) = rowMeasurePolicy(arrangement, alignment, composer, 0).
+package foundation;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+    }
+}
