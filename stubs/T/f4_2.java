@@ -52,7 +52,7 @@ public final class f4_2 {
     }
 
     private static TextAlign align(Object o) {
-        return o == null || o instanceof TextAlign ? (TextAlign) o : ((V0.h_2) o).getReal();
+        return o == null || o instanceof TextAlign ? (TextAlign) o : (TextAlign) ((V0.h_2) o).getReal();
     }
 
     private static TextStyle style(Object o) {

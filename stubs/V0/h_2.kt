@@ -5,7 +5,7 @@ package V0
 import androidx.compose.ui.text.style.TextAlign
 
 class h_2(@JvmField val a: Int) {
-    fun getReal(): TextAlign = when (a) {
+    fun getReal(): Any = when (a) { // boxed, so Java can call it
         1 -> TextAlign.Left
         2 -> TextAlign.Right
         3 -> TextAlign.Center

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import navigation.NavigationActions;
 
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import android.os.Bundle;
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import material.AlertDialogHost;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +44,7 @@ public final class ConfirmDialogContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt whenever the confirm action changes, so a click uses the
             // current action.
-            if (changed || remembered == Composer.ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickActionHandler(
                         0,
                         (PrankSoundConfirmAction) function1,

@@ -6,9 +6,9 @@ import material.SliderHost;
 
 import ranges.FloatRange;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +36,7 @@ public final class SliderContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // The handler is remembered with no key. It is created on first composition only and
             // stays bound to the state it was given then.
-            if (remembered == Composer.ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ChangeHandler(
                         mutableFloatState,
                         0

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import material.TextHost;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function2;
 

@@ -19,7 +19,7 @@ import app.lang.BooleanHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.ComposeScope;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.composition.ComposableBlock;
 
@@ -53,7 +53,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.mbridge.msdk.foundation.same.report.k_2;
 
-import app.ui.compose.CombinedModifier;
+import androidx.compose.ui.CombinedModifier;
 import app.ui.compose.UiModifier;
 
 import app.flow.Pipeline;
@@ -93,7 +93,7 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
      */
     public static void applyAndUpdate(int a, ComposableBlock block, ComposeScope scope, Composer composer3, int b) {
         block.invoke(scope, composer3, a);
-        composer3.update(b);
+        composer3.startReplaceableGroup(b);
     }
 
     /**

@@ -11,11 +11,11 @@ import com.google.android.gms.ads.AdView;
 
 import app.ads3.AdPaidEventListener;
 import app.ads.RemoteConfigKey;
-import app.ui.compose.Alignment;
-import app.ui.compose.BiasAlignment;
-import app.ui.compose.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
-import box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 import compose.AndroidViewKt;
 import app.compose.layout.ComposeUtils;
@@ -36,21 +36,21 @@ import material.TextStyles;
 import material.TextStylesLocal;
 import platform.AndroidCompositionLocals;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerRef;
-import runtime.CompositionContext;
-import runtime.MutableState;
-import runtime.NeverEqualPolicy;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import textutil.TextBuilder;
 import uilayout.AnalyticsHolder;
-import uilayout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import uilayout.LogHelper;
 import uilayout.MaterializerKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import uinode.LayoutNode;
 
 public final class AdBannerView {
@@ -61,33 +61,33 @@ public final class AdBannerView {
      */
     public static final void Render(Modifier modifier, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.g(1526459578);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1526459578);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.I("ADMOB_BANNER_MAIN_BOTTOM") ? 4 : 2) | changed;
+            dirty = (composerImpl.changed("ADMOB_BANNER_MAIN_BOTTOM") ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int adUnitRes = R.string.banner_ad_id;
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(adUnitRes) ? 32 : 16;
+            dirty |= composerImpl.changed(adUnitRes) ? 32 : 16;
         }
         // 384 marks the third slot as static.
         int flags = dirty | 384;
         Modifier resultModifier;
         // 731 masks the force bit plus the low two bits of each slot; 146 = 2 + 16 + 128 means all
         // three slots are unchanged.
-        if ((flags & 731) == 146 && composerImpl.h()) {
-            composerImpl.D();
+        if ((flags & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companionModifier = Modifier.Companion.Instance;
-            Context context = (Context) composerImpl.y(AndroidCompositionLocals.LocalContext);
-            Configuration configuration = (Configuration) composerImpl.y(AndroidCompositionLocals.LocalConfiguration);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals.LocalConfiguration);
             // The size is worked out once per slot, with no key. A missing or unknown remote value
             // makes valueOf throw and leaves BANNER in place.
-            composerImpl.t(1036167097);
-            Object cached = composerImpl.u();
-            Composer.ComposerEmpty.EmptyValue empty = Composer.ComposerEmpty.Empty;
+            composerImpl.startReplaceableGroup(1036167097);
+            Object cached = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 AdSizeType adSizeType = AdSizeType.BANNER;
                 try {
@@ -108,28 +108,28 @@ public final class AdBannerView {
                     // width changes do not recompute it.
                     cached = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, configuration.screenWidthDp);
                 }
-                composerImpl.o(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             AdSize adSize = (AdSize) cached;
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             Intrinsics.checkNotNull(adSize);
             int screenWidthDp = configuration.screenWidthDp;
             int width = adSize.getWidth();
             int height = adSize.getHeight();
             System.out.println((Object) TextBuilder.joinPair(screenWidthDp, width, "xxx BannerAdView ", " ", " x ").append(height).toString());
-            composerImpl.t(1036193631);
-            Object cachedState = composerImpl.u();
+            composerImpl.startReplaceableGroup(1036193631);
+            Object cachedState = composerImpl.rememberedValue();
             if (cachedState == empty) {
                 // Never-equal policy: every setValue notifies readers, even with an unchanged
                 // value.
-                cachedState = AnalyticsHolder.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
-                composerImpl.o(cachedState);
+                cachedState = AnalyticsHolder.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
+                composerImpl.updateRememberedValue(cachedState);
             }
             MutableState mutableState = (MutableState) cachedState;
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             LottieCompositionResult composition = LottieCompositionKt.d(new H2.p_2.e_2(R.raw.pixel_ball_only_keep_animation), composerImpl);
-            composerImpl.t(1036203403);
-            Object cachedView = composerImpl.u();
+            composerImpl.startReplaceableGroup(1036203403);
+            Object cachedView = composerImpl.rememberedValue();
             if (cachedView == empty) {
                 // The AdView is built once and reused across recompositions; its listener writes
                 // the same state this composable reads.
@@ -139,55 +139,55 @@ public final class AdBannerView {
                 adView.setAdUnitId(context.getString(R.string.banner_ad_id));
                 adView.setAdListener(new BannerAdListener(mutableState));
                 adView.setOnPaidEventListener(new AdPaidEventListener("ADMOB_BANNER_MAIN_BOTTOM"));
-                composerImpl.o(adView);
+                composerImpl.updateRememberedValue(adView);
                 cachedView = adView;
             }
             AdView adView2 = (AdView) cachedView;
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
             BiasAlignment alignment = Alignment.Companion.Center;
-            composerImpl.t(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composerImpl);
-            composerImpl.t(-1323940314);
-            int keyHash = composerImpl.P;
-            CompositionContext localMap = composerImpl.P();
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNode.Constructors.getClass();
             e_2$a constructor = LayoutNode.Companion.Constructor;
             MaterializerFunction materializer = MaterializerKt.materializerOf(fillElement);
-            if (composerImpl.a instanceof Applier) {
-                composerImpl.B();
-                if (composerImpl.O) {
-                    composerImpl.k(constructor);
+            if (composerImpl.getApplier() instanceof Applier) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.n();
+                    composerImpl.useNode();
                 }
                 Updater.a(LayoutNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
                 Updater.a(LayoutNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
                 LayoutNode.Companion.KeyHashSetter keyHashSetter = LayoutNode.Companion.SetCompositeKeyHash;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     LogHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 CompositionHelper.applyMaterializer(0, materializer, new ComposerRef<>(composerImpl), composerImpl, 2058660585);
-                composerImpl.t(-53107429);
+                composerImpl.startReplaceableGroup(-53107429);
                 // The placeholder is shown only until onAdLoaded sets the state; the group around
                 // it keeps the slots stable when it disappears.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     LottieAnimationKt.b((LottieComposition) composition.getValue(), androidx.compose.foundation.layout.e_2.c(fillElement, adSize.getHeight()), false, false, null, 0.33f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, ContentScale.Companion.Crop, false, false, null, null, composerImpl, 1769480, 196608, 1015708);
-                    TextHost.Render(ComposeUtils.stringResource(R.string.loading_ad, composerImpl), null, ((AppColors) composerImpl.y(AppColorsLocal.Current)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.y(TextStylesLocal.Current)).captionStyle, composerImpl, 0, 0, 65530);
+                    TextHost.Render(ComposeUtils.stringResource(R.string.loading_ad, composerImpl), null, ((AppColors) composerImpl.consume(AppColorsLocal.Current)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(TextStylesLocal.Current)).captionStyle, composerImpl, 0, 0, 65530);
                 }
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 AdViewFactory adViewFactory = new AdViewFactory(adView2);
                 Modifier sizedModifier = androidx.compose.foundation.layout.e_2.c(fillElement, adSize.getHeight());
-                composerImpl.t(-53079139);
+                composerImpl.startReplaceableGroup(-53079139);
                 // 4 in the first slot means the placement was reported changed, which forces a new
                 // loader instead of the cached one.
                 boolean keyChanged = (flags & 14) == 4;
-                Object cachedLoader = composerImpl.u();
+                Object cachedLoader = composerImpl.rememberedValue();
                 if (keyChanged || cachedLoader == empty) {
                     cachedLoader = new BannerAdLoader(mutableState);
-                    composerImpl.o(cachedLoader);
+                    composerImpl.updateRememberedValue(cachedLoader);
                 }
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 // The factory returns the cached AdView and the loader runs as its update block,
                 // at the chosen ad height.
                 AndroidViewKt.androidView(adViewFactory, sizedModifier, (Function1) cachedLoader, composerImpl, 0);
@@ -198,7 +198,7 @@ public final class AdBannerView {
                 throw null;
             }
         }
-        ScopeUpdateScope scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with resultModifier and the original changed bits.
             scope.d = new ComposeInvoker(resultModifier, changed);

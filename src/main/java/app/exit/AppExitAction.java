@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigation;
 import androidx.navigation.NavController;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import uilayout.Globals;
 
 /**

@@ -23,20 +23,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.Colors;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Columns;
 import layout.FixedInsets;
 import layout.InsetSides;
 import layout.LimitedInsets;
 import layout.NodeUpdates;
 import layout.SystemBarInsets;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import material3.AlertDialogs;
 import material3.AlwaysConfirm;
 import material3.BottomSheets;
@@ -47,36 +47,36 @@ import material3.SaveSheetValue;
 import material3.ShapeResolver;
 import material3.SheetInsetDefaults;
 import material3.SheetMetrics;
-import material3.SheetState;
-import material3.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import material3.Texts;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
 import node.InsetProviders;
 import platform.AndroidLocals;
 import platform.CompositionLocals;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import resources.StringResources;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.Updaters;
 import saveable.LambdaSaver;
 import saveable.Savers;
-import tokens.FilledButtonTokens;
-import tokens.ShapeKey;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.material3.tokens.FilledButtonTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import uilayout.Globals;
 import uilayout.LayoutMaterializer;
-import uilayout.MeasurePolicy;
-import unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import widgets.NativeAds;
 import widgets.Spacers;
 import window.DialogOptions;
@@ -312,7 +312,7 @@ public final class AppExitDialogKt {
             Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
             $composer.startReplaceableGroup(713337618);
             Object showStateValue = $composer.rememberedValue();
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            StructuralEqualityPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Both remembered flags start true and are created once for the lifetime of this
             // composition slot; nothing here ever writes them.
             if (showStateValue == empty) {
@@ -424,7 +424,7 @@ public final class AppExitDialogKt {
                                 // full-width exit button.
                                 Modifier contentModifier = androidx.compose.foundation.layout.d_2.h(fillElement, horizontalPadding, 30, horizontalPadding, 72);
                                 composer2.startReplaceableGroup(1266660211);
-                                Shape buttonShape = ShapeResolver.fromToken(FilledButtonTokens.containerShape, composer2);
+                                Shape buttonShape = ShapeResolver.fromToken(FilledButtonTokens.INSTANCE.getContainerShape(), composer2);
                                 composer2.endReplaceableGroup();
                                 // The exit button closes the sheet and finishes the hosting
                                 // activity through DismissSheetAction.
@@ -485,7 +485,7 @@ public final class AppExitDialogKt {
                             int compositeKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
-                            e_2$a factory = ComposeUiNode.Companion.Constructor;
+                            e_2$a factory = ComposeUiNode.Companion.getConstructor();
                             ComposableLambda materializer = LayoutMaterializer.materializerOf(companion);
                             // Layout nodes can only be emitted into a UI applier; any other
                             // applier aborts composition.
@@ -501,15 +501,15 @@ public final class AppExitDialogKt {
                             } else {
                                 composer2.useNode();
                             }
-                            Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, composer2, measurePolicy);
-                            Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, localMap);
-                            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insert or when it differs from the
                             // remembered one, avoiding redundant node updates.
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                                 NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                             }
-                            ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                            ComposeHelpers.invokeMaterializer(0, materializer, new V.I0_2<>(composer2), composer2, 2058660585);
                             composer2.startReplaceableGroup(1541515781);
                             // The ad and the 8-unit spacer after it are both omitted when ads are
                             // disabled, so the buttons move up.
@@ -526,7 +526,7 @@ public final class AppExitDialogKt {
                             ScreenExitAction exitAction = new ScreenExitAction(state, context);
                             FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
                             composer2.startReplaceableGroup(1266660211);
-                            ShapeKey shapeKey = FilledButtonTokens.containerShape;
+                            ShapeKeyTokens shapeKey = FilledButtonTokens.INSTANCE.getContainerShape();
                             Shape exitShape = ShapeResolver.fromToken(shapeKey, composer2);
                             composer2.endReplaceableGroup();
                             Buttons.outlinedButton(exitAction, fillElement, false, exitShape, null, null, null, null, null, ExitComposableSingletons.screenExitButtonContent, composer2, 805306416);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.Preferences;
 import events.AnalyticsHolder;
 import events.EventNames;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import textformat.Formatter;
 
 /**

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * AndroidView update block for the bottom banner; it requests an ad only while no load has

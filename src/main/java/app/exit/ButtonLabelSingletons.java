@@ -1,6 +1,6 @@
 package app.exit;
 
-import d0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Cached composable lambdas for the button labels, keyed by their group ids.
 public final class ButtonLabelSingletons {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.node.e_2$a;
 
 import base.LayoutMaterializer;
-import base.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composables.ComposeErrors;
 
@@ -14,12 +14,12 @@ import kotlin.Unit;
 import foundation.Arrangements;
 import foundation.KeyHashUpdates;
 import foundation.RowPolicies;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import groups.RowGroups;
 
@@ -29,29 +29,29 @@ import iconcache.CancelIconCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import material.ButtonSizes;
 import material.IconHost;
 import material.TextHost;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import spacing.Spacers;
 
 import uicore.UiNode;
 
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 
 /**
@@ -67,7 +67,7 @@ public final class ButtonWithCancelIconContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Nothing changed and skipping is allowed, so the earlier content stands.
-        if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
@@ -91,7 +91,7 @@ public final class ButtonWithCancelIconContent implements Function3 {
             }
             composer.startReusableNode();
             // Creates the node only while inserting, and reuses it on recomposition.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -100,12 +100,12 @@ public final class ButtonWithCancelIconContent implements Function3 {
             Updater.set(UiNode.Companion.setCompositionLocalMap, composer, localMap);
             UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
             // Writes the key hash only on insert or when the remembered hash differs.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             // Applies the modifier and opens the content group with the key the other rows open
             // inline.
-            ComposeHelpers.materializeAndStartGroup(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            ComposeHelpers.materializeAndStartGroup(0, materializer, new V.I0_2<>(composer), composer, 2058660585);
             // The cancel icon is built once and cached
             ImageVector icon = CancelIconCache.cached;
             // The path is built only while the cache is empty, so later compositions reuse the
@@ -114,7 +114,7 @@ public final class ButtonWithCancelIconContent implements Function3 {
                 // Default size and viewport are both 24, so path coordinates are used unscaled.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(Colors.black);
+                SolidColor fill = new n0.O_2(Colors.black).r;
                 PathBuilder pathBuilder = new PathBuilder();
                 // Outer disc of radius 10 centred at (12,12), drawn as four curves through (12,2),
                 // (2,12), (12,22) and (22,12).

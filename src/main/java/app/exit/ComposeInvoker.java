@@ -3,7 +3,7 @@ package app.exit;
 import app.compose.layout.ComposeUtilsKt;
 import app.navigation2.FavorSoundPlayerNavigator;
 import app.sound.ui.PrankPlayerScreenKt;
-import app.ui.compose.Modifier;
+import androidx.compose.ui.Modifier;
 
 import base.FunctionType;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes one of three composables with its stored arguments. OR-ing 1 into

@@ -3,7 +3,7 @@ package app.exit;
 import A0.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import V.NeverEqualPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Shared body for two lambdas, selected by the id passed at construction.
 public final class DefaultValueLambda implements Function0 {
@@ -24,7 +24,7 @@ public final class DefaultValueLambda implements Function0 {
             default:
                 // Under the never-equal policy, writing the same value still notifies readers, so
                 // setting false again still triggers recomposition.
-                return StateFactory.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                return StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.exit;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared button contents, each wrapped once at class initialization.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three actions chosen by variant over a single target object, whose type depends on the variant.

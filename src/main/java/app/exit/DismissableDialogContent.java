@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import A7.ComposeUtils;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 // Restart lambda that re-invokes the dismissable dialog with its captured arguments.

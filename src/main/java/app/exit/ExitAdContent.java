@@ -1,13 +1,13 @@
 package app.exit;
 
-import app.ui.compose.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.ComposeUtils;
 import exitad.AnalyticsLogger;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for AnalyticsLogger.Render. The placement name is only null-checked and is not

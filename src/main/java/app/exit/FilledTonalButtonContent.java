@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.node.e_2$a;
 
 import base.LayoutMaterializer;
-import base.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composables.ComposeErrors;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import foundation.Arrangements;
 import foundation.KeyHashUpdates;
 import foundation.RowPolicies;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -24,22 +24,22 @@ import icons.LeadingIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import material.ButtonSizes;
 import material.IconHost;
 import material.TextHost;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import spacing.Spacers;
 
@@ -59,7 +59,7 @@ public final class FilledTonalButtonContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // Nothing changed and the composer may skip, so the previous content is reused.
-        if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
@@ -84,7 +84,7 @@ public final class FilledTonalButtonContent implements Function3 {
             composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused and
             // only updated.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -93,11 +93,11 @@ public final class FilledTonalButtonContent implements Function3 {
             Updater.set(UiNode.Companion.setCompositionLocalMap, composer, localMap);
             UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
             // The key hash is pushed only on insert or when the remembered value changed.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             // The modifier is applied only after the policy, locals and key hash are in place.
-            materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            materializer.invoke(new V.I0_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             IconHost.icon(LeadingIcon.get(), null, e_2.h(modifierCompanion, 24), 0L, composer, 432, 8);
             Spacers.spacer(composer, e_2.h(modifierCompanion, ButtonSizes.iconSpacing));

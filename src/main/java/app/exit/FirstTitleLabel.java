@@ -2,7 +2,7 @@ package app.exit;
 
 import kotlin.jvm.functions.Function2;
 import T.TextKt;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import A7.ComposeUtils;
 import kotlin.Unit;
 

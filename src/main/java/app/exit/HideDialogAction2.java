@@ -3,7 +3,7 @@ package app.exit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the dialog flag. It writes on every call, even when the flag is already false.

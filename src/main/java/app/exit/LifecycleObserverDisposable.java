@@ -1,6 +1,6 @@
 package app.exit;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal handle for a DisposableEffect; dispose passes the stored PermissionResumeObserver to

@@ -1,46 +1,46 @@
 package app.exit;
 
-import V.Applier;
-import V.Composer;
-import V.CompositionLocalMap;
-import V.SkippableUpdater;
-import C0.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
 import C0.ComposeUiNode$SetCompositeKeyHash;
 import C0.ComposeUiNode$SetMeasurePolicy;
 import C0.ComposeUiNode$SetResolvedCompositionLocals;
 
-import D.Arrangement;
-import D.Arrangement$Vertical;
-import D.BoxKt;
-import D.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import D.ComposeNodeUtils;
 
-import T.ColorScheme;
-import T.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import T.ProgressIndicatorKt;
 import T.TextKt;
 
-import V.Updater;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode$Constructor;
 
-import A0.LayoutKt;
-import A0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import A7.ComposeUtils;
 import B4.JsonDefaultsKt;
 import C2.Materializer;
 import kotlin.Unit;
-import J.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import c7.ComposeErrors;
-import d0.ComposableLambda;
-import h0.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import h0.AlignmentCompanion;
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Rounded card showing a progress indicator above the message text.
 public final class MessageColumnContent implements Function2 {
@@ -64,20 +64,20 @@ public final class MessageColumnContent implements Function2 {
             // The card is a fixed 170 by 170 square with 20 padding inside, drawn in the primary
             // color with a corner radius of 10.
             float size = 170;
-            Modifier modifierBackground = BackgroundKt.background(SizeKt.size(companion, size, size),
-                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, RoundedCornerShapeKt.RoundedCornerShape(10));
+            Modifier modifierBackground = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.e_2.i(companion, size, size),
+                    new T.m0_2((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, RoundedCornerShapeKt.RoundedCornerShape(10));
             float padding = 20;
-            Modifier modifierPadding = PaddingKt.padding(modifierBackground, padding);
-            Arrangement$Vertical top = Arrangement.Top;
+            Modifier modifierPadding = androidx.compose.foundation.layout.d_2.e(modifierBackground, padding);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal centerHorizontally = AlignmentCompanion.INSTANCE.CenterHorizontally;
             // The group keys used when opening groups must pair with the matching ends, through
             // endNode and the group ends, in this exact order.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode$Constructor layoutNodeConstructor = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode$Constructor layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda composedModifierMaterialize = LayoutKt.modifierMaterializerOf(modifierPadding);
             // Building layout nodes needs a matching applier; without one the call throws and
             // never returns.
@@ -93,11 +93,11 @@ public final class MessageColumnContent implements Function2 {
             } else {
                 composer.createNode(layoutNodeConstructor);
             }
-            ComposeUiNode$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposeUiNode$SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode$SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalScope);
-            ComposeUiNode$SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode$SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
@@ -105,14 +105,14 @@ public final class MessageColumnContent implements Function2 {
             }
             // This applies the materialized modifier to the node just created or reused, before
             // its children are emitted.
-            Materializer.invoke(0, composedModifierMaterialize, new SkippableUpdater<>(composer), composer, 2058660585);
+            Materializer.invoke(0, composedModifierMaterialize, new V.I0_2<>(composer), composer, 2058660585);
 
             // Box holding the progress indicator.
             Alignment center = AlignmentCompanion.INSTANCE.Center;
             // The box is 100 tall with the same 20 padding; it centers the spinner.
-            Modifier modifierBox = PaddingKt.padding(SizeKt.height(companion, 100), padding);
+            Modifier modifierBox = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.c(companion, 100), padding);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -133,10 +133,10 @@ public final class MessageColumnContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
                 ComposeNodeUtils.updateCompositeKeyHash(iCompoundKeyHash2, composer, iCompoundKeyHash2, setCompositeKeyHash);
             }
-            Materializer.invoke(0, composedModifierMaterialize2, new SkippableUpdater<>(composer), composer, 2058660585);
+            Materializer.invoke(0, composedModifierMaterialize2, new V.I0_2<>(composer), composer, 2058660585);
             // The spinner fills the box width; 390 and 26 are the changed and default flags passed
             // to the call.
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.FillWholeMaxWidth, 0L, 6, 0L, 0, composer, 390, 26);
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.e_2.a, 0L, 6, 0L, 0, composer, 390, 26);
             // This closes the box node, so the text below goes into the column, beneath the
             // spinner.
             JsonDefaultsKt.endNode(composer);

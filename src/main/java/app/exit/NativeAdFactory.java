@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import helpers.TextJoiner;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * AndroidView factory for the exit native ad. It builds the layout and starts a load on the IO

@@ -3,10 +3,10 @@ package app.exit;
 import activity.SurfaceKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
-import app.ui.compose.Alignment;
-import app.ui.compose.BiasAlignment;
-import app.ui.compose.Modifier;
-import box.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.ComposeErrors;
 import graphics.Shapes;
@@ -20,17 +20,17 @@ import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.LottieComposition;
 import material.AppColors;
 import material.AppColorsLocal;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerRef;
-import runtime.CompositionContext;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
-import uilayout.ContentScale;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.ContentScale;
 import uilayout.LogHelper;
 import uilayout.MaterializerKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import uinode.LayoutNode;
 
 /**
@@ -43,21 +43,21 @@ public final class PermissionRationaleScreen {
      */
     public static final void Render(boolean useBackground, Composer composer, int changed, int defaults) {
         int dirty;
-        ComposerImpl composerImpl = composer.g(1824889350);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1824889350);
         int defaultMask = defaults & 1;
         // The changed bits for useBackground: 6 marks a defaulted value, and 4 or 2 records
         // whether it differs from the remembered value.
         if (defaultMask != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.a(useBackground) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(useBackground) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Skips only when useBackground is reported unchanged (2) and the composer allows
         // skipping; otherwise the whole body runs.
-        if ((dirty & 11) == 2 && composerImpl.h()) {
-            composerImpl.D();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default is applied after the skip check, so a skipped pass keeps the previous
             // content.
@@ -73,43 +73,43 @@ public final class PermissionRationaleScreen {
                 // Each colour branch opens its own group key, so switching useBackground swaps
                 // groups instead of mixing their slots; T(false) below closes whichever one was
                 // opened.
-                composerImpl.t(147403521);
-                color = ((AppColors) composerImpl.y(AppColorsLocal.Current)).background;
+                composerImpl.startReplaceableGroup(147403521);
+                color = ((AppColors) composerImpl.consume(AppColorsLocal.Current)).background;
             } else {
-                composerImpl.t(147404834);
-                color = ((AppColors) composerImpl.y(AppColorsLocal.Current)).surface;
+                composerImpl.startReplaceableGroup(147404834);
+                color = ((AppColors) composerImpl.consume(AppColorsLocal.Current)).surface;
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             Modifier background = androidx.compose.foundation.c_2.a(fillElement, color, Shapes.RectangleShape);
             BiasAlignment alignment = Alignment.Companion.Center;
-            composerImpl.t(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composerImpl);
-            composerImpl.t(-1323940314);
-            int keyHash = composerImpl.P;
-            CompositionContext localMap = composerImpl.P();
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNode.Constructors.getClass();
             e_2$a constructor = LayoutNode.Companion.Constructor;
             MaterializerFunction materializer = MaterializerKt.materializerOf(background);
             // A layout node can only be emitted through an Applier; any other applier ends
             // composition here.
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.B();
+            composerImpl.startReusableNode();
             // O is true while inserting, so a new node is created; otherwise the existing node is
             // reused.
-            if (composerImpl.O) {
-                composerImpl.k(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n();
+                composerImpl.useNode();
             }
             Updater.a(LayoutNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
             Updater.a(LayoutNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
             LayoutNode.Companion.KeyHashSetter keyHashSetter = LayoutNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert or when the stored value differs, which avoids
             // rewriting it on every pass.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 LogHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             CompositionHelper.applyMaterializer(0, materializer, new ComposerRef<>(composerImpl), composerImpl, 2058660585);
@@ -118,7 +118,7 @@ public final class PermissionRationaleScreen {
             LottieAnimationKt.b((LottieComposition) composition.getValue(), androidx.compose.foundation.layout.d_2.e(modifier, 60), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, ContentScale.Companion.Fit, false, false, null, null, composerImpl, 1572920, 196608, 1015740);
             GroupHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart lambda reuses the original changed and defaults, so a defaulted
         // useBackground is defaulted again.
         if (scope != null) {

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import uinode.RewardedInterstitialKt;
 
 /**

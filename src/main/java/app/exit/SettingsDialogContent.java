@@ -5,8 +5,8 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.AlertDialogHost;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the settings dialog; it is skipped when the changed bits report no change and
@@ -25,8 +25,8 @@ public final class SettingsDialogContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         int intValue = ((Number) second).intValue();
-        if ((intValue & 11) == 2 && composer.h()) {
-            composer.D();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Confirming runs PermissionActions variant 0, which hides the dialog and opens app
             // settings.

@@ -1,7 +1,7 @@
 package app.exit;
 
 import kotlin.jvm.functions.Function0;
-import runtime.NeverEqualPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import uilayout.AnalyticsHolder;
 import uinode.FloatPairPacking;
 
@@ -22,9 +22,9 @@ public final class StateFactory implements Function0 {
             case 0:
                 return FloatPairPacking.pack(0);
             case 1:
-                return AnalyticsHolder.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                return AnalyticsHolder.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
             default:
-                return AnalyticsHolder.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                return AnalyticsHolder.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.exit;
 
 import kotlin.Unit;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +12,7 @@ import material.TextHost;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import uicore.TextUnits;
 
@@ -29,7 +29,7 @@ public final class TextButtonLabelContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips when nothing changed, the same check the icon rows use.
-        if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Same string id as the icon-label rows, but sized explicitly instead of using the

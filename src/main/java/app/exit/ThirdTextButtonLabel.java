@@ -3,9 +3,9 @@ package app.exit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import T.TextKt;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import A7.ComposeUtils;
-import D.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**

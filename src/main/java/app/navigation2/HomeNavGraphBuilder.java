@@ -13,7 +13,7 @@ import androidx.activity.ComponentActivity;
 
 import navigation.NavGraphBuilderExtensionsKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Adds the home nested graph's three destinations, using the captured controller and activity.

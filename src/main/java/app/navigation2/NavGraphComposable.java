@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import recompose.ChangedFlags;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Re-runs AppExitScreen with the captured arguments when it is recomposed
 public final class NavGraphComposable implements Function2 {

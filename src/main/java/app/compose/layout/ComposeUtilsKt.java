@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import common.ComposeRuntime;
 
@@ -31,16 +31,16 @@ import material.ContentColorHolder;
 import material.ContentColorLocal;
 import material.ScaffoldLayout;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.MutableState;
-import runtime.NeverEqualPolicy;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import units.DensityInfo;
 import units.FeatureFlags;
-import units.IntSize;
+import androidx.compose.ui.unit.IntSize;
 import units.LinearSizeConverter;
 
 import app.exit.ComposeInvoker;
@@ -93,7 +93,7 @@ import graphics.CanvasDefaults;
 import graphics.CanvasHolder;
 
 import colorspace.ColorSpaceRef;
-import colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import format.StringFormat;
 
@@ -155,7 +155,7 @@ public final class ComposeUtilsKt {
 
     public static final void setupContent(Function0 onBack, Function0 onContinue, Composer composer, int i) {
         int i2;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1616668209);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1616668209);
         // change flags: two bits per parameter
         if ((i & 14) == 0) {
             // A caller flag of 0 means unknown, so the composer is asked: 4 = changed, 2 = same.
@@ -169,7 +169,7 @@ public final class ComposeUtilsKt {
         // Mask 91 keeps both parameter flags and bit 0. 18 = 2 + 16 means both parameters are
         // reported unchanged and no other masked bit is set, and only then may the body be
         // skipped.
-        if ((i2 & 91) != 18 || !startRestartGroup.skipping()) {
+        if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
             Context context = (Context) startRestartGroup.consume(CompositionLocals.LocalContext);
             MutableState rememberSaveable = (MutableState) ComposeRuntime.rememberSaveable(new Object[0], null, new VariantLambda(0), startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-222502562);
@@ -177,7 +177,7 @@ public final class ComposeUtilsKt {
             // the remembered one is reused.
             boolean z = (i2 & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z || rememberedValue == Composer.ComposerEmpty.Empty) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionRunner(onBack, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -203,7 +203,7 @@ public final class ComposeUtilsKt {
     }
 
     public static final void renderComposable(RenderTarget renderTarget, Object invoker, int i, Object key, Composer composer, int i2) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1439843069);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1439843069);
         int i3;
         if ((i2 & 14) == 0) {
             i3 = (startRestartGroup.changed(renderTarget) ? 4 : 2) | i2;
@@ -214,14 +214,14 @@ public final class ComposeUtilsKt {
             i3 |= startRestartGroup.changed(invoker) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= startRestartGroup.changedInt(i) ? 256 : 128;
+            i3 |= startRestartGroup.changed(i) ? 256 : 128;
         }
         if ((i2 & 7168) == 0) {
             i3 |= startRestartGroup.changed(key) ? 2048 : 1024;
         }
         // 5851 masks all four parameter flags plus bit 0. 1170 = 2 + 16 + 128 + 1024, meaning
         // every parameter is unchanged.
-        if ((i3 & 5851) == 1170 && startRestartGroup.skipping()) {
+        if ((i3 & 5851) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             ((ComposableInvoker) invoker).render(key, ComposableLambdas.rememberComposableLambda(startRestartGroup, 980966366, new RenderLambda(i, renderTarget, key)), startRestartGroup, 568);
@@ -247,10 +247,10 @@ public final class ComposeUtilsKt {
         composer.startReplaceableGroup(-1692965168);
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
-        Composer.ComposerEmpty.EmptyValue empty = Composer.ComposerEmpty.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             // NeverEqualPolicy makes every write notify readers, even a write of the same value.
-            rememberedValue = ComposeRuntime.createState(Boolean.FALSE, NeverEqualPolicy.Policy);
+            rememberedValue = ComposeRuntime.createState(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

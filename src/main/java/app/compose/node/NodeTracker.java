@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
-import support.DelegatingNode;
+import androidx.compose.ui.node.DelegatingNode;
 import support.TreeUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.t_2;
 

@@ -1,6 +1,6 @@
 package app.compose.node;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * NodeTracker collects a layout node for update only when its p is one of these.

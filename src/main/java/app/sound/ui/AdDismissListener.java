@@ -19,7 +19,7 @@ import com.google.firebase.FirebaseApp;
 
 import kotlin.jvm.functions.Function2;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import prank.sound.flows.SoundViewModel;
 

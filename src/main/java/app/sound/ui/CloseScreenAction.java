@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.ActionRunner;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import prank.sound.flows.FavoritesToggleFavorite;
 import prank.sound.flows.PrankSoundFavoritesViewModel;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import T.TextKt;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Emits a text label looked up from $iconId.
@@ -23,8 +23,8 @@ public final class IconComposable implements Function2 {
         Composer composer2 = (Composer) composer;
         // When the low flag bits equal 2 and h() holds, only D() runs and no text is emitted for
         // this pass.
-        if ((((Number) num).intValue() & 11) == 2 && composer2.h()) {
-            composer2.D();
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             TextKt.b(A7.f_2.m(this.$iconId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2,
                     0, 3120, 120830);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import T.IconButtonKt;
 
-import V.Composer;
-import V.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.AnalyticsClickAction;
 
@@ -48,8 +48,8 @@ public final class SoundBackHandler implements Function2 {
         Composer composer2 = (Composer) composer;
         // Same guard as the other composables: when the low bits equal 2 and h() holds, only D()
         // is called.
-        if ((((Number) num).intValue() & 11) == 2 && composer2.h()) {
-            composer2.D();
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The cast to AnalyticsClickAction throws unless $onBack was built from one, which the
             // constructor guarantees.

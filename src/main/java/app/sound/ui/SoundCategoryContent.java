@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.sound.model.SoundCategory;
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import T.IconButtonKt;
 
-import V.Composer;
-import V.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.ActionRunner;
 
@@ -42,8 +42,8 @@ public final class SoundChooseScaffold implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
-        if ((((Number) num).intValue() & 11) == 2 && composer2.h()) {
-            composer2.D();
+        if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The cast requires $onBack to be an ActionRunner, which the constructor guarantees.
             IconButtonKt.a(new CloseScreenAction((ActionRunner) this.$onBack, this.$context, this.$lifecycle, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing), null, false, null, null, PlayerComposables.cancelButtonContent, composer2, 196608, 30);

@@ -6,11 +6,11 @@ import androidx.lifecycle.Lifecycle;
 
 import app.navigation2.FavorSoundPlayerNavigator;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import grid.LazyGridSingletons;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import prank.sound.flows.PrankSoundFavoritesViewModel;
 

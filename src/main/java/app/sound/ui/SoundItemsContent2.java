@@ -9,15 +9,15 @@ import app.resources.SoundCategory;
 
 import kotlin.Unit;
 
-import grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.Composer;
-import compose.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import prank.sound.flows.PrankSoundFavoritesViewModel;
 import prank.sound.flows.SoundViewModel;
