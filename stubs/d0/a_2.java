@@ -45,7 +45,7 @@ public final class a_2 implements ComposableLambda, R6.p_2<Composer, Integer, Ob
     /** invoke(p1, composer, changed) (Function3, R8 name) */
     @Override
     public Object k(Object p1, Composer composer, Integer changed) {
-        return r.invoke(p1, composer, changed);
+        return r.invoke(real(p1), composer, changed);
     }
 
     /** invoke(composer, changed) (Function2, R8 name) */
@@ -77,7 +77,12 @@ public final class a_2 implements ComposableLambda, R6.p_2<Composer, Integer, Ob
 
     @Override
     public Object invoke(Object p1, Composer c, Integer changed) {
-        return r.invoke(p1, c, changed);
+        return r.invoke(real(p1), c, changed);
+    }
+
+    /** a SkippableUpdater the code boxed as V.I0_2 (a materializer's argument) is handed on as the real one */
+    private static Object real(Object p1) {
+        return p1 instanceof V.I0_2 ? ((V.I0_2<?>) p1).b() : p1;
     }
 
     @Override
