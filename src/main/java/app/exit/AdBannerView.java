@@ -3,7 +3,7 @@ package app.exit;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import com.google.android.gms.ads.AdSize;
@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 import compose.AndroidViewKt;
-import app.compose.layout.ComposeUtils;
+import A7.ComposeUtils;
 import coroutines.ComposeErrors;
 import kotlin.jvm.functions.Function1;
 import helpers.CompositionHelper;
@@ -80,7 +80,7 @@ public final class AdBannerView {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier.Companion companionModifier = Modifier.Companion.Instance;
+            Modifier.Companion companionModifier = Modifier.Companion;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals.LocalConfiguration);
             // The size is worked out once per slot, with no key. A missing or unknown remote value
@@ -144,13 +144,13 @@ public final class AdBannerView {
             }
             AdView adView2 = (AdView) cachedView;
             composerImpl.endReplaceableGroup();
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
-            BiasAlignment alignment = Alignment.Companion.Center;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
+            BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNode.Constructors.getClass();
             e_2$a constructor = LayoutNode.Companion.Constructor;
             MaterializerFunction materializer = MaterializerKt.materializerOf(fillElement);
@@ -161,8 +161,8 @@ public final class AdBannerView {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.a(LayoutNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
-                Updater.a(LayoutNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
+                V.r_2.a(LayoutNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
+                V.r_2.a(LayoutNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
                 LayoutNode.Companion.KeyHashSetter keyHashSetter = LayoutNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     LogHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
@@ -172,7 +172,7 @@ public final class AdBannerView {
                 // The placeholder is shown only until onAdLoaded sets the state; the group around
                 // it keeps the slots stable when it disappears.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    LottieAnimationKt.b((LottieComposition) composition.getValue(), androidx.compose.foundation.layout.e_2.c(fillElement, adSize.getHeight()), false, false, null, 0.33f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, ContentScale.Companion.Crop, false, false, null, null, composerImpl, 1769480, 196608, 1015708);
+                    LottieAnimationKt.b((LottieComposition) composition.getValue(), androidx.compose.foundation.layout.e_2.c(fillElement, adSize.getHeight()), false, false, null, 0.33f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, ContentScale.Companion.getCrop(), false, false, null, null, composerImpl, 1769480, 196608, 1015708);
                     TextHost.Render(ComposeUtils.stringResource(R.string.loading_ad, composerImpl), null, ((AppColors) composerImpl.consume(AppColorsLocal.Current)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(TextStylesLocal.Current)).captionStyle, composerImpl, 0, 0, 65530);
                 }
                 composerImpl.endReplaceableGroup();
@@ -201,7 +201,7 @@ public final class AdBannerView {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with resultModifier and the original changed bits.
-            scope.d = new ComposeInvoker(resultModifier, changed);
+            scope.updateScope(new ComposeInvoker(resultModifier, changed));
         }
     }
 }

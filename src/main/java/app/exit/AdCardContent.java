@@ -1,6 +1,6 @@
 package app.exit;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body that hosts the native ad view for the exit placement.
@@ -27,7 +27,7 @@ public final class AdCardContent implements R6.q_2 {
         // Mask 81 checks the two parameter slots; 16 means neither changed, so the content may be
         // skipped.
         if (($dirty & 81) != 16 || !composer.h()) {
-            FillElement fillModifier = androidx.compose.foundation.layout.e_2.a;
+            Modifier fillModifier = androidx.compose.foundation.layout.e_2.a;
             AdmobNativeViewFactory viewFactory = new AdmobNativeViewFactory((h7.f_2) this.$scope, this.$countForUpdate$delegate);
             composer.t(-1530608533);
             // Any change in the counter, key or placement rebuilds the update lambda so the view

@@ -10,17 +10,17 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Confirms exit by logging, hiding the dialog and finishing the host activity.
  */
 public final class AppExitConfirmAction implements R6.a_2 {
-    public final V.d0_2 $shouldShowAppExitDialog;
+    public final androidx.compose.runtime.MutableState $shouldShowAppExitDialog;
     public final Context $context;
 
-    public AppExitConfirmAction(V.d0_2 shouldShowAppExitDialog, Context context) {
+    public AppExitConfirmAction(androidx.compose.runtime.MutableState shouldShowAppExitDialog, Context context) {
         this.$shouldShowAppExitDialog = shouldShowAppExitDialog;
         this.$context = context;
     }
 
     @Override
     public final Object invoke() {
-        V.d0_2 $shouldShowAppExitDialog = this.$shouldShowAppExitDialog;
+        androidx.compose.runtime.MutableState $shouldShowAppExitDialog = this.$shouldShowAppExitDialog;
         S6.j_2.f($shouldShowAppExitDialog, "$shouldShowAppExitDialog");
         Context $context = this.$context;
         S6.j_2.f($context, "$context");

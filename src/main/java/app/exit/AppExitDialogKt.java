@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import com.telmevan.prroga.R;
@@ -51,7 +51,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import material3.Texts;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.CompositeKeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import node.InsetProviders;
 import platform.AndroidLocals;
 import platform.CompositionLocals;
@@ -62,7 +62,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -89,7 +89,7 @@ public final class AppExitDialogKt {
      * it is false. Each display logs the exit-shown analytics event.
      */
     public static final void ExitDialog(MutableState<Boolean> shouldShowAppExitDialog, Composer composer, int changed) {
-        ComposerImpl $composer = composer.startRestartGroup(20914033);
+        Composer $composer = composer.startRestartGroup(20914033);
         int dirty;
         // Low three bits of changed carry the parameter's stability for the first parameter; when
         // unset (0) the composer compares the state itself and records 4 for changed or 2 for
@@ -124,12 +124,12 @@ public final class AppExitDialogKt {
                 // lambda.
                 boolean invalid$iv = (dirty & 14) == 4;
                 Object it$iv = $composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.Empty) {
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new DialogStateSetter(shouldShowAppExitDialog, 0);
                     $composer.updateRememberedValue(it$iv);
                 }
                 Function0 onDismissRequest = (Function0) it$iv;
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 AlertDialogs.alertDialog(
                     onDismissRequest,
                     ComposableLambdas.composableLambda($composer, 1980505918, new Function2() {
@@ -159,7 +159,7 @@ public final class AppExitDialogKt {
                                 // sets the flag back to false.
                                 boolean invalid$iv = composer2.changed(shouldShowAppExitDialog);
                                 Object it$iv = composer2.rememberedValue();
-                                if (invalid$iv || it$iv == Composer.Companion.Empty) {
+                                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                                     it$iv = new AppExitAction(shouldShowAppExitDialog, 0);
                                     composer2.updateRememberedValue(it$iv);
                                 }
@@ -229,9 +229,9 @@ public final class AppExitDialogKt {
         }
         // The restarter re-invokes ExitDialog with the original changed flags when the state it
         // read is invalidated.
-        RestartScope restartScope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ExitDialogRestarter(shouldShowAppExitDialog, changed);
+            restartScope.updateScope(new ExitDialogRestarter(shouldShowAppExitDialog, changed));
         }
     }
 
@@ -241,7 +241,7 @@ public final class AppExitDialogKt {
      */
     public static final void AppExitHost(MutableState<Boolean> shouldShowAppExitDialog, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(shouldShowAppExitDialog, "shouldShowAppExitDialog");
-        ComposerImpl $composer = composer.startRestartGroup(-91437297);
+        Composer $composer = composer.startRestartGroup(-91437297);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = ($composer.changed(shouldShowAppExitDialog) ? 4 : 2) | changed;
@@ -268,29 +268,29 @@ public final class AppExitDialogKt {
                     // Only the parameter's own change bits (mask 14) are forwarded, so the child
                     // can skip when the state did not change.
                     ExitScreen(shouldShowAppExitDialog, $composer, dirty & 14);
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 1:
                     $composer.startReplaceableGroup(-638150756);
                     ExitDialog(shouldShowAppExitDialog, $composer, dirty & 14);
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 2:
                     $composer.startReplaceableGroup(-638148228);
                     ExitBottomSheet(shouldShowAppExitDialog, $composer, dirty & 14);
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 default:
                     $composer.startReplaceableGroup(-638154608);
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     // Unreachable for the three declared variants; a newly added variant without a
                     // case fails here at composition time.
                     throw new NoWhenBranchMatchedException();
             }
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AppExitHostRestarter(shouldShowAppExitDialog, changed);
+            restartScope.updateScope(new AppExitHostRestarter(shouldShowAppExitDialog, changed));
         }
     }
 
@@ -298,8 +298,8 @@ public final class AppExitDialogKt {
      * Shows the exit prompt as a modal bottom sheet while openBottomSheet is true.
      */
     public static final void ExitBottomSheet(MutableState<Boolean> openBottomSheet, Composer composer, int changed) {
-        Object empty = Composer.Companion.Empty;
-        ComposerImpl $composer = composer.startRestartGroup(1599297857);
+        Object empty = Composer.Companion.getEmpty();
+        Composer $composer = composer.startRestartGroup(1599297857);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = ($composer.changed(openBottomSheet) ? 4 : 2) | changed;
@@ -312,7 +312,7 @@ public final class AppExitDialogKt {
             Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
             $composer.startReplaceableGroup(713337618);
             Object showStateValue = $composer.rememberedValue();
-            StructuralEqualityPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Both remembered flags start true and are created once for the lifetime of this
             // composition slot; nothing here ever writes them.
             if (showStateValue == empty) {
@@ -320,7 +320,7 @@ public final class AppExitDialogKt {
                 $composer.updateRememberedValue(showStateValue);
             }
             State showState = (MutableState) showStateValue;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(713339634);
             Object showExitContentValue = $composer.rememberedValue();
             if (showExitContentValue == empty) {
@@ -328,7 +328,7 @@ public final class AppExitDialogKt {
                 $composer.updateRememberedValue(showExitContentValue);
             }
             State showExitContent = (MutableState) showExitContentValue;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             boolean showSheetState = (Boolean) showState.getValue();
             SheetValue sheetValue = SheetValue.Hidden;
             $composer.startReplaceableGroup(-1261794383);
@@ -373,7 +373,7 @@ public final class AppExitDialogKt {
                     $composer.endReplaceableGroup();
                     windowInsets = limitedInsets;
                 }
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(713351794);
                 boolean invalid$iv = (dirty & 14) == 4;
                 Object it$iv = $composer.rememberedValue();
@@ -384,7 +384,7 @@ public final class AppExitDialogKt {
                     $composer.updateRememberedValue(it$iv);
                 }
                 Function0 onDismissRequest = (Function0) it$iv;
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 BottomSheets.modalBottomSheet(
                     onDismissRequest,
                     null,
@@ -418,7 +418,7 @@ public final class AppExitDialogKt {
                                     NativeAds.nativeAd(adModifier, false, composer2, 3078);
                                 }
                                 composer2.endReplaceableGroup();
-                                FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+                                Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
                                 float horizontalPadding = 20;
                                 // Padding 20 left and right, 30 top and 72 bottom around the
                                 // full-width exit button.
@@ -438,9 +438,9 @@ public final class AppExitDialogKt {
                     384);
             }
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ExitBottomSheetRestarter(changed, 0, openBottomSheet);
+            restartScope.updateScope(new ExitBottomSheetRestarter(changed, 0, openBottomSheet));
         }
     }
 
@@ -449,7 +449,7 @@ public final class AppExitDialogKt {
      * while openScreen is true.
      */
     public static final void ExitScreen(MutableState<Boolean> openScreen, Composer composer, int changed) {
-        ComposerImpl $composer = composer.startRestartGroup(2108661841);
+        Composer $composer = composer.startRestartGroup(2108661841);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = ($composer.changed(openScreen) ? 4 : 2) | changed;
@@ -477,16 +477,16 @@ public final class AppExitDialogKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                            Modifier.Companion companion = Modifier.Companion;
                             // inlined Column layout node
                             composer2.startReplaceableGroup(-483455358);
-                            MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.Start, composer2);
+                            MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int compositeKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
-                            e_2$a factory = ComposeUiNode.Companion.getConstructor();
-                            ComposableLambda materializer = LayoutMaterializer.materializerOf(companion);
+                            e_2$a factory = new e_2$a(ComposeUiNode.Companion.getConstructor());
+                            d0.a_2 materializer = LayoutMaterializer.materializerOf(companion);
                             // Layout nodes can only be emitted into a UI applier; any other
                             // applier aborts composition.
                             if (!(composer2.getApplier() instanceof Applier)) {
@@ -503,7 +503,7 @@ public final class AppExitDialogKt {
                             }
                             Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
                             Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
-                            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insert or when it differs from the
                             // remembered one, avoiding redundant node updates.
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -524,7 +524,7 @@ public final class AppExitDialogKt {
                             composer2.endReplaceableGroup();
                             MutableState<Boolean> state = openScreen;
                             ScreenExitAction exitAction = new ScreenExitAction(state, context);
-                            FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+                            Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
                             composer2.startReplaceableGroup(1266660211);
                             ShapeKeyTokens shapeKey = FilledButtonTokens.INSTANCE.getContainerShape();
                             Shape exitShape = ShapeResolver.fromToken(shapeKey, composer2);
@@ -534,7 +534,7 @@ public final class AppExitDialogKt {
                             composer2.startReplaceableGroup(1541584659);
                             boolean invalid$iv = composer2.changed(state);
                             Object it$iv = composer2.rememberedValue();
-                            if (invalid$iv || it$iv == Composer.Companion.Empty) {
+                            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                                 it$iv = new ScreenCancelAction(state, 0);
                                 composer2.updateRememberedValue(it$iv);
                             }
@@ -553,9 +553,9 @@ public final class AppExitDialogKt {
                 }), $composer, 438);
             }
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ExitScreenRestarter(openScreen, changed);
+            restartScope.updateScope(new ExitScreenRestarter(openScreen, changed));
         }
     }
 

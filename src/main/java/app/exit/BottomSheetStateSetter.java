@@ -5,9 +5,9 @@ package app.exit;
  */
 public final class BottomSheetStateSetter implements R6.a_2 {
     public final int id;
-    public final V.d0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BottomSheetStateSetter(V.d0_2 state, int i) {
+    public BottomSheetStateSetter(androidx.compose.runtime.MutableState state, int i) {
         this.id = i;
         this.state = state;
     }
@@ -16,17 +16,17 @@ public final class BottomSheetStateSetter implements R6.a_2 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                V.d0_2 $openBottomSheet = this.state;
+                androidx.compose.runtime.MutableState $openBottomSheet = this.state;
                 S6.j_2.f($openBottomSheet, "$openBottomSheet");
                 $openBottomSheet.setValue(Boolean.FALSE);
                 return E6.B_2.a;
             case 1:
-                V.d0_2 $welcomeContinued$delegate = this.state;
+                androidx.compose.runtime.MutableState $welcomeContinued$delegate = this.state;
                 S6.j_2.f($welcomeContinued$delegate, "$welcomeContinued$delegate");
                 $welcomeContinued$delegate.setValue(Boolean.TRUE);
                 return E6.B_2.a;
             default:
-                V.d0_2 $showLoadingDialog = this.state;
+                androidx.compose.runtime.MutableState $showLoadingDialog = this.state;
                 S6.j_2.f($showLoadingDialog, "$showLoadingDialog");
                 $showLoadingDialog.setValue(Boolean.FALSE);
                 return E6.B_2.a;

@@ -15,9 +15,9 @@ public final class ButtonLabelSingletons {
 
     static {
         // FirstButtonLabel and FirstButtonSubtitle draw the same string resource.
-        lambdaFirstButtonLabel = new ComposableLambda(-811496226, FirstButtonLabel.INSTANCE, false);
-        lambdaSecondButtonLabel = new ComposableLambda(-393607524, SecondButtonLabel.INSTANCE, false);
-        lambdaFirstButtonSubtitle = new ComposableLambda(-1611294134, FirstButtonSubtitle.INSTANCE, false);
-        lambdaSecondButtonSubtitle = new ComposableLambda(745133865, SecondButtonSubtitle.INSTANCE, false);
+        lambdaFirstButtonLabel = new d0.a_2(-811496226, FirstButtonLabel.INSTANCE, false);
+        lambdaSecondButtonLabel = new d0.a_2(-393607524, SecondButtonLabel.INSTANCE, false);
+        lambdaFirstButtonSubtitle = new d0.a_2(-1611294134, FirstButtonSubtitle.INSTANCE, false);
+        lambdaSecondButtonSubtitle = new d0.a_2(745133865, SecondButtonSubtitle.INSTANCE, false);
     }
 }

@@ -70,9 +70,9 @@ public final class ButtonWithCancelIconContent implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = d_2.e(modifierCompanion, 5);
-            Alignment.VerticalBias alignment = new Alignment.VerticalBias(0.3f);
+            androidx.compose.ui.BiasAlignment.Vertical alignment = new androidx.compose.ui.BiasAlignment.Vertical(0.3f);
             // Groups opened here stay open until RowGroups.endRow, with keys shared by the other
             // rows.
             composer.startReplaceableGroup(693286680);
@@ -82,7 +82,7 @@ public final class ButtonWithCancelIconContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             e_2$a nodeFactory = UiNode.Companion.constructor;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier);
+            d0.a_2 materializer = LayoutMaterializer.materializerOf(modifier);
             Object applier = composer.getApplier();
             // Emitting requires an Applier. With anything else it fails before a node starts.
             if (!(applier instanceof Applier)) {
@@ -96,8 +96,8 @@ public final class ButtonWithCancelIconContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiNode.Companion.setCompositionLocalMap, composer, localMap);
+            V.r_2.a(UiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            V.r_2.a(UiNode.Companion.setCompositionLocalMap, composer, localMap);
             UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
             // Writes the key hash only on insert or when the remembered hash differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -112,7 +112,7 @@ public final class ButtonWithCancelIconContent implements Function3 {
             // same ImageVector.
             if (icon == null) {
                 // Default size and viewport are both 24, so path coordinates are used unscaled.
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                r0.d_2.a_2 builder = new r0.d_2.a_2("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new n0.O_2(Colors.black).r;
                 PathBuilder pathBuilder = new PathBuilder();
@@ -140,8 +140,8 @@ public final class ButtonWithCancelIconContent implements Function3 {
                 pathBuilder.lineTo(13.41f, 12.0f);
                 pathBuilder.lineTo(17.0f, 15.59f);
                 pathBuilder.close();
-                ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
-                icon = builder.build();
+                r0.d_2.a_2.a(builder, pathBuilder.getNodes(), fill);
+                icon = builder.b().r;
                 // Stored only after build returns, so a failed build leaves the cache empty and it
                 // is retried next time.
                 CancelIconCache.cached = icon;

@@ -61,9 +61,9 @@ public final class ButtonWithLabelContent implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = d_2.g(modifierCompanion, 0.0f, 10, 1);
-            Alignment.VerticalBias alignment = new Alignment.VerticalBias(0.3f);
+            androidx.compose.ui.BiasAlignment.Vertical alignment = new androidx.compose.ui.BiasAlignment.Vertical(0.3f);
             // Three replaceable groups are opened here and none is ended in this method. The same
             // keys recur in the other row contents.
             composer.startReplaceableGroup(693286680);
@@ -73,7 +73,7 @@ public final class ButtonWithLabelContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             e_2$a nodeFactory = UiNode.Companion.constructor;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier);
+            d0.a_2 materializer = LayoutMaterializer.materializerOf(modifier);
             Object applier = composer.getApplier();
             // Nodes can only be emitted under an Applier. With any other applier it fails before a
             // node is started.
@@ -89,8 +89,8 @@ public final class ButtonWithLabelContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiNode.Companion.setCompositionLocalMap, composer, localMap);
+            V.r_2.a(UiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            V.r_2.a(UiNode.Companion.setCompositionLocalMap, composer, localMap);
             UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged recompositions skip the update.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import base.FunctionType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.layout.ComposeUtils;
+import A7.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

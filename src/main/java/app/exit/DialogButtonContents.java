@@ -14,14 +14,14 @@ public final class DialogButtonContents {
 
     static {
         ButtonWithLabelContent buttonWithLabelContent = ButtonWithLabelContent.INSTANCE;
-        ButtonWithLabelLambda = new ComposableLambda(-1082819271, buttonWithLabelContent, false);
+        ButtonWithLabelLambda = new d0.a_2(-1082819271, buttonWithLabelContent, false);
         TextButtonLabelContent textButtonLabelContent = TextButtonLabelContent.INSTANCE;
-        TextButtonLabelLambda = new ComposableLambda(1961139707, textButtonLabelContent, false);
+        TextButtonLabelLambda = new d0.a_2(1961139707, textButtonLabelContent, false);
         TextButtonCancelContent textButtonCancelContent = TextButtonCancelContent.INSTANCE;
-        TextButtonCancelLambda = new ComposableLambda(1526634109, textButtonCancelContent, false);
+        TextButtonCancelLambda = new d0.a_2(1526634109, textButtonCancelContent, false);
         FilledTonalButtonContent filledTonalButtonContent = FilledTonalButtonContent.INSTANCE;
-        FilledTonalButtonLambda = new ComposableLambda(1204479819, filledTonalButtonContent, false);
+        FilledTonalButtonLambda = new d0.a_2(1204479819, filledTonalButtonContent, false);
         ButtonWithCancelIconContent buttonWithCancelIconContent = ButtonWithCancelIconContent.INSTANCE;
-        ButtonWithCancelIconLambda = new ComposableLambda(465482857, buttonWithCancelIconContent, false);
+        ButtonWithCancelIconLambda = new d0.a_2(465482857, buttonWithCancelIconContent, false);
     }
 }

@@ -24,17 +24,17 @@ public final class DialogLabelSingletons {
     static {
         // Group ids must stay unique and stable per lambda; the false flag marks the lambda as not
         // tracking its own recompose scope.
-        lambdaFirstTextButtonLabel = new ComposableLambda(-311957523, FirstTextButtonLabel.INSTANCE, false);
-        lambdaThirdTextButtonLabel = new ComposableLambda(1582376363, ThirdTextButtonLabel.INSTANCE, false);
-        lambdaFirstTitleLabel = new ComposableLambda(-1766407290, FirstTitleLabel.INSTANCE, false);
-        lambdaSecondTitleLabel = new ComposableLambda(-819240347, SecondTitleLabel.INSTANCE, false);
-        lambdaFourthTextButtonLabel = new ComposableLambda(-1330104988, FourthTextButtonLabel.INSTANCE, false);
-        lambdaFifthTextButtonLabel = new ComposableLambda(-1941374046, FifthTextButtonLabel.INSTANCE, false);
-        lambdaThirdTitleLabel = new ComposableLambda(1103007421, ThirdTitleLabel.INSTANCE, false);
-        lambdaFourthTitleLabel = new ComposableLambda(797372892, FourthTitleLabel.INSTANCE, false);
-        lambdaSixthTextButtonLabel = new ComposableLambda(464080357, SixthTextButtonLabel.INSTANCE, false);
-        lambdaSecondTextButtonLabel = new ComposableLambda(-147188701, SecondTextButtonLabel.INSTANCE, false);
-        lambdaFirstSubtitleLabel = new ComposableLambda(-1397774530, FirstSubtitleLabel.INSTANCE, false);
-        lambdaSecondSubtitleLabel = new ComposableLambda(-1703409059, SecondSubtitleLabel.INSTANCE, false);
+        lambdaFirstTextButtonLabel = new d0.a_2(-311957523, FirstTextButtonLabel.INSTANCE, false);
+        lambdaThirdTextButtonLabel = new d0.a_2(1582376363, ThirdTextButtonLabel.INSTANCE, false);
+        lambdaFirstTitleLabel = new d0.a_2(-1766407290, FirstTitleLabel.INSTANCE, false);
+        lambdaSecondTitleLabel = new d0.a_2(-819240347, SecondTitleLabel.INSTANCE, false);
+        lambdaFourthTextButtonLabel = new d0.a_2(-1330104988, FourthTextButtonLabel.INSTANCE, false);
+        lambdaFifthTextButtonLabel = new d0.a_2(-1941374046, FifthTextButtonLabel.INSTANCE, false);
+        lambdaThirdTitleLabel = new d0.a_2(1103007421, ThirdTitleLabel.INSTANCE, false);
+        lambdaFourthTitleLabel = new d0.a_2(797372892, FourthTitleLabel.INSTANCE, false);
+        lambdaSixthTextButtonLabel = new d0.a_2(464080357, SixthTextButtonLabel.INSTANCE, false);
+        lambdaSecondTextButtonLabel = new d0.a_2(-147188701, SecondTextButtonLabel.INSTANCE, false);
+        lambdaFirstSubtitleLabel = new d0.a_2(-1397774530, FirstSubtitleLabel.INSTANCE, false);
+        lambdaSecondSubtitleLabel = new d0.a_2(-1703409059, SecondSubtitleLabel.INSTANCE, false);
     }
 }

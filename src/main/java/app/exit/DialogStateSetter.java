@@ -9,9 +9,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public final class DialogStateSetter implements R6.a_2 {
     public final int id;
-    public final V.d0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DialogStateSetter(V.d0_2 state, int i) {
+    public DialogStateSetter(androidx.compose.runtime.MutableState state, int i) {
         this.id = i;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class DialogStateSetter implements R6.a_2 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                V.d0_2 $shouldShowAppExitDialog = this.state;
+                androidx.compose.runtime.MutableState $shouldShowAppExitDialog = this.state;
                 S6.j_2.f($shouldShowAppExitDialog, "$shouldShowAppExitDialog");
                 System.out.println((Object) "xxx onAppExit DismissRequest");
                 FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
@@ -35,18 +35,18 @@ public final class DialogStateSetter implements R6.a_2 {
                 $shouldShowAppExitDialog.setValue(Boolean.FALSE);
                 return E6.B_2.a;
             case 1:
-                V.d0_2 $showSettingsDialog$delegate = this.state;
+                androidx.compose.runtime.MutableState $showSettingsDialog$delegate = this.state;
                 S6.j_2.f($showSettingsDialog$delegate, "$showSettingsDialog$delegate");
                 $showSettingsDialog$delegate.setValue(Boolean.FALSE);
                 return E6.B_2.a;
             case 2:
-                V.d0_2 $languageNext$delegate = this.state;
+                androidx.compose.runtime.MutableState $languageNext$delegate = this.state;
                 S6.j_2.f($languageNext$delegate, "$languageNext$delegate");
                 // Ids 2 and 3 set their state to true; ids 0 and 1 set theirs to false.
                 $languageNext$delegate.setValue(Boolean.TRUE);
                 return E6.B_2.a;
             default:
-                V.d0_2 $showRewardAdDialog = this.state;
+                androidx.compose.runtime.MutableState $showRewardAdDialog = this.state;
                 S6.j_2.f($showRewardAdDialog, "$showRewardAdDialog");
                 $showRewardAdDialog.setValue(Boolean.TRUE);
                 return E6.B_2.a;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.layout.ComposeUtils;
+import A7.ComposeUtils;
 import exitad.AnalyticsLogger;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

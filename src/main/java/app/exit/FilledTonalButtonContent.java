@@ -62,9 +62,9 @@ public final class FilledTonalButtonContent implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = d_2.e(modifierCompanion, 5);
-            Alignment.VerticalBias alignment = new Alignment.VerticalBias(0.3f);
+            androidx.compose.ui.BiasAlignment.Vertical alignment = new androidx.compose.ui.BiasAlignment.Vertical(0.3f);
             // The three groups opened below stay open into RowGroups.endRow, with the same keys as
             // the other rows.
             composer.startReplaceableGroup(693286680);
@@ -74,7 +74,7 @@ public final class FilledTonalButtonContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             e_2$a nodeFactory = UiNode.Companion.constructor;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier);
+            d0.a_2 materializer = LayoutMaterializer.materializerOf(modifier);
             Object applier = composer.getApplier();
             // Emitting requires an Applier. With anything else it fails before a node is started.
             if (!(applier instanceof Applier)) {
@@ -89,8 +89,8 @@ public final class FilledTonalButtonContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiNode.Companion.setCompositionLocalMap, composer, localMap);
+            V.r_2.a(UiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            V.r_2.a(UiNode.Companion.setCompositionLocalMap, composer, localMap);
             UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
             // The key hash is pushed only on insert or when the remembered value changed.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
-import C0.ComposeUiNode$SetCompositeKeyHash;
-import C0.ComposeUiNode$SetMeasurePolicy;
-import C0.ComposeUiNode$SetResolvedCompositionLocals;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.node.ComposeUiNode$Constructor;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import c7.ComposeErrors;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
-import h0.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 // Rounded card showing a progress indicator above the message text.
@@ -60,7 +60,7 @@ public final class MessageColumnContent implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The card is a fixed 170 by 170 square with 20 padding inside, drawn in the primary
             // color with a corner radius of 10.
             float size = 170;
@@ -69,7 +69,7 @@ public final class MessageColumnContent implements Function2 {
             float padding = 20;
             Modifier modifierPadding = androidx.compose.foundation.layout.d_2.e(modifierBackground, padding);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal centerHorizontally = AlignmentCompanion.INSTANCE.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The group keys used when opening groups must pair with the matching ends, through
             // endNode and the group ends, in this exact order.
             composer.startReplaceableGroup(-483455358);
@@ -77,8 +77,8 @@ public final class MessageColumnContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode$Constructor layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda composedModifierMaterialize = LayoutKt.modifierMaterializerOf(modifierPadding);
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
+            d0.a_2 composedModifierMaterialize = A0.v_2.a(modifierPadding);
             // Building layout nodes needs a matching applier; without one the call throws and
             // never returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -93,11 +93,11 @@ public final class MessageColumnContent implements Function2 {
             } else {
                 composer.createNode(layoutNodeConstructor);
             }
-            ComposeUiNode$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposeUiNode$SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalScope);
-            ComposeUiNode$SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            V.r_2.a(setMeasurePolicy, composer, columnMeasurePolicy);
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            V.r_2.a(setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalScope);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
@@ -108,7 +108,7 @@ public final class MessageColumnContent implements Function2 {
             Materializer.invoke(0, composedModifierMaterialize, new V.I0_2<>(composer), composer, 2058660585);
 
             // Box holding the progress indicator.
-            Alignment center = AlignmentCompanion.INSTANCE.Center;
+            Alignment center = Alignment.Companion.getCenter();
             // The box is 100 tall with the same 20 padding; it centers the spinner.
             Modifier modifierBox = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.c(companion, 100), padding);
             composer.startReplaceableGroup(733328855);
@@ -116,7 +116,7 @@ public final class MessageColumnContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda composedModifierMaterialize2 = LayoutKt.modifierMaterializerOf(modifierBox);
+            d0.a_2 composedModifierMaterialize2 = A0.v_2.a(modifierBox);
             // The inner box node needs the same applier check as the column.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.throwApplierNotFound();
@@ -128,8 +128,8 @@ public final class MessageColumnContent implements Function2 {
             } else {
                 composer.createNode(layoutNodeConstructor);
             }
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalScope2);
+            V.r_2.a(setMeasurePolicy, composer, boxMeasurePolicy);
+            V.r_2.a(setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalScope2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
                 ComposeNodeUtils.updateCompositeKeyHash(iCompoundKeyHash2, composer, iCompoundKeyHash2, setCompositeKeyHash);
             }

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Coroutine that reads the current permission state once and writes it to hasPermission. It has no
  * suspension points.
  */
-public final class NotificationPermissionCheckCoroutine extends K6.i_2 implements R6.p_2 {
+public final class NotificationPermissionCheckCoroutine extends K6.i_2 implements R6.p_2<Object, Object, Object> {
     public final Activity context;
     public final String permission;
     public final V.d0_2<Boolean> hasPermission$delegate;

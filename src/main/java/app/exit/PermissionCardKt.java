@@ -11,7 +11,7 @@ import T.k4_2;
 import V.I0_2;
 import V.t0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import com.telmevan.prroga.R;
@@ -64,7 +64,7 @@ public final class PermissionCardKt {
             // Registers a back-press handler for as long as this card is in the composition.
             d.e_2.a(false, new BackPressAction(0), impl, 48, 1);
             h0.f_2.a_2 modifier = h0.f_2.a_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.b;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
             long background;
             // Each branch opens its own group with a distinct key, and both groups are closed
             // together below, so the slot table stays balanced whichever branch runs.

@@ -1,7 +1,7 @@
 package app.exit;
 
 import activity.SurfaceKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -66,8 +66,8 @@ public final class PermissionRationaleScreen {
             }
             LottieCompositionResult composition = LottieCompositionKt.d(new H2.p_2.e_2(R.raw.check_hand_vector), composerImpl);
             SurfaceKt.handleBack(false, new EmptyResultAction(0), composerImpl, 48, 1);
-            Modifier.Companion modifier = Modifier.Companion.Instance;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
             long color;
             if (useBackground) {
                 // Each colour branch opens its own group key, so switching useBackground swaps
@@ -81,12 +81,12 @@ public final class PermissionRationaleScreen {
             }
             composerImpl.endReplaceableGroup();
             Modifier background = androidx.compose.foundation.c_2.a(fillElement, color, Shapes.RectangleShape);
-            BiasAlignment alignment = Alignment.Companion.Center;
+            BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNode.Constructors.getClass();
             e_2$a constructor = LayoutNode.Companion.Constructor;
             MaterializerFunction materializer = MaterializerKt.materializerOf(background);
@@ -104,8 +104,8 @@ public final class PermissionRationaleScreen {
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(LayoutNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
-            Updater.a(LayoutNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
+            V.r_2.a(LayoutNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
+            V.r_2.a(LayoutNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
             LayoutNode.Companion.KeyHashSetter keyHashSetter = LayoutNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert or when the stored value differs, which avoids
             // rewriting it on every pass.
@@ -115,14 +115,14 @@ public final class PermissionRationaleScreen {
             CompositionHelper.applyMaterializer(0, materializer, new ComposerRef<>(composerImpl), composerImpl, 2058660585);
             // composition.getValue() is null until the raw animation has loaded; the animation is
             // sized 60 and scaled with Fit.
-            LottieAnimationKt.b((LottieComposition) composition.getValue(), androidx.compose.foundation.layout.d_2.e(modifier, 60), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, ContentScale.Companion.Fit, false, false, null, null, composerImpl, 1572920, 196608, 1015740);
+            LottieAnimationKt.b((LottieComposition) composition.getValue(), androidx.compose.foundation.layout.d_2.e(modifier, 60), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, ContentScale.Companion.getFit(), false, false, null, null, composerImpl, 1572920, 196608, 1015740);
             GroupHelper.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart lambda reuses the original changed and defaults, so a defaulted
         // useBackground is defaulted again.
         if (scope != null) {
-            scope.d = new PermissionCardWrapper(useBackground, changed, defaults);
+            scope.updateScope(new PermissionCardWrapper(useBackground, changed, defaults));
         }
     }
 }

@@ -4,7 +4,7 @@ import app.sound.ui.SoundSelectAction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.layout.ComposeUtils;
+import A7.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

@@ -25,7 +25,7 @@ public final class ToggleContentWrapper implements Function2 {
         Composer composer = (Composer) o;
         // OR-ing 1 forces recomposition on restart; the default mask is passed on unchanged so
         // omitted parameters keep their defaults.
-        PermissionCardKt.PermissionCard(this.$isEnabled, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        PermissionCardKt.PermissionCard(this.$isEnabled, V.i_2.of(composer), ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

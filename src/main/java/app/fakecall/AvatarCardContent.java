@@ -18,7 +18,7 @@ import app.ui.RateAppAction;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 /**
@@ -58,7 +58,7 @@ public final class AvatarCardContent implements R6.q_2 {
                 // drawableIndex must be a valid index into AvatarDrawables.ids; an out-of-range
                 // value throws here.
                 q0.b_2 painter = H0.d_2.a(AvatarDrawables.ids[drawableIndex.intValue()], composer);
-                FillElement fillElement = androidx.compose.foundation.layout.e_2.b;
+                Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
                 composer.t(1996569947);
                 // The cached click lambda is rebuilt only when onClick or avatar changed, or
                 // nothing is stored yet, so recomposition reuses the same instance.
@@ -86,7 +86,7 @@ public final class AvatarCardContent implements R6.q_2 {
                 }
             }
             if (bitmap != null) {
-                FillElement fillElement = androidx.compose.foundation.layout.e_2.b;
+                Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
                 composer.t(733328855);
                 A0.H_2 measurePolicy = D.g_2.c(h0.a_2.a_3.a, false, composer);
                 composer.t(-1323940314);

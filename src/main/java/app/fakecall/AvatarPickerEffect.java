@@ -14,7 +14,7 @@ import app.ui.DialogActions2;
  * permission dialog states and invokes it once.
  */
 @K6.e_2(c = "com.telmevan.prroga.ui.fakecall.FakeCallHomeScreenKt$FakeCallHomeScreen$4$1", f = "FakeCallHomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class AvatarPickerEffect extends K6.i_2 implements R6.p_2 {
+public final class AvatarPickerEffect extends K6.i_2 implements R6.p_2<Object, Object, Object> {
     public final Activity $activity;
     public final d0_2<Boolean> $permissionDialogShown;
     public final d0_2<Boolean> $permissionGranted;

@@ -32,7 +32,7 @@ import theme.Dimens;
 
 import events.DebugDumpAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 /**
@@ -76,7 +76,7 @@ public final class CallSettingsCard implements R6.q_2 {
             composer.D();
         } else {
             h0.f_2.a_2 modifier = h0.f_2.a_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
             D.b_2$b topArrangement = D.b_2.e;
             h0.b_2.a_2 startAlignment = h0.a_2.a_3.j;
             // Outer column

@@ -15,7 +15,7 @@ import components.BorderCardKt;
 
 import theme.Dimens;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 /**
@@ -55,7 +55,7 @@ public final class CallSettingsSection implements R6.p_2 {
             // The focus manager is read here and passed down so the name field's keyboard action
             // can clear focus.
             l0.i_2 focusManager = (l0.i_2) composer.y(B0_2.f_4);
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
             h0.b_2 topAlignment = h0.a_2.a_3.b;
             // Box holding the card and the avatar
             composer.t(733328855);

@@ -9,7 +9,7 @@ import app.ads.RemoteConfigKey;
  * Coroutine body run as a screen effect that may show an interstitial ad.
  */
 @K6.e_2(c = "com.telmevan.prroga.ui.fakecall.FakeCallHomeScreenKt$FakeCallHomeScreen$1", f = "FakeCallHomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class InterstitialAdEffect extends K6.i_2 implements R6.p_2 {
+public final class InterstitialAdEffect extends K6.i_2 implements R6.p_2<Object, Object, Object> {
     public final Activity $activity;
 
     public InterstitialAdEffect(Activity activity, I6.d_2<? super InterstitialAdEffect> continuation) {

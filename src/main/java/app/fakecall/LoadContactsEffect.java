@@ -12,7 +12,7 @@ import java.util.List;
  * Coroutine body run as a screen effect that loads image file paths into the shared state.
  */
 @K6.e_2(c = "com.telmevan.prroga.ui.fakecall.FakeCallHomeScreenKt$FakeCallHomeScreen$3", f = "FakeCallHomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoadContactsEffect extends K6.i_2 implements R6.p_2 {
+public final class LoadContactsEffect extends K6.i_2 implements R6.p_2<Object, Object, Object> {
     public final Activity $activity;
     public final d0_2<List<String>> $contactsState;
 

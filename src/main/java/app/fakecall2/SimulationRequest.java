@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import a3.SettingsStore;
 
 @DebugMetadata(c = "com.telmevan.prroga.ui.fakecall.viewmodel.FakeCallBaseViewModel$updateFakeCallConfig$2", f = "FakeCallBaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SimulationRequest extends SuspendLambda implements Function2 {
+public final class SimulationRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object mutablePrefs;
 

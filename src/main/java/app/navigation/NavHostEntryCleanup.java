@@ -12,7 +12,7 @@ import java.util.Set;
 import y.h0_2;
 
 @K6.e_2(c = "androidx.navigation.compose.NavHostKt$NavHost$15", f = "NavHost.kt", l = {}, m = "invokeSuspend")
-public final class NavHostEntryCleanup extends K6.i_2 implements R6.p_2 {
+public final class NavHostEntryCleanup extends K6.i_2 implements R6.p_2<Object, Object, Object> {
     public final h0_2<androidx.navigation.NavBackStackEntry> entryState;
     public final java.util.Map<String, Float> alphaByEntryId;
     public final a1_2<List<androidx.navigation.NavBackStackEntry>> backStack;

@@ -48,7 +48,7 @@ public final class HomeNavGraphBuilder implements Function1 {
                 $this$navigation,
                 "PRANK_SOUND_HOME",
                 null,
-                new ComposableLambda(-1732234179, prankSoundHomeContent, true),
+                new d0.a_2(-1732234179, prankSoundHomeContent, true),
                 126
         );
 
@@ -57,7 +57,7 @@ public final class HomeNavGraphBuilder implements Function1 {
                 $this$navigation,
                 "FAKE_CALL_HOME",
                 null,
-                new ComposableLambda(2009182566, fakeCallHomeContent, true),
+                new d0.a_2(2009182566, fakeCallHomeContent, true),
                 126
         );
 
@@ -66,7 +66,7 @@ public final class HomeNavGraphBuilder implements Function1 {
                 $this$navigation,
                 "SETTINGS",
                 null,
-                new ComposableLambda(-1840247419, settingsContent, true),
+                new d0.a_2(-1840247419, settingsContent, true),
                 126
         );
 

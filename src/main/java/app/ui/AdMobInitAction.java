@@ -6,7 +6,7 @@ import android.content.Context;
  * Coroutine body launched from the welcome screen to start ad loading with the given context.
  */
 @K6.e_2(c = "com.evrovex.lib.compose.core.WelcomeScreenKt$WelcomeScreen$4", f = "WelcomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class AdMobInitAction extends K6.i_2 implements R6.p_2 {
+public final class AdMobInitAction extends K6.i_2 implements R6.p_2<Object, Object, Object> {
     public final Context context;
 
     public AdMobInitAction(Context context, I6.d_2<? super AdMobInitAction> continuation) {

@@ -7,7 +7,7 @@ import app.ads.AdPlacementConfigs;
 import text.Strings;
 
 @K6.e_2(c = "com.evrovex.lib.compose.core.GuideScreenKt$GuideScreen$3", f = "GuideScreen.kt", l = {}, m = "invokeSuspend")
-public final class AdMobInitCoroutine extends K6.i_2 implements R6.p_2 {
+public final class AdMobInitCoroutine extends K6.i_2 implements R6.p_2<Object, Object, Object> {
     public final Activity $activity;
 
     public AdMobInitCoroutine(Activity activity, I6.d_2<? super AdMobInitCoroutine> continuation) {

@@ -8,7 +8,7 @@ import T.f4_2;
 import T.j4_2;
 import T.k4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 /**
@@ -32,7 +32,7 @@ public final class FeatureItems {
             startedComposer.D();
         } else {
             h0.f_2.a_2 companion = h0.f_2.a_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.b;
             h0.b_2.a_2 alignment = h0.a_2.a_3.j;
             startedComposer.t(-483455358);
             A0.H_2 measurePolicy = D.o_2.a(D.b_2.f, alignment, startedComposer);
@@ -64,7 +64,7 @@ public final class FeatureItems {
             B4.f_2.f(0, content, new V.I0_2<>(startedComposer), startedComposer, 2058660585);
             // The card is padded by 20 and kept at a 2:1 aspect ratio.
             T.e0_2.a(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.e(companion, 20), 2.0f), J.h_2.a(10), null, null, null, d0.c_2.b(startedComposer, 486342749, new CardIconContent(index)), startedComposer, 196614, 28);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
             D.b_2$b arrangement = D.b_2.e;
             startedComposer.t(-483455358);
             A0.H_2 measurePolicy2 = D.o_2.a(arrangement, alignment, startedComposer);

@@ -7,7 +7,7 @@ import T.p2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 /**
@@ -74,7 +74,7 @@ public final class PaddingContent implements R6.q_2 {
             }
             C2.b_2.k(0, content, new V.I0_2<>(composer), composer, 2058660585);
             String title = A7.f_2.m(2131886293, composer);
-            FillElement combinerModifier2 = androidx.compose.foundation.layout.e_2.a;
+            Modifier combinerModifier2 = androidx.compose.foundation.layout.e_2.a;
             f4_2.b(title, combinerModifier2, ((T.m0_2) composer.y(T.n0_2.a_5)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             C5.Spacers.space(composer, androidx.compose.foundation.layout.e_2.c(modifier, spacing));
             V.d0_2<String> mutableState = this.labelState;

@@ -12,7 +12,7 @@ import V.i_2$a_2$a;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import java.util.Locale;
@@ -86,7 +86,7 @@ public final class PolicyTermsContent implements R6.q_2 {
             // Weight 1 lets the inner column take all space left over after the button and
             // checkbox row.
             h0.f_2 weightedModifier = C2.b_2.m(modifier, 1.0F);
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
             h0.f_2 innerModifier = weightedModifier.r(fillElement);
             composer.t(-483455358);
             A0.H_2 innerPolicy = D.o_2.a(verticalArrangement, horizontalAlignment, composer);

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 @K6.e_2(c = "com.evrovex.lib.compose.core.SplashScreenKt$SplashScreen$1", f = "SplashScreen.kt", l = {}, m = "invokeSuspend")
-public final class SplashScreenCoroutine extends K6.i_2 implements R6.p_2 {
+public final class SplashScreenCoroutine extends K6.i_2 implements R6.p_2<Object, Object, Object> {
     public final Activity activity;
     public final V.d0_2<Boolean> visibleState;
     public final androidx.lifecycle.Lifecycle lifecycleOwner;

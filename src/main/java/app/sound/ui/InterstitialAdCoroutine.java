@@ -10,7 +10,7 @@ import app.ads.AdInstances;
  * the next one runs it again.
  */
 @K6.e_2(c = "com.example.prankapp.ui.sound.PrankSoundPlayerScreenKt$PrankSoundPlayerScreen$4", f = "PrankSoundPlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class InterstitialAdCoroutine extends K6.i_2 implements R6.p_2 {
+public final class InterstitialAdCoroutine extends K6.i_2 implements R6.p_2<Object, Object, Object> {
     public final Activity activity;
 
     public InterstitialAdCoroutine(Activity activity, I6.d_2<? super InterstitialAdCoroutine> continuation) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * completes in a single pass and only rethrows a failed result.
  */
 @DebugMetadata(c = "com.telmevan.prroga.ui.sound.PrankSoundChooseScreenKt$PrankSoundChooseScreen$1", f = "PrankSoundChooseScreen.kt", l = {}, m = "invokeSuspend")
-public final class PrankSoundChooseCoroutine extends K6.i_2 implements Function2 {
+public final class PrankSoundChooseCoroutine extends K6.i_2 implements Function2<Object, Object, Object> {
     public final Activity $activity;
 
     public PrankSoundChooseCoroutine(Activity activity, Continuation<? super PrankSoundChooseCoroutine> continuation) {

@@ -68,11 +68,11 @@ public final class PrankSoundGridContent implements Function1 {
         if (this.showHeader) {
             Function0  onNoticeClick =this.onNoticeClick;
             d0.a_2 noticeContent = new d0.a_2(1440769916,new PrankSoundNoticeItem(onNoticeClick), true);
-            lazyGridScope.item(null, null, null, noticeContent);
+            lazyGridScope.item(null, null, null, (kotlin.jvm.functions.Function3) noticeContent);
         }
         // Cell count follows list.size(); an empty list produces no item cells, and the header
         // still appears if enabled.
-        lazyGridScope.items(list.size(), null, null, F.O_2.b, new d0.a_2(2055036104, new PrankSoundGridItem(list, (h7.f_2) coroutineScope, this.onItemClick, activity, lifecycle, showProgressBar, showLoadingDialog, adShowNotice, adShowing), true));
+        lazyGridScope.items(list.size(), null, null, F.O_2.b, (kotlin.jvm.functions.Function4) new d0.a_2(2055036104, new PrankSoundGridItem(list, (h7.f_2) coroutineScope, this.onItemClick, activity, lifecycle, showProgressBar, showLoadingDialog, adShowNotice, adShowing), true));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ads.RemoteConfigKey;
  * Effect that may show an interstitial ad when the home screen effect starts.
  */
 @DebugMetadata(c = "com.telmevan.prroga.ui.sound.PrankSoundHomeScreenKt$PrankSoundHomeScreen$3", f = "PrankSoundHomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class PrankSoundHomeAdEffect extends SuspendLambda implements Function2 {
+public final class PrankSoundHomeAdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
 
     public PrankSoundHomeAdEffect(Activity activity, Continuation<? super PrankSoundHomeAdEffect> continuation) {

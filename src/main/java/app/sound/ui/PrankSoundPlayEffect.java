@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 import app.sound.model.SoundCategory;
 
 @DebugMetadata(c = "com.telmevan.prroga.ui.sound.PrankSoundHomeScreenKt$PrankSoundHomeScreen$5$1$2$1$1", f = "PrankSoundHomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class PrankSoundPlayEffect extends SuspendLambda implements Function2 {
+public final class PrankSoundPlayEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<SoundCategory, Unit> onItemClick;
     public final List<SoundCategory> items;
     public final int index;

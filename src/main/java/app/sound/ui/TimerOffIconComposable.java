@@ -79,7 +79,7 @@ public final class TimerOffIconComposable implements Function2 {
                 D.o0_2.d(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             C2.b_2.k(0, materializer, new V.I0_2<>(composer2), composer2, 2058660585);
-            ImageVector icon;
+            r0.d_2 icon;
             if (this.$timerOffMode != 0) {
                 icon = R.o_2.a();
             } else {
@@ -90,7 +90,7 @@ public final class TimerOffIconComposable implements Function2 {
                 // equivalent.
                 if (icon == null) {
                     // Uses a 24x24 viewport at a default size of 24.
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.TimerOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    r0.d_2.a_2 builder = new r0.d_2.a_2("Outlined.TimerOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int pathFillType = r0.l_2.a;
                     long fillColor;
                     SolidColor fill = new n0.O_2(fillColor = n0.t_2.b).r;

@@ -16,7 +16,7 @@ import app.ads.RemoteConfigKey;
  * Coroutine body launched on entry to the favorites screen that may show an interstitial.
  */
 @DebugMetadata(c = "com.example.soundapp.ui.sound.PrankSoundFavoritesScreenKt$PrankSoundFavoritesScreen$1", f = "PrankSoundFavoritesScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowInterstitialLambda extends K6.i_2 implements Function2 {
+public final class ShowInterstitialLambda extends K6.i_2 implements Function2<Object, Object, Object> {
     public final Activity context;
 
     public ShowInterstitialLambda(Activity activity, Continuation<? super ShowInterstitialLambda> continuation) {
