@@ -1,6 +1,7 @@
 // Stand-in for R8's merge host A0.q_2 (Compose runtime helpers merged into one class): y = mutableStateOf,
 // A = rememberSaveable, j = collectAsState. Its other members (d, q()) are the app's own analytics
-// holder and are not written here.
+// holder; q() is written (the analytics-name prefix that app.ads.AnalyticsEvents puts before each
+// event name), d is not.
 package A0;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +37,10 @@ public final class q_2 {
     public static V.a1_2 j(StateFlow stateFlow, Composer composer) {
         State state = SnapshotStateKt.collectAsState(stateFlow, EmptyCoroutineContext.INSTANCE, composer, 8, 1);
         return state::getValue;
+    }
+
+    /** The app's analytics-name prefix: the events are sent under their plain names ("app_fcm_received"), so it is empty. */
+    public static String q() {
+        return "";
     }
 }

@@ -4,11 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -39,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start: launches the launcher activity the manifest names, the way a user does, and
- * drives it with the steps given in -Dsteps ("tap:TEXT;type:TEXT;back;wait:N", separated by ';').
+ * drives it with the steps given in -Dsteps ("tap:TEXT;type:TEXT;back;wait:N;grant:PERMISSION;fcm:TITLE/BODY", separated by ';').
  * After the launch and after each step it prints the texts on screen and saves a PNG under
  * target/start. -Dsideloaded=true starts the app as side-loaded instead of installed from the store.
  */
@@ -71,6 +76,8 @@ public class StartApp {
                 case "type": type(arg); break;
                 case "back": back(); break;
                 case "wait": settle(Integer.parseInt(arg)); break;
+                case "grant": shadowOf(app).grantPermissions("android.permission." + arg); break;
+                case "fcm": fcm(app, arg); break;
                 default: System.out.println("unknown step: " + step);
             }
             settle(1);
@@ -108,6 +115,24 @@ public class StartApp {
                 stack.pop().pause().stop().destroy();
                 if (!stack.isEmpty()) stack.peek().restart().resume();
             }
+        }
+    }
+
+    /** Delivers a push message (TITLE/BODY; no '/' = no body) to the app's messaging service as Firebase does, then prints the notifications posted. */
+    @SuppressWarnings("unchecked")
+    private void fcm(Application app, String arg) throws Exception {
+        int slash = arg.indexOf('/');
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
+                .putExtra("from", "start").putExtra("gcm.notification.title", slash < 0 ? arg : arg.substring(0, slash));
+        if (slash >= 0) event.putExtra("gcm.notification.body", arg.substring(slash + 1));
+        ResolveInfo service = app.getPackageManager().resolveService(event, 0);
+        Robolectric.buildService((Class<? extends Service>) Class.forName(service.serviceInfo.name), event).create().startCommand(0, 1).destroy();
+        StatusBarNotification[] posted = app.getSystemService(NotificationManager.class).getActiveNotifications();
+        System.out.println("  notifications: " + posted.length);
+        for (StatusBarNotification n : posted) {
+            Intent open = shadowOf(n.getNotification().contentIntent).getSavedIntent();
+            System.out.println("  notification " + n.getId() + ": " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT) + " -> " + open.getComponent().getClassName());
         }
     }
 
