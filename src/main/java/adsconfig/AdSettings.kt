@@ -8,9 +8,10 @@ object AdSettings {
 
     /**
      * Ads are disabled where every load of the placement would be rejected: the app was not
-     * installed from the Play Store (the installer check of ad/cooling, which also logs the reject).
+     * installed from the Play Store (the installer rule of ad/cooling; the reject itself is logged
+     * by the load, not here).
      */
     @JvmStatic
-    fun isAdDisabled(context: Context, placementName: String): Boolean =
-        InstallerChecker.isSideloaded(context, placementName)
+    fun isAdDisabled(context: Context, @Suppress("UNUSED_PARAMETER") placementName: String): Boolean =
+        InstallerChecker.getInstallerPackage(context) != "com.android.vending"
 }
