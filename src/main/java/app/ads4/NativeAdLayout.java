@@ -1,6 +1,7 @@
 package app.ads4;
 
 import android.content.Context;
+import com.telmevan.prroga.R;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.FrameLayout;

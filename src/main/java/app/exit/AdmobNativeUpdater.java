@@ -1,7 +1,7 @@
 package app.exit;
 
-import app.nativead.NativeAdCache;
-import app.nativead.view.NativeAdLayout;
+import ads.nativead.NativeAdHelperKt;
+import app.ads4.NativeAdLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -36,7 +36,7 @@ public final class AdmobNativeUpdater implements R6.l_2 {
         // when no ad is cached.
         adView.setTag(Integer.valueOf($countForUpdate$delegate.l()));
         // A missing cache entry leaves the view as it was rather than clearing it.
-        NativeAd ad = (NativeAd) NativeAdCache.ads.get($mapKey);
+        NativeAd ad = (NativeAd) NativeAdHelperKt.getLoadedAds().get($mapKey);
         PrintStream printStream = System.out;
         printStream.println((Object) ("xxx AdmobNativeAd " + $placementName + " update " + ad));
         if (ad != null) {

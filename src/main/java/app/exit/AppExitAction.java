@@ -39,7 +39,7 @@ public final class AppExitAction implements Function0 {
                 System.out.println((Object) "xxx onAppExit Cancel");
                 FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
                 if (firebaseAnalytics != null) {
-                    firebaseAnalytics.logEvent(AnalyticsEvents.exitCancelled, null);
+                    firebaseAnalytics.logEvent(AnalyticsEvents.exitDialogCancelEvent, null);
                     shouldShowAppExitDialog.setValue(false);
                     return Unit.INSTANCE;
                 }

@@ -19,7 +19,7 @@ public final class AppExitDialogComposable implements R6.p_2 {
         V.d0_2 state = this.$shouldShowAppExitDialog;
         S6.j_2.f(state, "$shouldShowAppExitDialog");
         // ORing in 1 marks the forced-recompose bit on the changed flags.
-        AppExitDialogKt.AppExitDialog(state, composer, A7.f_2.n(this.$$changed | 1));
+        AppExitDialogKt.ExitDialog(state, composer, A7.f_2.n(this.$$changed | 1));
         return E6.B_2.a;
     }
 }

@@ -117,7 +117,7 @@ public final class AppExitDialogKt {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.logEvent(AnalyticsEvents.exitShown, null);
+                firebaseAnalytics.logEvent(AnalyticsEvents.exitDialogShowEvent, null);
                 $composer.startReplaceableGroup(-2008085718);
                 // The dismiss callback is rebuilt only when the state parameter changed (bit value
                 // 4); otherwise the remembered instance is reused so the dialog sees a stable
@@ -467,7 +467,7 @@ public final class AppExitDialogKt {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.logEvent(AnalyticsEvents.exitShown, null);
+                firebaseAnalytics.logEvent(AnalyticsEvents.exitDialogShowEvent, null);
                 // Dismissing the dialog from outside runs ScreenDismissAction rather than clearing
                 // openScreen.
                 Dialogs.dialog(new ScreenDismissAction(0), new DialogOptions(5, false, true), ComposableLambdas.composableLambda($composer, 534676355, new Function2() {

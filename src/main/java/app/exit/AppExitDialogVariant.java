@@ -3,11 +3,11 @@ package app.exit;
 /**
  * Restart lambda for the variant dialog, forwarding the state and flags with the force bit set.
  */
-public final class AppExitDialogVariant implements R6.p_2 {
+final class ExitScreenRestarter implements R6.p_2 {
     public final V.d0_2 $shouldShowAppExitDialog;
     public final int $$changed;
 
-    public AppExitDialogVariant(V.d0_2 state, int changed) {
+    public ExitScreenRestarter(V.d0_2 state, int changed) {
         this.$shouldShowAppExitDialog = state;
         this.$$changed = changed;
     }
@@ -18,7 +18,7 @@ public final class AppExitDialogVariant implements R6.p_2 {
         ((Integer) obj2).intValue();
         V.d0_2 state = this.$shouldShowAppExitDialog;
         S6.j_2.f(state, "$shouldShowAppExitDialog");
-        AppExitDialogKt.AppExitDialogVariant(state, composer, A7.f_2.n(this.$$changed | 1));
+        AppExitDialogKt.ExitScreen(state, composer, A7.f_2.n(this.$$changed | 1));
         return E6.B_2.a;
     }
 }

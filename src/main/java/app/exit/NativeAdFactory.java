@@ -4,14 +4,14 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.ads4.NativeAdLayout;
-import app.threading.AppCoroutineScope;
+import com.telmevan.prroga.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
-import helpers.TextJoiner;
+import events.TextJoiner;
 import androidx.compose.runtime.MutableIntState;
 
 /**
@@ -24,7 +24,7 @@ public final class NativeAdFactory implements Function1 {
     public final MutableIntState $countForUpdate$delegate;
     public final int $layoutResId;
 
-    public NativeAdFactory(AppCoroutineScope appCoroutineScope, MutableIntState countForUpdate) {
+    public NativeAdFactory(CoroutineScope appCoroutineScope, MutableIntState countForUpdate) {
         this.$coroutineScope = appCoroutineScope;
         this.$countForUpdate$delegate = countForUpdate;
         this.$placementName = "ADMOB_NATIVE_APP_EXIT";
@@ -41,10 +41,10 @@ public final class NativeAdFactory implements Function1 {
         MutableIntState countForUpdate = this.$countForUpdate$delegate;
         Intrinsics.checkNotNullParameter(countForUpdate, "$countForUpdate$delegate");
         Intrinsics.checkNotNullParameter(context, "context");
-        System.out.println((Object) TextJoiner.appendBoth(new StringBuilder("xxx AdmobNativeAd "), placementName, " factory"));
+        System.out.println((Object) TextJoiner.joinTo(new StringBuilder("xxx AdmobNativeAd "), placementName, " factory"));
         NativeAdLayout nativeAdLayout = new NativeAdLayout(context);
         // hostContext is set before inflating, so it is already present when onFinishInflate runs.
-        nativeAdLayout.hostContext = context;
+        nativeAdLayout.context = context;
         ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(this.$layoutResId, nativeAdLayout);
         // Called by hand because nativeAdLayout was built in code, not inflated, so the framework
         // does not call it.
