@@ -1,0 +1,34 @@
+package prank.sound.flows
+
+import app.sound.model.SoundCategory
+
+/** Home: the category shown first and whether the favourites tile shows. */
+data class HomeUiState(
+    val current: SoundCategory = SoundCategory.DEFAULT,
+    val hasFavorites: Boolean = false
+)
+
+/** One tile of a category: the sound at position in category.sounds. */
+data class ChooseSoundItem(
+    @JvmField val category: SoundCategory,
+    @JvmField val position: Int,
+    @JvmField val locked: Boolean,
+    @JvmField val isFavorite: Boolean
+)
+
+data class ChooseState(val items: List<ChooseSoundItem>)
+
+/** One favourite: the sound at index in category.sounds, and whether it is still locked. */
+data class FavoriteSoundItem(
+    @JvmField val category: SoundCategory,
+    @JvmField val id: Int,
+    @JvmField val locked: Boolean
+)
+
+data class FavoritesState(val items: List<FavoriteSoundItem>)
+
+/**
+ * The player: the timer seconds (volume), whether the sound is a favourite (isMuted) and the
+ * loop switch.
+ */
+data class PlayerUiState(val volume: Int, val isMuted: Boolean, val isLooping: Boolean)
