@@ -3,6 +3,9 @@ package prank.sound.flows
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import prefs.boolSettingKey
@@ -17,6 +20,17 @@ import prefs.intSettingKey
  */
 open class BaseViewModel : ViewModel() {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * The view model's scope, cancelled when it is cleared. A member, so the subclasses' calls
+     * reach it before the lifecycle extension (the build's lifecycle-viewmodel-ktx 2.6.2 copy of
+     * that extension calls a ViewModel method that 2.8 no longer has).
+     */
+    val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    override fun onCleared() {
+        viewModelScope.cancel()
+    }
 
     private val preferences get() = dataStore(dispatcher).data
 
