@@ -15,6 +15,7 @@ import events.AnalyticsHolder
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -46,7 +47,8 @@ class PrankUi {
         val out = mutableListOf<SemanticsNode>()
         fun collect(n: SemanticsNode) { out += n; n.children.forEach(::collect) }
         fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        views(activity.window.decorView).filterIsInstance<ViewRootForTest>().forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .flatMap { views(it) }.filterIsInstance<ViewRootForTest>().forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -62,6 +64,20 @@ class PrankUi {
             c = c.parent
         }
         error("nothing clickable at $text")
+    }
+
+    /** Taps the i-th clickable node at least minHeight px tall. */
+    fun tapClickable(i: Int, minHeight: Float) {
+        nodes().filter { it.config.getOrElseNullable(SemanticsActions.OnClick) { null } != null && it.boundsInRoot.height >= minHeight }[i]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle(1)
+    }
+
+    /** Taps the i-th small clickable (hearts, badges) below the top bar. */
+    fun tapSmall(i: Int) {
+        nodes().filter { it.config.getOrElseNullable(SemanticsActions.OnClick) { null } != null && it.boundsInRoot.top >= 56f && it.boundsInRoot.height < 90f }[i]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle(2)
     }
 
     /** Taps the i-th clickable node on screen. */

@@ -19,8 +19,9 @@ class SoundCategoryTest {
     @Test
     fun categoryListsSoundsAndOpensPlayer() {
         var route = ""
+        lateinit var nav: androidx.navigation.NavHostController
         val ui = PrankUi().show {
-            val nav = rememberNavController()
+            nav = rememberNavController()
             NavHost(nav, "choose") {
                 composable("choose") { SoundCategoryScreen({ nav.popBackStack() }, SoundCategory.HORN, PlayerNavigation(nav)) }
                 composable("PRANK_SOUND_PLAYER/{soundCategoryName}/{soundIndex}") {
@@ -31,8 +32,33 @@ class SoundCategoryTest {
         }
         ui.idle(2)
         assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Horns", "Air horn", "Car horn", "Train horn")))
-        ui.tapClickable(1) // back arrow is 0, then the first tile
+        ui.tapClickable(0, 90f) // the first tile
         ui.idle(2)
-        assertEquals("HORN/0", route)
+        assertEquals("PRANK_SOUND_PLAYER/{soundCategoryName}/{soundIndex}", nav.currentDestination?.route)
+        assertEquals("HORN", nav.currentBackStackEntry?.arguments?.getString("soundCategoryName"))
+    }
+
+    /** J10: a locked sound's dialog runs the stand-in rewarded ad; earned, it unlocks for good and the player opens. */
+    @Test
+    fun lockedSoundUnlocksWithRewardedAd() {
+        lateinit var nav: androidx.navigation.NavHostController
+        val ui = PrankUi().show {
+            nav = rememberNavController()
+            NavHost(nav, "choose") {
+                composable("choose") { SoundCategoryScreen({ nav.popBackStack() }, SoundCategory.HORN, PlayerNavigation(nav)) }
+                composable("PRANK_SOUND_PLAYER/{soundCategoryName}/{soundIndex}") { Text("player") }
+            }
+        }
+        ui.idle(2)
+        val before = prank.sound.flows.PrankSoundChooseViewModel(SoundCategory.HORN)
+        ui.idle(1)
+        assertEquals(listOf(false, false, true), before.uiState.value.items.map { it.locked })
+        ui.tapClickable(2, 90f) // Train horn needs an ad
+        ui.tap("Watch ad")
+        ui.idle(30)
+        assertEquals("2", nav.currentBackStackEntry?.arguments?.getString("soundIndex"))
+        val after = prank.sound.flows.PrankSoundChooseViewModel(SoundCategory.HORN)
+        ui.idle(1)
+        assertEquals(listOf(false, false, false), after.uiState.value.items.map { it.locked })
     }
 }

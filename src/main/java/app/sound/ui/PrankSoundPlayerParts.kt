@@ -1,0 +1,353 @@
+package app.sound.ui
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.outlined.FavoriteBorder
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
+import app.ads.AdInstances
+import app.ads.AdPlacement
+import app.analytics.AnalyticsLogger
+import app.sound.model.PrankSound
+import app.sound.model.SoundCategory
+import com.airbnb.lottie.compose.LottieCompositionResult
+import com.telmevan.prroga.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import prank.sound.flows.PlayerToggleFavorite
+import prank.sound.flows.PlayerToggleLoopEnabled
+import prank.sound.flows.PrankSoundPlayerViewModel
+
+/** The longest timer the slider offers, in seconds (J13). */
+const val MAX_TIMER_SECONDS = 60
+
+/** The timer value kept: the slider's seconds, bounded to 0..60. */
+fun timerSeconds(value: Int): Int = value.coerceIn(0, MAX_TIMER_SECONDS)
+
+/** The player's entry ad (InterstitialAdCoroutine): the shared interstitial is loaded. */
+fun onPlayerScreenStarted(activity: Activity) {
+    AdInstances.interstitial.load(activity)
+}
+
+/** Stops every stream of the player (back, Loop off, long-press release). */
+fun SoundPlayer.stopAll() {
+    soundPool?.autoPause()
+}
+
+/** Releases the player when the screen leaves the composition (SoundPlayerDisposable). */
+class SoundPlayerEffect(private val soundPlayer: SoundPlayer, private val activity: Activity) :
+        (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult {
+    override fun invoke(scope: androidx.compose.runtime.DisposableEffectScope) = scope.onDispose {
+        soundPlayer.soundPool?.release()
+        soundPlayer.soundPool = null
+        runCatching { activity.unregisterReceiver(soundPlayer) }
+    }
+}
+
+/** The player's interstitial gate (InterstitialAdState as the player builds it). */
+class PlayerAdGate(
+    private val action: (() -> Unit)?,
+    private val showProgressBar: MutableState<Boolean>,
+    private val showLoadingDialog: MutableState<Boolean>,
+    private val adShowNotice: MutableState<Boolean>,
+    private val adShowing: MutableState<Boolean>,
+    private val activity: Activity,
+    private val lifecycle: Lifecycle,
+    private val placement: AdPlacement,
+    private val forceShow: Boolean
+) : () -> Unit {
+    override fun invoke() {
+        PrankAdGate.showAction(action?.let { a -> { a(); Unit } }, showProgressBar, showLoadingDialog, adShowNotice, adShowing,
+            activity, lifecycle, forceShow).invoke()
+    }
+}
+
+/** Back: stops the sound, may show the interstitial, then returns (SoundPlayerBackHandler). */
+class PlayerBackAction(
+    private val soundPlayer: SoundPlayer,
+    private val onBack: (() -> Any?)?,
+    private val isPlaying: MutableState<Boolean>,
+    private val activity: Activity,
+    private val lifecycle: Lifecycle,
+    private val showProgressBar: MutableState<Boolean>,
+    private val showLoadingDialog: MutableState<Boolean>,
+    private val adShowNotice: MutableState<Boolean>,
+    private val adShowing: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        soundPlayer.stopAll()
+        isPlaying.value = false
+        createShowAction({ onBack?.invoke() }, showProgressBar, showLoadingDialog, adShowNotice, adShowing, activity, lifecycle, {}, false)()
+    }
+}
+
+/** The timer dialog's confirm: closes it and saves the seconds (PrankSoundConfirmAction). */
+class VolumeChangeAction(
+    private val scope: CoroutineScope,
+    private val show: MutableState<Boolean>,
+    private val viewModel: PrankSoundPlayerViewModel
+) : (Int) -> Unit {
+    override fun invoke(seconds: Int) {
+        show.value = false
+        scope.launch { PrankSoundConfirmCoroutine(viewModel, seconds) }
+    }
+}
+
+/** Saves the timer seconds (intSettingKey), bounded to 0..60. */
+suspend fun PrankSoundConfirmCoroutine(viewModel: PrankSoundPlayerViewModel, seconds: Int) {
+    viewModel.setTimerSecondsCoroutine(timerSeconds(seconds))
+    AnalyticsLogger.instance().logEvent(Bundle().apply {
+        putString("param1", viewModel.sound.toString())
+        putInt("param2", timerSeconds(seconds))
+    }, "q_prank_sound_player_screen_timer")
+}
+
+/** The 0-60 s timer dialog (SliderDialog). */
+@Composable
+fun SliderDialog(seconds: Int, onDismiss: () -> Any?, onConfirm: (Int) -> Unit) {
+    val position = remember { mutableFloatStateOf(seconds.toFloat()) }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text("Timer") },
+        text = {
+            Column {
+                Text("${position.floatValue.toInt()} s")
+                Slider(
+                    value = position.floatValue,
+                    onValueChange = { position.floatValue = it },
+                    valueRange = 0f..MAX_TIMER_SECONDS.toFloat(),
+                    steps = MAX_TIMER_SECONDS - 1
+                )
+            }
+        },
+        confirmButton = { TextButton(onClick = { onConfirm(position.floatValue.toInt()) }) { Text(stringResource(2131886215)) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(2131886213)) } }
+    )
+}
+
+/** Counts the timer down each second, then plays; a second tap (isCountingDown false) cancels. */
+class PrankSoundPlayAndCountDown(
+    private val soundPlayer: SoundPlayer,
+    private val sound: PrankSound,
+    private val looping: Boolean,
+    private val countDown: MutableIntState,
+    private val isCountingDown: MutableState<Boolean>,
+    private val countDownStart: Int,
+    private val isPlaying: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        countDown.intValue = countDownStart
+        while (countDown.intValue > 0) {
+            delay(1000)
+            if (!isCountingDown.value) return
+            countDown.intValue -= 1
+        }
+        if (!isCountingDown.value) return
+        isCountingDown.value = false
+        AnalyticsLogger.instance().logEvent(Bundle().apply {
+            putString("param1", sound.toString())
+            putBoolean("param2", looping)
+        }, "q_prank_sound_player_play_by_press")
+        soundPlayer.loadSound(sound.soundRes, looping)
+        isPlaying.value = true
+    }
+}
+
+/** Lowers the playing flag after a one-shot play has had time to sound. */
+class PrankSoundResetPlaying(
+    private val isPlaying: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(1000)
+        isPlaying.value = false
+    }
+}
+
+/** The player's top bar: back, title, the timer and the heart (J13, J14). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PlayerTopBar(
+    title: Int,
+    soundPlayer: SoundPlayer,
+    onBack: (() -> Any?)?,
+    isPlaying: MutableState<Boolean>,
+    activity: Activity,
+    lifecycle: Lifecycle,
+    showProgressBar: MutableState<Boolean>,
+    showLoadingDialog: MutableState<Boolean>,
+    adShowNotice: MutableState<Boolean>,
+    adShowing: MutableState<Boolean>,
+    showVolumeDialog: MutableState<Boolean>,
+    volume: Int,
+    viewModel: PrankSoundPlayerViewModel,
+    isFavorite: Boolean
+) {
+    TopAppBar(
+        title = { Text(stringResource(title)) },
+        colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
+        navigationIcon = {
+            IconButton(onClick = PlayerBackAction(soundPlayer, onBack, isPlaying, activity, lifecycle,
+                    showProgressBar, showLoadingDialog, adShowNotice, adShowing)) {
+                Icon(Icons.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+        actions = {
+            // TimerOffIconComposable when 0, the seconds otherwise
+            TextButton(onClick = { showVolumeDialog.value = true }) {
+                Text(if (volume == 0) "Timer off" else "Timer ${volume}s")
+            }
+            IconButton(onClick = {
+                viewModel.viewModelScope.launch { PlayerToggleFavorite(!isFavorite, viewModel) }
+                showSoundDialog(activity, lifecycle, showProgressBar, showLoadingDialog, adShowNotice, adShowing)
+            }) {
+                Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Outlined.FavoriteBorder, contentDescription = null)
+            }
+        }
+    )
+}
+
+/** The player's body: the category art, the countdown, and the Loop switch (J11-J13). */
+@Composable
+fun PlayerContent(
+    soundCategory: SoundCategory,
+    isLooping: Boolean,
+    viewModel: PrankSoundPlayerViewModel,
+    soundPlayer: SoundPlayer,
+    activity: Activity,
+    lifecycle: Lifecycle,
+    showProgressBar: MutableState<Boolean>,
+    showLoadingDialog: MutableState<Boolean>,
+    adShowNotice: MutableState<Boolean>,
+    adShowing: MutableState<Boolean>,
+    isCountingDown: MutableState<Boolean>,
+    countDown: MutableIntState,
+    isPlaying: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") composition: LottieCompositionResult
+) {
+    Column(
+        Modifier.fillMaxSize().padding(top = 72.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(16.dp)
+    ) {
+        Image(painterResource(soundCategory.imageRes), null, Modifier.size(160.dp))
+        Text(
+            when {
+                isCountingDown.value -> "${countDown.intValue}"
+                isPlaying.value && isLooping -> "Looping"
+                isPlaying.value -> "Playing"
+                else -> "Tap to play"
+            },
+            fontSize = 28.sp
+        )
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Loop")
+            // LoopToggleHandler: saves the switch; off stops the sound.
+            Switch(checked = isLooping, onCheckedChange = { enabled ->
+                viewModel.viewModelScope.launch { PlayerToggleLoopEnabled(viewModel, enabled) }
+                if (!enabled) {
+                    soundPlayer.stopAll()
+                    isPlaying.value = false
+                }
+                showSoundDialog(activity, lifecycle, showProgressBar, showLoadingDialog, adShowNotice, adShowing)
+            })
+        }
+    }
+}
+
+/** The player's tap (J11/J13): PrankSoundPlayClickAction, typed for Compose's onClick. */
+class PlayerClickAction(
+    countDownStart: Int, soundPlayer: SoundPlayer, sound: PrankSound, looping: Boolean,
+    isCountingDown: MutableState<Boolean>, countDown: MutableIntState, isPlaying: MutableState<Boolean>,
+    activity: Activity, lifecycle: Lifecycle, showProgressBar: MutableState<Boolean>,
+    showLoadingDialog: MutableState<Boolean>, adShowNotice: MutableState<Boolean>, adShowing: MutableState<Boolean>
+) : () -> Unit {
+    private val action = PrankSoundPlayClickAction(countDownStart, soundPlayer, sound, looping, isCountingDown, countDown,
+        isPlaying, activity, lifecycle, showProgressBar, showLoadingDialog, adShowNotice, adShowing)
+
+    override fun invoke() {
+        action.invoke()
+    }
+}
+
+/**
+ * The player's hold gesture (PrankSoundPlayerScreenEffect): a long press plays the sound looping
+ * until release, then stops it and runs the ad gate; a double tap plays it looping.
+ */
+class PlayerGestures(
+    private val soundPlayer: SoundPlayer,
+    private val soundItem: PrankSound,
+    private val categoryState: MutableState<Boolean>,
+    private val playingState: MutableState<Boolean>,
+    private val activity: Activity,
+    private val lifecycle: Lifecycle,
+    private val volumeState: MutableState<Boolean>,
+    private val dialogState: MutableState<Boolean>,
+    private val stopState: MutableState<Boolean>,
+    private val errorState: MutableState<Boolean>
+) {
+    private var holding = false
+
+    fun playLooping() {
+        println("xxx PrankSoundPlayerScreen onLongClick Start")
+        AnalyticsLogger.instance().logEvent(Bundle().apply { putString("param1", soundItem.toString()) },
+            "q_prank_sound_player_play_by_long_press")
+        soundPlayer.loadSound(soundItem.soundRes, true)
+        playingState.value = true
+    }
+
+    fun release() {
+        println("xxx PrankSoundPlayerScreen onLongClick End")
+        soundPlayer.stopAll()
+        playingState.value = false
+        showSoundDialog(activity, lifecycle, volumeState, dialogState, stopState, errorState)
+    }
+
+    suspend fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
+        scope.detectTapGestures(
+            onDoubleTap = { playLooping() },
+            onLongPress = { holding = true; playLooping() },
+            onPress = {
+                tryAwaitRelease()
+                if (holding) {
+                    holding = false
+                    release()
+                }
+            }
+        )
+    }
+}

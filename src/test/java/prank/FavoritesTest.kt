@@ -1,0 +1,51 @@
+package prank
+
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import app.navigation2.PlayerNavigation
+import app.sound.model.SoundCategory
+import app.sound.ui.FavoriteSoundPlayerScreen
+import app.sound.ui.PrankSoundListScreen
+import app.sound.ui.SoundCategoryScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J8/J14/J15: the home grid shows the categories; hearting two sounds shows the favourites tile
+ * (after a restart too), the favourites screen lists both, unhearting one removes it, none gives
+ * the empty message; a favourite opens the player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FavoritesTest {
+    private val empty = "No favourites yet. Tap a heart to add one."
+
+    @Test
+    fun heartsShowInFavourites() {
+        val ui = PrankUi()
+        ui.show { PrankSoundListScreen({}, {}) }
+        assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Horns", "Doors", "Animals")))
+        assertFalse(ui.texts().contains("Favourites"))
+        ui.show { FavoriteSoundPlayerScreen({}, { _, _ -> }) }
+        assertTrue(ui.texts().toString(), ui.texts().contains(empty))
+
+        ui.show { SoundCategoryScreen({}, SoundCategory.ANIMAL, PlayerNavigation(NavHostController(LocalContext.current))) }
+        ui.tapSmall(0); ui.tapSmall(1) // heart Cat and Dog
+        ui.show { PrankSoundListScreen({}, {}) }
+        assertTrue(ui.texts().toString(), ui.texts().contains("Favourites"))
+
+        var opened = ""
+        ui.show { FavoriteSoundPlayerScreen({}, { c, i -> opened = "${c.name}/$i" }) }
+        assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Cat", "Dog")))
+        ui.tapClickable(0, 90f)
+        assertEquals("ANIMAL/0", opened)
+        ui.tapSmall(0) // unheart Cat
+        assertFalse(ui.texts().toString(), ui.texts().contains("Cat"))
+        assertTrue(ui.texts().contains("Dog"))
+        ui.tapSmall(0) // unheart Dog
+        assertTrue(ui.texts().toString(), ui.texts().contains(empty))
+    }
+}

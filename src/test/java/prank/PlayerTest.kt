@@ -1,0 +1,57 @@
+package prank
+
+import android.media.SoundPool
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.sound.model.SoundCategory
+import app.sound.ui.PrankSoundPlayerScreen
+import app.sound.ui.SoundPlayer
+import app.sound.ui.timerSeconds
+import com.telmevan.prroga.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J11-J13: a tap plays once; Loop on repeats and is kept; a 3 s timer counts down and a second tap cancels. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    @Test
+    fun playLoopAndTimer() {
+        var backed = false
+        val ui = PrankUi().show { PrankSoundPlayerScreen({ backed = true }, SoundCategory.HORN, 0) }
+        ui.idle(2)
+        assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Air horn", "Tap to play", "Loop", "Timer off")))
+        val pool = shadowOf(shadowOf(ui.app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<SoundPlayer>().single().soundPool!!)
+        ui.tap("Tap to play")
+        pool.notifyResourceLoaded(R.raw.prank_beep_1, true)
+        assertEquals(0, pool.getResourcePlaybacks(R.raw.prank_beep_1).last().loop)
+
+        ui.nodes().first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        ui.idle(2)
+        assertTrue(runBlocking { prefs.dataStore(Dispatchers.IO).data.first()[prefs.boolSettingKey] } == true)
+        ui.tap("Tap to play")
+        pool.notifyResourceLoaded(R.raw.prank_beep_1, true)
+        assertEquals(-1, pool.getResourcePlaybacks(R.raw.prank_beep_1).last().loop)
+
+        ui.tap("Timer off")
+        ui.nodes().first { it.config.contains(SemanticsActions.SetProgress) }.config[SemanticsActions.SetProgress].action!!.invoke(3f)
+        ui.idle(1)
+        ui.tap("OK")
+        ui.idle(2)
+        assertTrue(ui.texts().toString(), ui.texts().contains("Timer 3s"))
+        ui.tap("Timer 3s".let { "Air horn" }) // the whole surface plays
+        ui.idle(1)
+        assertTrue(ui.texts().toString(), ui.texts().contains("2") || ui.texts().contains("3"))
+        ui.tap("Air horn") // a second tap cancels the countdown
+        ui.idle(4)
+        assertTrue(ui.texts().toString(), ui.texts().contains("Tap to play") || ui.texts().contains("Looping"))
+        assertEquals(0, timerSeconds(-5))
+        assertEquals(60, timerSeconds(90))
+    }
+}
