@@ -1,7 +1,8 @@
 package app.ui2
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
@@ -14,7 +15,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun BorderCard(modifier: Modifier = Modifier, shape: Shape, content: @Composable () -> Unit) {
     OutlinedCard(
-        modifier = modifier.padding(6.dp).aspectRatio(1f),
+        modifier = modifier.padding(6.dp).fillMaxWidth().height(110.dp),
         shape = shape,
         border = BorderStroke(2.dp, MaterialTheme.colorScheme.primary)
     ) {

@@ -27,16 +27,17 @@ public final class PrankAdGate {
 
     /**
      * The shared interstitial's show action around action; states that are not the flow's own
-     * (e.g. restored ones) skip the ad and run action at once.
+     * (e.g. restored ones) skip the ad and run action at once. A null action is a show with no
+     * screen turn (the player's taps), which config may forbid.
      */
     public static Function0<Unit> showAction(Function0<Unit> action, MutableState<Boolean> showProgressBar,
             MutableState<Boolean> showLoadingDialog, MutableState<Boolean> adShowNotice,
             MutableState<Boolean> adShowing, Activity activity, Lifecycle lifecycle, boolean forceShow) {
         if (!(showProgressBar instanceof V.d0_2) || !(showLoadingDialog instanceof V.d0_2)
                 || !(adShowNotice instanceof V.d0_2) || !(adShowing instanceof V.d0_2)) {
-            return action;
+            return action != null ? action : () -> Unit.INSTANCE;
         }
-        R6.a_2<Unit> fallback = action::invoke;
+        R6.a_2<Unit> fallback = action == null ? null : action::invoke;
         ShowInterstitialAction show = InterstitialAdState.createShowAction(fallback, (V.d0_2) showProgressBar,
                 (V.d0_2) showLoadingDialog, (V.d0_2) adShowNotice, (V.d0_2) adShowing, activity, lifecycle,
                 AdInstances.interstitial, forceShow);
