@@ -45,20 +45,20 @@ class SoundCategoryTest {
         val ui = PrankUi().show {
             nav = rememberNavController()
             NavHost(nav, "choose") {
-                composable("choose") { SoundCategoryScreen({ nav.popBackStack() }, SoundCategory.HORN, PlayerNavigation(nav)) }
+                composable("choose") { SoundCategoryScreen({ nav.popBackStack() }, SoundCategory.DOOR, PlayerNavigation(nav)) }
                 composable("PRANK_SOUND_PLAYER/{soundCategoryName}/{soundIndex}") { Text("player") }
             }
         }
         ui.idle(2)
-        val before = prank.sound.flows.PrankSoundChooseViewModel(SoundCategory.HORN)
+        val before = prank.sound.flows.PrankSoundChooseViewModel(SoundCategory.DOOR)
         ui.idle(1)
-        assertEquals(listOf(false, false, true), before.uiState.value.items.map { it.locked })
-        ui.tapClickable(2, 90f) // Train horn needs an ad
+        assertEquals(listOf(false, true), before.uiState.value.items.map { it.locked })
+        ui.tapClickable(1, 90f) // Door bell needs an ad
         ui.tap("Watch ad")
         ui.idle(30)
-        assertEquals("2", nav.currentBackStackEntry?.arguments?.getString("soundIndex"))
-        val after = prank.sound.flows.PrankSoundChooseViewModel(SoundCategory.HORN)
+        assertEquals("1", nav.currentBackStackEntry?.arguments?.getString("soundIndex"))
+        val after = prank.sound.flows.PrankSoundChooseViewModel(SoundCategory.DOOR)
         ui.idle(1)
-        assertEquals(listOf(false, false, false), after.uiState.value.items.map { it.locked })
+        assertEquals(listOf(false, false), after.uiState.value.items.map { it.locked })
     }
 }
