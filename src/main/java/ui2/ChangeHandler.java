@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableFloatState;
 
 import android.os.Bundle;
 
-import app.resources.SoundCategory;
+import app.sound.model.SoundCategory;
 
 import app.analytics.AnalyticsLogger;
 

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.sound.ui.PrankSoundListScreen
-import app.ui.CategoryClickAction
-import app.ui2.SoundClickAction
+import ui2.ChangeHandler as CategoryClickAction
+import app.ui.ActionLambda as SoundClickAction
 
 /**
  * Invoked by the navigation host for this route; it reads nothing from the back stack entry and

@@ -11,7 +11,7 @@ import navhost.NavigationActions;
 
 import android.os.Bundle;
 
-import app.resources.SoundCategory;
+import app.sound.model.SoundCategory;
 
 import app.analytics.AnalyticsLogger;
 import analytics.Telemetry;

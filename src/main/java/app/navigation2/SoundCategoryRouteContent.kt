@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import app.resources.SoundCategory
+import app.sound.model.SoundCategory
 import app.sound.ui.SoundCategoryScreen
 import app.ui.ActionRunner
 
@@ -18,9 +18,9 @@ class SoundCategoryRouteContent(private val navController: NavController) {
         // makes valueOf throw.
         if (soundCategoryName != null) {
             SoundCategoryScreen(
-                onSoundClick = ActionRunner(navController, 2),
+                actionRunner = ActionRunner(navController, 2),
                 soundCategory = SoundCategory.valueOf(soundCategoryName),
-                onDismiss = PlayerNavigation(navController)
+                playerNavigation = PlayerNavigation(navController)
             )
         }
     }

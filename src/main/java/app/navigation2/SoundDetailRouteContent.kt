@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import app.resources.SoundCategory
+import app.sound.model.SoundCategory
 import app.sound.ui.PrankSoundPlayerScreen
 import app.ui.AnalyticsClickAction
 
@@ -20,9 +20,9 @@ class SoundDetailRouteContent(private val navController: NavController) {
         // valueOf throws for names outside SoundCategory.
         if (soundCategoryName != null) {
             PrankSoundPlayerScreen(
-                onDismissAction = AnalyticsClickAction(navController, 1),
-                currentCategory = SoundCategory.valueOf(soundCategoryName),
-                currentSoundIndex = soundIndex,
+                onBack = AnalyticsClickAction(navController, 1),
+                soundCategory = SoundCategory.valueOf(soundCategoryName),
+                index = soundIndex,
             )
         }
     }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
+import app.sound.ui.adStateOf as mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -26,16 +26,15 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import app.ads.AdPlacement
-import app.ads.interstitial.InterstitialAdState
-import app.exit.AdLoadingScreen
-import app.exit.AdWaitingScreen
-import app.exit.DialogDismissAction
+import app.sound.ui.PermissionCard as AdLoadingScreen
+import app.sound.ui.DialogState as AdWaitingScreen
+import app.sound.ui.PlayerContent as PlayerScreenContent
 import app.sound.model.SoundCategory
 import app.theme.PlayerWindowInsets
-import app.ui.AnalyticsClickAction
-import app.ui.NavigateOptionsLambda
-import app.ui.DialogActions2
-import app.exit.PermissionCard
+import app.sound.ui.PlayerGestures as PrankSoundPlayerScreenEffect
+import app.sound.ui.PlayerAdGate as InterstitialAdState
+import app.sound.ui.SliderDialog as DialogActions2
+import app.sound.ui.LoadingDialog as PermissionCard
 import prank.sound.flows.PrankSoundPlayerViewModel
 import prank.sound.flows.PrankSoundViewModelFactory
 import prank.sound.flows.PlayerUiState
@@ -43,7 +42,7 @@ import prank.sound.flows.PlayerUiState
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PrankSoundPlayerScreen(
-    onBack: AnalyticsClickAction?,
+    onBack: (() -> Any?)?,
     soundCategory: SoundCategory,
     index: Int,
 ) {
@@ -77,14 +76,14 @@ fun PrankSoundPlayerScreen(
 
     // Ties the player's teardown to leaving the composition, since SoundPlayer registers a
     // receiver that outlives the screen otherwise.
-    DisposableEffect(Unit, NavigateOptionsLambda(soundPlayer))
+    DisposableEffect(Unit, SoundPlayerEffect(soundPlayer, activity))
 
 // State for volume dialog
     val showVolumeDialog = remember { mutableStateOf(false) }
     if (showVolumeDialog.value) {
         // Remembered so the dismiss action keeps the same identity across recompositions while the
         // dialog is shown.
-        val onDismiss = remember { DialogDismissAction(showVolumeDialog, 1) }
+        val onDismiss = remember { { showVolumeDialog.value = false } }
         DialogActions2(
             volume,
             onDismiss,

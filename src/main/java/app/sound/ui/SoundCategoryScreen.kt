@@ -20,7 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.SmartDisplay
+import androidx.compose.material.icons.filled.PlayArrow as SmartDisplay
 import androidx.compose.material.icons.outlined.FavoriteBorder
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -35,7 +35,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import app.sound.ui.adStateOf as mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -52,8 +52,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ads.interstitial.InterstitialAdState
-import app.ui.ActionRunner
+import app.sound.model.PrankSound
+import app.sound.model.SoundCategory
+import app.navigation2.PlayerNavigation
 import app.ui2.BorderCard
 import prank.sound.flows.PrankSoundChooseViewModel
 import prank.sound.flows.PrankSoundChooseViewModelFactory
@@ -61,7 +62,7 @@ import prank.sound.flows.PrankSoundChooseViewModelFactory
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SoundCategoryScreen(
-    actionRunner: ActionRunner,
+    actionRunner: () -> Unit,
     soundCategory: SoundCategory,
     playerNavigation: PlayerNavigation
 ) {
@@ -102,7 +103,7 @@ fun SoundCategoryScreen(
             // leaving behave alike.
             BackHandler {
                 launchSoundCategoryAction(
-                    { actionRunner.navigateUp() },
+                    { actionRunner() },
                     showProgressBar,
                     showLoadingDialog,
                     adShowNotice,
@@ -118,7 +119,7 @@ fun SoundCategoryScreen(
                         navigationIcon = {
                             IconButton(onClick = {
                                 launchSoundCategoryAction(
-                                    { actionRunner.navigateUp() },
+                                    { actionRunner() },
                                     showProgressBar,
                                     showLoadingDialog,
                                     adShowNotice,
@@ -145,7 +146,7 @@ fun SoundCategoryScreen(
                             isFavorite = item.isFavorite,
                             gotoPlayer = { sound, locked ->
                                 launchSoundCategoryAction(
-                                    { playerNavigation.gotoPlayer(sound, locked) },
+                                    { if (locked) viewModel.unlock(sound); playerNavigation.invoke(soundCategory, soundCategory.sounds.indexOf(sound)) },
                                     showProgressBar,
                                     showLoadingDialog,
                                     adShowNotice,
@@ -177,7 +178,7 @@ fun launchSoundCategoryAction(
     // from this screen goes through it, so an interstitial may show before action is called, and
     // the four state flags are handed over so it can drive the progress bar, loading dialog,
     // notice and showing states.
-    InterstitialAdState.createShowAction(
+    createShowAction(
         action = action,
         showProgressBar = showProgressBar,
         showLoadingDialog = showLoadingDialog,

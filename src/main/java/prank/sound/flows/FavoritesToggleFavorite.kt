@@ -2,7 +2,7 @@ package prank.sound.flows
 
 import android.os.Bundle
 import app.analytics.AnalyticsLogger
-import prank.sound.model.PrankSound
+import app.sound.model.PrankSound
 
 /**
  * Updates the local favorites copy first, then saves that same value and logs the sound, so the

@@ -2,7 +2,7 @@ package prank.sound.flows
 
 import android.os.Bundle
 import app.analytics.AnalyticsLogger
-import prank.sound.model.PrankSound
+import app.sound.model.PrankSound
 
 /**
  * Always adds the sound, with no check for whether it is already a favorite.

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import c7.U_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import sounds.SoundCategory
+import app.sound.model.SoundCategory
 
 class PrankSoundChooseViewModel(soundCategory: SoundCategory) : BaseViewModel() {
     var hadWatchAdIds: List<String> = emptyList()

@@ -5,7 +5,7 @@ import c7.U_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import sounds.SoundCategory
+import app.sound.model.SoundCategory
 
 class PrankSoundFavoritesViewModel : BaseViewModel() {
 

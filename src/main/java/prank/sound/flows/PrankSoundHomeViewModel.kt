@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import prank.sound.model.SoundCategory
+import app.sound.model.SoundCategory
 
 /**
  * Home state mirrors the shared favorites flow and is rebuilt on every emission.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import prank.sound.model.PrankSound
+import app.sound.model.PrankSound
 
 /**
  * The player state is rebuilt whenever the index, favorites or loop flag emits.

@@ -2,7 +2,7 @@ package prank.sound.flows
 
 import app.analytics.AnalyticsLogger
 import android.os.Bundle
-import sounds.PrankSound
+import app.sound.model.PrankSound
 
 class ToggleFavoriteAction(private val favorite: Boolean, private val viewModel: PrankSoundChooseViewModel, private val sound: PrankSound) {
 

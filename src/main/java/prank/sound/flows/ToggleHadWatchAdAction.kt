@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.datastore.preferences.core.edit
 import prefs.dataStore
 import prefs.hadWatchAdKey
-import sounds.PrankSound
+import app.sound.model.PrankSound
 
 class ToggleHadWatchAdAction(
     private val viewModel: PrankSoundChooseViewModel,

@@ -8,25 +8,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts playback once the sample finishes loading; the load status is ignored.
  */
 public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
-    public final SoundPoolPlayer player;
+    public final SoundPlayer player;
     public final boolean loop;
 
-    public SoundLoadListener(SoundPoolPlayer soundPoolPlayer, boolean loop) {
+    public SoundLoadListener(SoundPlayer soundPoolPlayer, boolean loop) {
         this.player = soundPoolPlayer;
         this.loop = loop;
     }
 
     @Override
     public final void onLoadComplete(SoundPool pool, int sampleId, int status) {
-        SoundPoolPlayer soundPoolPlayer = this.player;
+        SoundPlayer soundPoolPlayer = this.player;
         Intrinsics.checkNotNullParameter(soundPoolPlayer, "this$0");
         // Volume is read when loading completes, so a change made during loading is applied.
         float volumeFraction = soundPoolPlayer.getVolumeFraction();
-        SoundPool soundPool = soundPoolPlayer.soundPool;
+        SoundPool soundPool = soundPoolPlayer.getSoundPool();
         if (soundPool != null) {
             // A loop value of -1 repeats forever and 0 plays once; the priority is 1 and the rate
             // is normal speed.
-            soundPool.play(soundPoolPlayer.soundId, volumeFraction, volumeFraction, 1, this.loop ? -1 : 0, 1.0F);
+            soundPool.play(soundPoolPlayer.getSoundId(), volumeFraction, volumeFraction, 1, this.loop ? -1 : 0, 1.0F);
         }
     }
 }
