@@ -8,6 +8,7 @@ import app.fakecall2.SimulationViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import events.AnalyticsHolder
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.advanceTimeBy
@@ -57,5 +58,18 @@ class CallRulesTest {
         HangUpClick(CallStatus.CALLING, vm, HangUpCallback {}).invoke()
         assertEquals(CallStatus.CALL_DECLINED, vm.phase.value)
         assertEquals("1:05", 65.toFormattedString())
+    }
+
+    @Test
+    fun playSavesEachSettingUnderItsKey() = runBlocking {
+        AnalyticsHolder.application = RuntimeEnvironment.getApplication()
+        val settings = app.fakecall2.FakeCallSettingsViewModel()
+        val s = androidx.compose.runtime.mutableStateOf(true)
+        FakeCallGotoSimulation(settings, Avatar(null, 4), s, {}, androidx.compose.runtime.mutableStateOf("Mum"), s,
+            androidx.compose.runtime.mutableStateOf(false), androidx.compose.runtime.mutableFloatStateOf(3.7f)).run()
+        val vm = viewModel()
+        assertEquals(listOf(4, "Mum", true, false, 3), listOf(vm.avatarFlow.first(), vm.ringingFlow.first(),
+            vm.vibrationFlow.first(), vm.ringtoneFlow.first(), vm.statusFlow.first()))
+        assertEquals(false, s.value)
     }
 }
