@@ -26,8 +26,8 @@ public final class AcceptCallClick implements R6.a_2 {
         // The status is set before the timer starts, so the loop begins in the in-call status.
         phase.setValue(value);
         // The timer runs in the view model's scope, so it stops when the view model is cleared.
-        c7.e_2.b(androidx.lifecycle.P_2.a(viewModel), null, null, new app.fakecall2.CallTimerLoop(viewModel, null), 3);
-        C5.a_2.z().logEvent("q_fake_call_simulation_calling_accept", null);
+        c7.e_2.b(androidx.lifecycle.P_2.a(viewModel), null, null, (scope, cont) -> new app.fakecall2.CallTimerLoop(viewModel).run((kotlin.coroutines.Continuation) cont), 3);
+        events.AnalyticsHolder.firebaseAnalytics.logEvent("q_fake_call_simulation_calling_accept", null);
         onAcceptClicked.invoke();
         return E6.B_2.a;
     }

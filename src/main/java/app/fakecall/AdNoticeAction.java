@@ -28,7 +28,7 @@ public final class AdNoticeAction implements R6.a_2 {
     @Override
     public final Object invoke() {
         // A null onBack keeps the user on the call screen.
-        FakeCallSimulationScreenKt.CallEffect$start(null, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle);
+        FakeCallSimulationScreenKt.startCallEffects(null, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle);
         return E6.B_2.a;
     }
 }

@@ -37,12 +37,12 @@ public final class CallEndAction implements R6.a_2 {
     @Override
     public final Object invoke() {
         CallStatus suspended = CallStatus.SUSPEND;
-        MutableStateFlow status = this.$viewModel.status;
+        MutableStateFlow status = this.$viewModel.getPhase();
         // Status is set before the exit flow starts, so collectors see SUSPEND before any dialog
         // or ad appears.
         status.setValue(suspended);
         // Passing onBack lets the flow navigate away once it finishes.
-        FakeCallSimulationScreenKt.CallEffect$start(this.$onBack, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle);
+        FakeCallSimulationScreenKt.startCallEffects(this.$onBack, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle);
         return E6.B_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class DismissCallAction implements R6.a_2 {
     @Override
     public final Object invoke() {
         // The non-null onBack is what separates this from the button handlers that stay on screen.
-        FakeCallSimulationScreenKt.CallEffect$start(this.$onBack, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle);
+        FakeCallSimulationScreenKt.startCallEffects(this.$onBack, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle);
         return E6.B_2.a;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
 import app.analytics.AnalyticsLogger
-import app.data.dataStore
+import a3.SettingsStore
 import app.fakecall2.FakeCallSettingsViewModel
 import app.fakecall2.SimulationRequest
 
@@ -33,7 +33,7 @@ class FakeCallGotoSimulation(
 
         // The values are read before this suspending edit, so the saved request matches the state
         // at the moment run started.
-        repository.state.dataStore.edit(SimulationRequest(index, path, callerName, enableRing, enableVibrate, delaySeconds))
+        SettingsStore.getDataStore(repository.application).edit { SimulationRequest(index, path, callerName, enableRing, enableVibrate, delaySeconds, null).invoke(it, null) }
         // Loading is cleared and navigation happens only after the edit has completed.
         loading.value = false
         onNavigate()

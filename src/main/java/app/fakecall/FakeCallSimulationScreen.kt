@@ -55,6 +55,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ads.interstitial.InterstitialAdState
+import app.fakecall2.*
+import com.telmevan.prroga.R
+import theme.Dimens
 import kotlinx.coroutines.delay
 
 /**
@@ -62,9 +65,9 @@ import kotlinx.coroutines.delay
  */
 @Composable
 fun drawCountdownOrStatus(
-    s: FakeCallCountdown,
+    s: CallEndAction,
     t: Int,
-    c: TimerAction
+    c: app.ui.PrivacyOptionsAction
 ) {
 
     val isShowProgress = remember { mutableStateOf(true) }//是否显示准备倒计时
@@ -144,7 +147,7 @@ fun drawCountdownOrStatus(
 @SuppressLint("SuspiciousIndentation")
 @Composable
 fun FakeCallSimulationScreen(
-    onBack: () -> Unit,
+    onBack: R6.a_2<*>,
 ) {
 
     val ringtone: MutableState<Ringtone?> = remember { mutableStateOf(null) }
@@ -226,16 +229,16 @@ fun FakeCallSimulationScreen(
     val lifecycleOwner = LocalLifecycleOwner.current.lifecycle
     // These dialog and ad flags use rememberSaveable, so they survive configuration changes and
     // process recreation. The local mic and speaker toggles do not.
-    val isSharedShowAd = rememberSaveable { mutableStateOf(false) }
+    val isSharedShowAd = rememberSaveable { V.d0_2(false, androidx.compose.runtime.structuralEqualityPolicy()) }
     //广告提示窗
-    val showAdAlert = rememberSaveable { mutableStateOf(false) }
+    val showAdAlert = rememberSaveable { V.d0_2(false, androidx.compose.runtime.structuralEqualityPolicy()) }
     if (showAdAlert.value) {
         AdAlertDialog(R.string.ad_alert_message, onDismiss = { showAdAlert.value = false })
     }
     //是否显示进度弹窗
-    val isDisallingShowAd = rememberSaveable { mutableStateOf(false) }
+    val isDisallingShowAd = rememberSaveable { V.d0_2(false, androidx.compose.runtime.structuralEqualityPolicy()) }
     //是否显示加载弹窗
-    val diallingShowAd = rememberSaveable { mutableStateOf(false) }
+    val diallingShowAd = rememberSaveable { V.d0_2(false, androidx.compose.runtime.structuralEqualityPolicy()) }
 
     // The progress dialog takes precedence over the loading dialog, and either one replaces the
     // whole call UI while it is shown.
@@ -259,7 +262,7 @@ fun FakeCallSimulationScreen(
                     // The same four shared flags are passed to every action object, so a dialog
                     // opened by any button is controlled by one set of state.
                     drawCountdownOrStatus(
-                        FakeCallCountdown(
+                        CallEndAction(
                             viewModel,
                             onBack,
                             activity,
@@ -270,19 +273,19 @@ fun FakeCallSimulationScreen(
                             diallingShowAd
                         ),
                         time,
-                        TimerAction(viewModel)
+                        app.ui.PrivacyOptionsAction(viewModel, 1)
                     )
                 } else {
                     //绘制来电播放内容
                     drawCallContent(
                         dismissAction = DismissCallAction(
-                            onBack = onBack,
-                            isShowAd = isSharedShowAd,
-                            isShowAlert = showAdAlert,
-                            isShowProgress = isDisallingShowAd,
-                            isShowLoading = diallingShowAd,
-                            context = context,
-                            lifecycle = lifecycleOwner
+                            onBack,
+                            isSharedShowAd,
+                            showAdAlert,
+                            isDisallingShowAd,
+                            diallingShowAd,
+                            activity,
+                            lifecycleOwner
                         ),
                         avatar = avatar,
                         name = name,
@@ -290,29 +293,29 @@ fun FakeCallSimulationScreen(
                         t = loopCount,
                         viewModel = viewModel,
                         onCancel = ProgressDialogAction(
-                            context = context,
-                            lifecycle = lifecycleOwner,
-                            isShowAd = isSharedShowAd,
-                            isShowAlert = showAdAlert,
-                            isShowProgress = isDisallingShowAd,
-                            isShowLoading = diallingShowAd,
+                            activity,
+                            lifecycleOwner,
+                            isSharedShowAd,
+                            showAdAlert,
+                            isDisallingShowAd,
+                            diallingShowAd,
                         ),
                         onShowAd = LoadingDialogAction(
-                            context = context,
-                            lifecycle = lifecycleOwner,
-                            isShowAd = isSharedShowAd,
-                            isShowAlert = showAdAlert,
-                            isShowProgress = isDisallingShowAd,
-                            isShowLoading = diallingShowAd
+                            activity,
+                            lifecycleOwner,
+                            isSharedShowAd,
+                            showAdAlert,
+                            isDisallingShowAd,
+                            diallingShowAd
                         ),
 
                         onShow = AdNoticeAction(
-                            context = context,
-                            lifecycle = lifecycleOwner,
-                            isShowAd = isSharedShowAd,
-                            isShowAlert = showAdAlert,
-                            isShowProgress = isDisallingShowAd,
-                            isShowLoading = diallingShowAd
+                            activity,
+                            lifecycleOwner,
+                            isSharedShowAd,
+                            showAdAlert,
+                            isDisallingShowAd,
+                            diallingShowAd
                         ),
                     )
                 }
@@ -374,7 +377,7 @@ fun drawCallContent(
                 // During IN_CALL it is replaced by the elapsed-time label.
                 Row(modifier = Modifier.align(Alignment.BottomCenter)) {
                     Text(text = stringResource(id = R.string.fake_call_dialing_status))
-                    LoadingDots()
+                    app.ui2.LoadingDots.LoadingDots(0, V.j_2.w(androidx.compose.runtime.currentComposer))
                 }
             }
             //是否要显示播放时间器
@@ -505,11 +508,11 @@ fun drawCallContent(
 
 
 fun startCallEffects(
-    onBack: () -> Unit,
-    isShowAd: MutableState<Boolean>,
-    isShowAlert: MutableState<Boolean>,
-    isShowProgress: MutableState<Boolean>,
-    isShowLoading: MutableState<Boolean>,
+    onBack: R6.a_2<*>?,
+    isShowAd: V.d0_2<Boolean>,
+    isShowAlert: V.d0_2<Boolean>,
+    isShowProgress: V.d0_2<Boolean>,
+    isShowLoading: V.d0_2<Boolean>,
     context: Activity,
     lifecycle: Lifecycle//针对管理类似焦点变化、窗口最小化、应用进入后台等用户可见性维度的事件
 

@@ -33,12 +33,12 @@ public final class HangUpClick implements R6.a_2 {
             app.fakecall2.CallStatus value = app.fakecall2.CallStatus.CALL_ENDED;
             phase.getClass();
             phase.setValue(value);
-            C5.a_2.z().logEvent("q_fake_call_simulation_in_call_hand_up", null);
+            events.AnalyticsHolder.firebaseAnalytics.logEvent("q_fake_call_simulation_in_call_hand_up", null);
         } else {
             app.fakecall2.CallStatus value2 = app.fakecall2.CallStatus.CALL_DECLINED;
             phase.getClass();
             phase.setValue(value2);
-            C5.a_2.z().logEvent("q_fake_call_simulation_calling_hand_up", null);
+            events.AnalyticsHolder.firebaseAnalytics.logEvent("q_fake_call_simulation_calling_hand_up", null);
         }
         onHangUpClicked.invoke();
         return E6.B_2.a;

@@ -28,7 +28,7 @@ public final class LoadingDialogAction implements R6.a_2 {
     @Override
     public final Object invoke() {
         // A null onBack keeps the flow from leaving the screen.
-        FakeCallSimulationScreenKt.CallEffect$start(null, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle);
+        FakeCallSimulationScreenKt.startCallEffects(null, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle);
         return E6.B_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class MicToggleClick implements R6.a_2 {
         micOn.setValue(!((Boolean) micOn.getValue()).booleanValue());
         Bundle bundle = new Bundle();
         bundle.putBoolean("param1", ((Boolean) micOn.getValue()).booleanValue());
-        C5.a_2.z().logEvent("q_fake_call_simulation_in_call_mic", bundle);
+        events.AnalyticsHolder.firebaseAnalytics.logEvent("q_fake_call_simulation_in_call_mic", bundle);
         onMicClicked.invoke();
         return E6.B_2.a;
     }

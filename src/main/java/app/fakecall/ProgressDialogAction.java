@@ -28,7 +28,7 @@ public final class ProgressDialogAction implements R6.a_2 {
     @Override
     public final Object invoke() {
         // A null onBack means no navigation happens when the flow completes.
-        FakeCallSimulationScreenKt.CallEffect$start(null, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle);
+        FakeCallSimulationScreenKt.startCallEffects(null, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle);
         return E6.B_2.a;
     }
 }

@@ -31,7 +31,7 @@ class SimulationViewModel : BaseViewModel() {
                phase,
                secondsLeft
             ),
-            CurrentCallCombiner(3, null)
+            { FakeCallStateCombiner()(this, it) }
          ).collect { value ->
             currentCall.value = value
          }

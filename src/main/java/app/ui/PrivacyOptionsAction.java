@@ -43,7 +43,7 @@ public final class PrivacyOptionsAction implements R6.a_2 {
             default:
                 SimulationViewModel simulationViewModel = (SimulationViewModel) this.target;
                 S6.j_2.f(simulationViewModel, "$viewModel");
-                simulationViewModel.callStatus.j(null, CallStatus.CALLING);
+                simulationViewModel.getPhase().setValue(CallStatus.CALLING);
                 break;
         }
         return E6.B_2.a;
