@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
     private l_2() {
     }
@@ -27,8 +28,9 @@ public final class l_2 {
     public static void a(Modifier modifier, PagerState state, boolean reverseLayout, float itemSpacing,
             PaddingValues contentPadding, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
             Function1<? super Integer, ?> key, boolean userScrollEnabled,
-            Function4<? super PagerScope, ? super Integer, ? super Composer, ? super Integer, Unit> content,
+            Function4 content,
             Composer composer, int changed, int changed1) {
-        PagerHandOnKt.HorizontalPagerHandOn(Integer.MAX_VALUE, modifier, state, itemSpacing, content, composer, 0);
+        PagerHandOnKt.HorizontalPagerHandOn(Integer.MAX_VALUE, modifier, state, itemSpacing,
+                (Function4<? super PagerScope, ? super Integer, ? super Composer, ? super Integer, Unit>) content, composer, 0);
     }
 }
