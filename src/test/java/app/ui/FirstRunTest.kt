@@ -1,0 +1,109 @@
+package app.ui
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.Preferences
+import app.ads.AnalyticsEvents
+import app.ads.ComposeDataStore
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.telmevan.prroga.R
+import events.AnalyticsHolder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+/** First run (J3-J5): the language grid, the welcome consent and the guide, driven directly. */
+@RunWith(RobolectricTestRunner::class)
+class FirstRunTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        AnalyticsHolder.application = app
+        AnalyticsHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(app)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
+        FirebaseAnalytics.LOGGED_EVENTS.clear()
+        Locale.setDefault(Locale.US)
+    }
+
+    private fun logged(name: String) = FirebaseAnalytics.LOGGED_EVENTS.any { it.name == name }
+
+    private fun <T> saved(key: Preferences.Key<T>): T? =
+        runBlocking { ComposeDataStore.getComposeDataStore(AnalyticsHolder.application).data.first()[key] }
+
+    /** Lets the ad flow (timers on other threads, results on the main looper) run until done() or 15 s. */
+    private fun runUntil(done: () -> Boolean) {
+        repeat(150) {
+            if (done()) return
+            Thread.sleep(100)
+            rule.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun languageIsAppliedSavedAndNextGoesOn() {
+        var next = false
+        rule.setContent { OnboardingScreen(R6.a_2<Unit> { next = true }) }
+        rule.onNodeWithText("Choose your language").assertExists()
+        rule.onNodeWithText("English").assertExists()
+        rule.onNodeWithText("Spanish").performClick()
+        rule.onNodeWithText("Elige tu idioma").assertExists()
+        assertEquals("es", Locale.getDefault().language)
+        runUntil { saved(ComposeDataStore.languageKey) == "es" }
+        assertEquals("es", saved(ComposeDataStore.languageKey))
+        rule.onNodeWithText("Continuar").performClick()
+        runUntil { next }
+        assertTrue(logged(AnalyticsEvents.languageScreenNextEvent))
+        assertTrue(next)
+    }
+
+    @Test
+    fun welcomeContinuesOnlyOnceAgreed() {
+        var continued = false
+        var back = false
+        rule.setContent { ConsentForm(R6.a_2<Unit> { back = true }, R6.a_2<Unit> { continued = true }) }
+        rule.onNodeWithText("Agree and continue").assertIsNotEnabled().performClick()
+        assertTrue(!continued)
+        rule.onNodeWithText("Privacy Policy", substring = true).assertExists()
+        rule.onNode(androidx.compose.ui.test.isToggleable()).performClick()
+        assertTrue(logged(AnalyticsEvents.welcomeScreenAcceptEvent))
+        rule.onNodeWithText("Agree and continue").performClick()
+        assertTrue(continued && logged(AnalyticsEvents.welcomeScreenContinueEvent))
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        assertTrue(back && logged(AnalyticsEvents.welcomeScreenGotoLanguageEvent))
+    }
+
+    @Test
+    fun guideScrollsAndGetStartedMarksTheFirstRunDone() {
+        var started = false
+        rule.mainClock.autoAdvance = false
+        rule.setContent { GetStartedScreen(R6.a_2<Unit> { started = true }) }
+        rule.mainClock.advanceTimeBy(500)
+        rule.onNodeWithText("Prank sounds").assertExists()
+        rule.mainClock.advanceTimeBy(AutoScrollEffect.AUTO_SCROLL_MS + 1500)
+        rule.onNodeWithText("Fake call").assertExists()
+        rule.onNodeWithText("Get started").performClick()
+        runUntil { started }
+        assertTrue(started)
+        assertEquals(true, saved(ComposeDataStore.startedKey))
+        assertTrue(logged(AnalyticsEvents.guideScreenGetStartedEvent))
+    }
+}
