@@ -15,11 +15,16 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.ads.AdPlacementConfigs
+import app.ads.AnalyticsEvents
+import events.AnalyticsHolder
 
-/** First-run guide, with back going to the welcome screen. */
+/** First-run guide; back logs guide_screen_goto_welcome and goes to the welcome screen. */
 @Composable
 fun ConsentPage(back: R6.a_2<*>, onContinue: () -> Unit) {
-    BackHandler { back.invoke() }
+    BackHandler {
+        AnalyticsHolder.firebaseAnalytics.logEvent(AnalyticsEvents.guideScreenGotoWelcomeEvent, null)
+        back.invoke()
+    }
     GetStartedScreen(onContinue as? R6.a_2<*> ?: R6.a_2<Unit> { onContinue() })
 }
 
