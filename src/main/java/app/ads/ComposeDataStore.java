@@ -44,6 +44,6 @@ public final class ComposeDataStore {
   public static final DataStore<androidx.datastore.preferences.core.Preferences> getComposeDataStore(Context context) {
     S6.j_2.f(context, "<this>");
     // The store is looked up from the given context through the delegate in slot 0.
-    return composeDataStore.getValue(context, composeDataStoreDelegates[0]);
+    return (DataStore<androidx.datastore.preferences.core.Preferences>) composeDataStore.getValue(context, composeDataStoreDelegates[0]);
   }
 }

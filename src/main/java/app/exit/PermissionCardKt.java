@@ -62,7 +62,7 @@ public final class PermissionCardKt {
             }
             com.airbnb.lottie.compose.LottieCompositionResult composition = H2.y_2.d(new H2.p_2.e_2(R.raw.permission_handle), impl);
             // Registers a back-press handler for as long as this card is in the composition.
-            d.e_2.a(false, new BackPressAction(0), impl, 48, 1);
+            d.e_2.a(false, new EmptyResultAction(0), impl, 48, 1);
             h0.f_2.a_2 modifier = h0.f_2.a_2.b;
             Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
             long background;
@@ -147,7 +147,7 @@ public final class PermissionCardKt {
         // arguments.
         t0_2 scope = impl.X();
         if (scope != null) {
-            scope.d = new PermissionCardRestarter(isSelected, changed, defaults);
+            scope.d = new PermissionCardWrapper(isSelected, changed, defaults);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class PermissionCardWrapper implements R6.p_2 {
         V.i_2 composer = (V.i_2) obj;
         ((Integer) obj2).intValue();
 
-        ToggleCardKt.ToggleCard(flag, composer, A7.f_2.n(changed | 1), mask);
+        PermissionCardKt.PermissionCard(flag, composer, A7.f_2.n(changed | 1), mask);
         return E6.B_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ConsentToggleAction implements R6.l_2 {
                         S6.j_2.k("firebaseAnalytics");
                         throw null;
                     }
-                    firebaseAnalytics.logEvent(V2.AnalyticsEvents.acceptToggle, bundle);
+                    firebaseAnalytics.logEvent(app.ads.AnalyticsEvents.welcomeScreenAcceptEvent, bundle);
                     accept.setValue(checked);
                     return E6.B_2.a;
                 }

@@ -90,15 +90,15 @@ fun GuideFlow(
 ) {
     // These states are separate from CrossroadScreen's states of the same names, so moving through
     // this flow does not change that screen's branch.
-    val hadGuided = rememberSaveable { mutableStateOf(false) }
-    val consentGiven = rememberSaveable { mutableStateOf(false) }
+    val hadGuided = rememberSaveable { V.d0_2<Boolean>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
+    val consentGiven = rememberSaveable { V.d0_2<Boolean>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
 
     if (!hadGuided.value) {
 
         OnboardingScreen(
-            onFinish = DialogStateSetter(
-                showTermsDialog = hadGuided,
-                context = 2
+            onFinish = app.exit.DialogStateSetter(
+                hadGuided,
+                2
             )
         )
         // Each early return leaves only one stage composed: onboarding, then consent form, then
@@ -108,14 +108,14 @@ fun GuideFlow(
 
     if (!consentGiven.value) {
         ConsentForm(
-            onConsentClick = ShowConsentAction(hadGuided, consentGiven),
-            resetConsent = BottomSheetStateSetter(consentStage = consentGiven, value = 1)
+            onConsentClick = CallSettingsActions(hadGuided, consentGiven),
+            resetConsent = app.exit.BottomSheetStateSetter(consentGiven, 1)
         )
 
         return
     } else {
         ConsentPage(
-            back = ConsentResetAction(consentGiven = consentGiven),
+            back = DialogActions2(consentGiven, 0),
             onContinue = onGetStarted,
         )
 

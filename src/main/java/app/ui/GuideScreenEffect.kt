@@ -32,15 +32,15 @@ suspend fun GuideScreenEffect(
     // while the show action runs on the main thread.
     scope.launch(Dispatchers.Main) {
         val action = InterstitialAdState.createShowAction(
-            onFinish = onFinish,
-            showGuide = showGuide,
-            hadGuided = hadGuided,
-            consentGiven = consentGiven,
-            isLoaded = isLoaded,
-            activity = activity,
-            lifecycle = lifecycle,
-            guideInterstitialPlacement = AdPlacementConfigs.guideInterstitialPlacement,
-            shouldCheckMinClicks = true
+            R6.a_2<Unit> { onFinish() },
+            showGuide as V.d0_2<Boolean>,
+            hadGuided as V.d0_2<Boolean>,
+            consentGiven as V.d0_2<Boolean>,
+            isLoaded as V.d0_2<Boolean>,
+            activity,
+            lifecycle,
+            AdPlacementConfigs.guideInterstitialPlacement,
+            true
         )
         action.invoke()
     }

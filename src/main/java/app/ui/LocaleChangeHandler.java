@@ -6,8 +6,8 @@ import java.util.Locale;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ads.interstitial.LocaleUtils;
-import app.ads.interstitial.PersistLocaleLambda;
+import localization.LocaleHelper;
+import app.ads.interstitial.LocaleUpdateJob;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,10 +28,10 @@ public final class LocaleChangeHandler implements Function1<Locale, Unit> {
     @Override
     public final Unit invoke(Locale locale) {
         Locale locale2 = locale;
-        LocaleUtils.applyLocale(this.$context, locale2);
+        LocaleHelper.INSTANCE.applyLocale(this.$context, locale2);
         // Persisting is launched as a separate coroutine, so the UI state below updates without
         // waiting for the save to finish.
-        c7.e_2.b(c7.h0_2.b, c7.U_2.b, null, new PersistLocaleLambda(locale2, null), 2);
+        c7.e_2.b(c7.h0_2.b, c7.U_2.b, null, new LocaleUpdateJob(locale2, null), 2);
         this.$chooseLocale$delegate.setValue(locale2);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class LocaleGridContent implements R6.l_2 {
         R6.l_2 choose = this.choose;
         S6.j_2.f(choose, "$choose");
         S6.j_2.f(gridScope, "$this$LazyVerticalGrid");
-        int size = Z2.SupportedLocales.all.size();
+        int size = app.language.SupportedLocales.list.size();
         LanguageListItems languageListItems = new LanguageListItems(chooseLocale, consentChecked, choose);
         d0.a_2 itemContent = new d0.a_2(-164119470, languageListItems, true);
         // The item count is read once per grid build, so changes to the locale list show only

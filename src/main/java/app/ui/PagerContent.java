@@ -24,7 +24,7 @@ public final class PagerContent implements R6.r_2 {
             composer.D();
         } else {
             // The pager starts in the middle of a huge range and maps each position onto one of 4 pages
-            PageContentKt.PageContent(LoopingPager.realPage(1073741823, 4, page),
+            FeatureItems.FeatureItem(SplashScreenContent.b(1073741823, 4, page),
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.a, 1.0f), composer, 48);
         }
         return E6.B_2.a;

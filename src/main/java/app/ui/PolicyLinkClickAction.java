@@ -32,8 +32,8 @@ public final class PolicyLinkClickAction implements R6.l_2 {
                 S6.j_2.k("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics.logEvent(V2.AnalyticsEvents.policyClick, null);
-            B.a_2.p(context, (String) policy.a);
+            firebaseAnalytics.logEvent(app.ads.AnalyticsEvents.welcomeScreenPolicyEvent, null);
+            util.IntentUtils.openUrl(context, (String) policy.a);
         }
         // Checked independently of the policy tag, so a spot tagged both ways logs and opens both.
         K0.b_2.b_3 terms = (K0.b_2.b_3) F6.s_2.B(annotatedString.a(offset, offset, "terms"));
@@ -43,8 +43,8 @@ public final class PolicyLinkClickAction implements R6.l_2 {
                 S6.j_2.k("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics.logEvent(V2.AnalyticsEvents.termsClick, null);
-            B.a_2.p(context, (String) terms.a);
+            firebaseAnalytics.logEvent(app.ads.AnalyticsEvents.welcomeScreenTermsEvent, null);
+            util.IntentUtils.openUrl(context, (String) terms.a);
         }
         return E6.B_2.a;
     }

@@ -172,7 +172,7 @@ public final class PolicyTermsContent implements R6.q_2 {
             Object continueAction = composer.u();
             i_2$a_2$a empty = V.i_2.a_2.a;
             if (continueChanged || continueAction == empty) {
-                continueAction = new DelegatingAction(onContinue, 0);
+                continueAction = new AnalyticsClickAction2(onContinue, 0);
                 composer.o(continueAction);
             }
             R6.a_2 onClick = (R6.a_2) continueAction;
@@ -219,7 +219,7 @@ public final class PolicyTermsContent implements R6.q_2 {
             final boolean stateChanged = composer.I(enabledState);
             Object checkedAction = composer.u();
             if (stateChanged || checkedAction == empty) {
-                checkedAction = new StateSetter(enabledState, 0);
+                checkedAction = new ConsentToggleAction(enabledState, 0);
                 composer.o(checkedAction);
             }
             R6.l_2 onCheckedChange = (R6.l_2) checkedAction;
@@ -316,7 +316,7 @@ public final class PolicyTermsContent implements R6.q_2 {
             // lies under a tap.
             K.z_2.a(agreementText, null,
                     K0.z_2.a(((j4_2) composer.y(k4_2.a_5)).j, ((T.m0_2) composer.y(colorsLocal)).o, 0L, null, null, 0L, 0L, null,
-                    null, 16777214), false, 0, 0, null, new LinkClickHandler(agreementText, context), composer, 0);
+                    null, 16777214), false, 0, 0, null, new PolicyLinkClickAction(agreementText, context), composer, 0);
             composer.H();
             composer.p();
             composer.H();

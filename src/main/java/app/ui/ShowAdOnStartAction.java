@@ -49,7 +49,7 @@ public final class ShowAdOnStartAction implements Function0<Unit> {
         fa.logEvent(AnalyticsEvents.languageScreenNextEvent, null);
         // Passes the language interstitial placement and true; the built action owns the progress,
         // loading-dialog, notice and showing flags and calls onContinue when it is done.
-        InterstitialAdState.createShowAction(this.$onContinue, this.$showProgressBar, this.$showLoadingDialog, this.$adShowNotice, this.$adShowing, this.$context, this.$lifecycle, AdPlacementConfigs.languageInterstitialPlacement, true).invoke();
+        InterstitialAdState.createShowAction(this.$onContinue::invoke, (V.d0_2) this.$showProgressBar, (V.d0_2) this.$showLoadingDialog, (V.d0_2) this.$adShowNotice, (V.d0_2) this.$adShowing, this.$context, this.$lifecycle, AdPlacementConfigs.languageInterstitialPlacement, true).invoke();
         return Unit.INSTANCE;
     }
 }

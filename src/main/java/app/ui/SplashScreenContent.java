@@ -117,7 +117,7 @@ public final class SplashScreenContent implements R6.q_2 {
                 initialPage = 0;
             }
             Object[] inputs = new Object[0];
-            e0.m_2 pagerStateSaver = N3.u_2.h;
+            e0.m_2 pagerStateSaver = new e0.m_2(N3.u_2.h);
             composer.t(-1078956111);
             // The cached pager-state factory is rebuilt only when the initial page changes.
             int invalid = (6 & 0xe ^ 6) > 4 && composer.c(initialPage) || (6 & 6) == 4 ? 1 : 0;
@@ -133,7 +133,7 @@ public final class SplashScreenContent implements R6.q_2 {
             com.google.accompanist.pager.PagerState pagerState = (com.google.accompanist.pager.PagerState) A0.q_2.A(inputs, pagerStateSaver, pagerStateFactory, composer, 4);
             composer.H();
             N3.l_2.a(C2.b_2.m(modifierCompanion, 1.0F).r(androidx.compose.foundation.layout.e_2.a), pagerState, false, 4, null, null, null,
-                    null, false, d0.c_2.b(composer, 1700600003, new PagerPageContent()), composer, 24582, 6);
+                    null, false, d0.c_2.b(composer, 1700600003, new PagerContent()), composer, 24582, 6);
             h0.f_2 indicatorModifier = androidx.compose.foundation.layout.d_2.e(new HorizontalAlignElement(horizontalAlignment), 16);
             V.b1_2 localColorScheme = T.n0_2.a_5;
             long primaryColor = ((T.m0_2) composer.y(localColorScheme)).a;

@@ -38,11 +38,11 @@ public final class WelcomeBody implements R6.p_2 {
             composer.D();
         } else if (this.consentChecked.getValue().booleanValue()) {
             composer.t(-1956192575);
-            W2.ProgressScreenKt.ProgressScreen(true, composer, 6, 0);
+            ProgressScreenKt.ProgressScreen(true, composer, 6, 0);
             composer.H();
         } else if (this.ringtoneChecked.getValue().booleanValue()) {
             composer.t(-1956115323);
-            W2.PermissionCardKt.PermissionCard(true, composer, 6, 0);
+            app.exit.PermissionCardKt.PermissionCard(true, composer, 6, 0);
             composer.H();
         } else {
             composer.t(-1955978055);

@@ -33,7 +33,7 @@ public final class WelcomeComposables {
             if ((changed & 0x51) == 16 && composer.h()) {
                 composer.D();
             } else {
-                z.I_2.a(H0.d_2.a(R.drawable.ic_check_circle_green_round, composer), null, androidx.compose.foundation.layout.e_2.a, null, A0.f_2.a_2.c, 0.0F,
+                z.I_2.a(H0.d_2.a(com.telmevan.prroga.R.drawable.ic_check_circle_green_round, composer), null, androidx.compose.foundation.layout.e_2.a, null, A0.f_2.a_2.c, 0.0F,
                         null, composer, 25016, 104);
             }
             return E6.B_2.a;
@@ -55,7 +55,7 @@ public final class WelcomeComposables {
             if ((changed & 0x51) == 16 && composer.h()) {
                 composer.D();
             } else {
-                f4_2.b(A7.f_2.m(R.string.action_agree_continue, composer), null, 0L, C0.o_2.m(18), null, P0.x_2.h, null, 0L, null, null, 0L, 0, false,
+                f4_2.b(A7.f_2.m(com.telmevan.prroga.R.string.action_agree_continue, composer), null, 0L, C0.o_2.m(18), null, P0.x_2.h, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131030);
             }
             return E6.B_2.a;

@@ -87,7 +87,7 @@ public final class WelcomeContent implements R6.q_2 {
             // insets.
             float padding = 20;
             h0.f_2 titleModifier = androidx.compose.foundation.layout.d_2.e(modifier, padding);
-            String title = A7.f_2.m(R.string.terms_disclaimer, composer);
+            String title = A7.f_2.m(com.telmevan.prroga.R.string.terms_disclaimer, composer);
             long fontSize = C0.o_2.m(30);
             long lineHeight = C0.o_2.m(30);
             P0.x_2 fontWeight = P0.x_2.i;
@@ -141,7 +141,7 @@ public final class WelcomeContent implements R6.q_2 {
             V.d0_2<Boolean> termsAccepted = this.termsAccepted;
             // The button is enabled only while consentChecked is false, so the accept action
             // cannot fire a second time while that flag is set.
-            T.U_2.a(new AcceptClickAction(onAcceptClick, consentChecked, ringtoneChecked, adsEnabled, termsAccepted, activity, lifecycleOwner),
+            T.U_2.a(new ShowAdOnStartAction(onAcceptClick, consentChecked, ringtoneChecked, adsEnabled, termsAccepted, activity, lifecycleOwner),
                     androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.d_2.e(modifier, padding), 320, 56),
                     !consentChecked.getValue().booleanValue(), null, null, null, null, null, null,
                     d0.c_2.b(composer, -911735066, new AdShowNoticeContent(consentChecked)), composer, 805306416, 504);
