@@ -1,5 +1,5 @@
 // Stand-in for R8's name of androidx.compose.runtime.MutableIntState, as mutableIntStateOf (C0.t_2.A)
-// makes it: the runtime's snapshot int state itself. l() is R8's name of getIntValue().
+// makes it: the runtime's snapshot int state itself. l() is R8's name of getIntValue(), a(int) of setIntValue(int).
 package V;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -12,5 +12,10 @@ public final class c0_2 extends SnapshotMutableIntStateImpl {
     /** getIntValue() */
     public int l() {
         return getIntValue();
+    }
+
+    /** setIntValue(value) */
+    public void a(int value) {
+        setIntValue(value);
     }
 }

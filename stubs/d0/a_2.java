@@ -169,11 +169,18 @@ public final class a_2 implements ComposableLambda, R6.p_2<Composer, Integer, Ob
      * The body the real lambda runs: the project's lambda, handed the composer as the code's V.i_2
      * (V.j_2 around the real composer).
      */
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object f;
 
         public Block(Object f) {
             this.f = f;
+        }
+
+        /** the block's arity (Kotlin's casts to a function type check it; without it the first FunctionN, 2, is taken) */
+        @Override
+        public int getArity() {
+            return f instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) f).getArity()
+                    : f instanceof Function5 ? 5 : f instanceof Function4 ? 4 : f instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -26,7 +26,7 @@ fun IconMenuItem(
     icon: r0.d_2,
     @StringRes title: Int,
     onClick: (() -> Unit)? = null,
-    trailing: (@Composable () -> Unit)? = null,
+    trailing: (@Composable () -> Any?)? = null,
 ) {
     var modifier = Modifier.fillMaxWidth()
     if (onClick != null) {

@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun SoundsScreen(
     modifier: Modifier?,
-    onSettingsClick: () -> Unit,
-    onExitDialogClick: () -> Unit,
+    onSettingsClick: () -> Any?,
+    onExitDialogClick: () -> Any?,
 ) {
     val activity = LocalContext.current as Activity
     val packageName = activity.packageName

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Saves the chosen locale (language, country, variant) in the compose DataStore through
  * LanguageSettingSaver; LocaleHelper.loadLocale reads it back at every start.
  */
-public final class LocaleUpdateJob extends K6.i_2 implements R6.p_2 {
+public final class LocaleUpdateJob extends K6.i_2 implements R6.p_2<Object, Object, Object> {
     public int label;
     public final Locale locale;
 
