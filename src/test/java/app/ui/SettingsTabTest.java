@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +25,8 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.components.TrailingContent;
 
 import events.AnalyticsHolder;
 
@@ -60,8 +60,12 @@ public class SettingsTabTest {
         ad.cooling.ConsentManager.consentInformation = UserMessagingPlatform.getConsentInformation(app);
     }
 
+    org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
+
     void show(Function2<Composer, Integer, Unit> content) {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        if (controller != null) controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        activity = controller.get();
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -73,9 +77,19 @@ public class SettingsTabTest {
         });
     }
 
+    @SuppressWarnings("unchecked")
     List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        for (View v : views(activity.getWindow().getDecorView())) {
+        List<View> roots;
+        try { // every window's root (dialogs are windows of their own)
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field f = global.getClass().getDeclaredField("mViews");
+            f.setAccessible(true);
+            roots = new ArrayList<>((List<View>) f.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        for (View root : roots) for (View v : views(root)) {
             if (v instanceof ViewRootForTest) collect(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         return out;
@@ -130,11 +144,12 @@ public class SettingsTabTest {
     }
 
     void browserInstalled() {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new android.content.pm.ActivityInfo();
-        info.activityInfo.packageName = "com.browser";
-        info.activityInfo.name = "Browser";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://x")), info);
+        android.content.ComponentName browser = new android.content.ComponentName("com.browser", "com.browser.Browser");
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
     }
 
     Intent opened() {
@@ -160,5 +175,116 @@ public class SettingsTabTest {
         tap("Feedback");
         assertEquals(List.of("LANGUAGE", "FEEDBACK"), navigated);
         assertEquals(List.of("settings_screen_language", "settings_screen_feedback"), events());
+    }
+
+    @Test
+    public void rateVersionPolicyAndTermsOpenTheirUrls() {
+        browserInstalled();
+        showSettings();
+        String listing = "https://play.google.com/store/apps/details?id=" + app.getPackageName();
+        String version = texts().get(texts().size() - 1);
+        tap("Rate the app");
+        assertEquals(listing, opened().getDataString());
+        tap("Privacy policy");
+        assertEquals(app.getString(com.telmevan.prroga.R.string.privacy_policy_url), opened().getData().toString());
+        tap("Terms of use");
+        assertEquals(app.getString(com.telmevan.prroga.R.string.terms_url), opened().getData().toString());
+        tap("Version");
+        Intent intent = opened();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(listing, intent.getDataString());
+        assertEquals(List.of("settings_screen_rate_us", "settings_screen_policy", "settings_screen_terms", "settings_screen_version"), events());
+        assertEquals(version, FirebaseAnalytics.LOGGED_EVENTS.get(3).params.getString("param1"));
+    }
+
+    @Test
+    public void aLinkNothingOpensShowsAToastAndLogs() {
+        showSettings();
+        tap("Privacy policy");
+        assertNull(opened());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No application found"));
+        assertEquals(List.of("settings_screen_policy", "app_open_url_fail"), events());
+    }
+
+    @Test
+    public void privacyOptionsOpensTheConsentForm() {
+        UserMessagingPlatform.getConsentInformation(app).requestConsentInfoUpdate(null, null, () -> { }, e -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        showSettings();
+        tap("Privacy options");
+        assertEquals(List.of("settings_screen_privacy_options"), events());
+    }
+
+    @Test
+    public void choosingALanguageChangesTheTextsAndIsSaved() throws Exception {
+        show((c, i) -> {
+            LanguageSettingsUi.LanguageScreenForSettings(new DialogActions(null, 3), V.i_2.of(c), 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(texts().contains("Language"));
+        tap("Spanish");
+        assertTrue(texts().toString(), texts().contains("Idioma"));
+        Object saved = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> localization.LocaleHelper.INSTANCE.loadLocale((kotlin.coroutines.Continuation) cont));
+        assertEquals("es", ((java.util.Locale) saved).getLanguage());
+        java.util.Locale.setDefault(java.util.Locale.US);
+    }
+
+    SemanticsNode toggle() {
+        for (SemanticsNode n : nodes()) if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return n;
+        throw new AssertionError("no switch");
+    }
+
+    void tapSwitch() {
+        ((kotlin.jvm.functions.Function0<?>) toggle().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void answerPermission(boolean granted) {
+        if (granted) shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{granted ? 0 : -1});
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    boolean switchOn() {
+        return toggle().getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == androidx.compose.ui.state.ToggleableState.On;
+    }
+
+    void showSwitch() {
+        show((c, i) -> {
+            TrailingContent.show(0, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void notificationSwitchAsksAndShowsTheGrant() {
+        showSwitch();
+        assertFalse(switchOn());
+        tapSwitch();
+        answerPermission(true);
+        assertTrue(switchOn());
+    }
+
+    @Test
+    public void aDenialOffersTheAppSettings() {
+        showSwitch();
+        tapSwitch();
+        answerPermission(false);
+        assertFalse(switchOn());
+        tap("Open settings");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened().getAction());
+    }
+
+    @Test
+    public void turningItOffAsksForARestart() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // The revocation on kill goes to the permission controller service, which is not here.
+        shadowOf(app).declareActionUnbindable("android.permission.PermissionControllerService");
+        showSwitch();
+        assertTrue(switchOn());
+        tapSwitch();
+        assertTrue(texts().toString(), texts().contains("OK"));
     }
 }
