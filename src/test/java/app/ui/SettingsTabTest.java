@@ -27,6 +27,8 @@ import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.components.TrailingContent;
+import app.exit.MultiActionRunnable;
+import app.license.LicenseScreenKt;
 
 import events.AnalyticsHolder;
 
@@ -286,5 +288,41 @@ public class SettingsTabTest {
         assertTrue(switchOn());
         tapSwitch();
         assertTrue(texts().toString(), texts().contains("OK"));
+    }
+
+    boolean enabled(String text) {
+        for (SemanticsNode c = node(text); c != null; c = c.getParent()) {
+            if (c.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return !c.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        }
+        throw new AssertionError(text);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void feedbackSubmitsOnlyTextThenOkGoesBack() {
+        boolean[] popped = {false};
+        show((c, i) -> {
+            LicenseScreenKt.LicenseScreen(new MultiActionRunnable(new androidx.navigation.NavHostController(activity) {
+                @Override
+                public boolean popBackStack() {
+                    popped[0] = true;
+                    return true;
+                }
+            }, 2), c, 0);
+            return Unit.INSTANCE;
+        });
+        assertFalse(enabled("Send"));
+        for (SemanticsNode n : nodes()) {
+            AccessibilityAction<?> set = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (set != null) ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) set.getAction()).invoke(new AnnotatedString("Nice app", List.of(), List.of()));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(enabled("Send"));
+        tap("Send");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tap("Done");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(popped[0]);
+        assertEquals(List.of("feedback_screen_submit", "feedback_screen_confirm"), events());
     }
 }
