@@ -47,7 +47,7 @@ public final class MultiActionLambda implements R6.l_2 {
 
                 // The returned disposer removes the observer when the effect leaves the
                 // composition, so the observer does not leak past the screen.
-                return new LifecycleObserverDisposer(lifecycle, permissionResumeObserver);
+                return new LifecycleObserverDisposable(lifecycle, permissionResumeObserver);
             default:
                 androidx.navigation.NavGraphBuilder navHost = (androidx.navigation.NavGraphBuilder) obj;
                 final androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) first;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.ui.DialogActions
-import app.ui.LanguageScreenForSettings
+import app.ui.LanguageSettingsUi
 
 /**
  * The back stack entry is ignored; the screen receives one action bound to this NavController.
@@ -13,7 +13,7 @@ import app.ui.LanguageScreenForSettings
 class HelpRouteContent(private val navController: NavController) {
     @Composable
     operator fun AnimatedVisibilityScope.invoke(navBackStackEntry: NavBackStackEntry) {
-        LanguageScreenForSettings(DialogActions(navController, 3))
+        LanguageSettingsUi.LanguageScreenForSettings(DialogActions(navController, 3), V.i_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 
 }

@@ -30,7 +30,7 @@ public final class AnalyticsClickAction implements R6.a_2 {
                 }
                 // The event is logged before the callback runs, so it is recorded even if the
                 // callback throws.
-                firebaseAnalytics.logEvent(AnalyticsEvents.feedbackClick, null);
+                firebaseAnalytics.logEvent(AnalyticsEvents.settingsScreenFeedbackEvent, null);
                 ((R6.a_2) target).invoke();
                 return E6.B_2.a;
             default:

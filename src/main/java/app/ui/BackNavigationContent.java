@@ -20,7 +20,7 @@ public final class BackNavigationContent implements R6.p_2 {
         S6.j_2.f(onBack, "$onBack");
         // Sets the lowest bit of the saved changed flags before recomposing the back bar.
         int flags = A7.f_2.n(this.changed | 1);
-        LanguageScreenKt.BackBar((DialogActions) onBack, composer, flags);
+        LanguageSettingsUi.LanguageScreenForSettings((DialogActions) onBack, composer, flags);
         return E6.B_2.a;
     }
 }

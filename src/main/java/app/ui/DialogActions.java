@@ -35,7 +35,7 @@ public final class DialogActions implements R6.a_2 {
                     S6.j_2.k("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.logEvent(AnalyticsEvents.playStoreLinkClick, null);
+                firebaseAnalytics.logEvent(AnalyticsEvents.settingsScreenPolicyEvent, null);
                 // Prevents an ad from showing when the user comes back from the opened link.
                 AppLifecycleTracker.goToOutsideByGuided = true;
                 String string = context.getString(2131886181);

@@ -19,7 +19,7 @@ public final class GetStartedContentLambda implements R6.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.h()) {
             composer.D();
         } else {
-            T.J_2.b(LanguageComposableSingletons.titleLambda, null, d0.c_2.b(composer, -1256830283, new SwitchableContentLambda((DialogActions) this.onGetStarted, 0)), null, null, null, composer, 390, 122);
+            T.J_2.b(DialogComposables.titleTextLambda, null, d0.c_2.b(composer, -1256830283, new SwitchableContentLambda((DialogActions) this.onGetStarted, 0)), null, null, null, composer, 390, 122);
         }
         return E6.B_2.a;
     }

@@ -105,7 +105,7 @@ public final class LanguageItem implements R6.q_2 {
             // The click wrapper is recreated only when the callback changed or nothing was
             // remembered yet, so it stays stable across recompositions.
             if (changed || $composer == V.i_2.a_2.a) {
-                $composer = new LanguageItemClick(this.$onClick);
+                $composer = new SettingsClickAction(this.$onClick, 0);
                 composer.o($composer);
             }
             composer.H();

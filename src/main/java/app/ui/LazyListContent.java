@@ -31,15 +31,15 @@ public final class LazyListContent implements R6.l_2 {
         String versionName = this.versionName;
         S6.j_2.f(versionName, "$versionName");
         S6.j_2.f(LazyColumn, "$this$LazyColumn");
-        LazyColumn.b(null, null, new d0.a_2(1292006704, new FirstActionItem(onFirst), true));
-        LazyColumn.b(null, null, new d0.a_2(-2074399193, new SecondActionItem(onSecond), true));
+        LazyColumn.b(null, null, new d0.a_2(1292006704, new LanguageItem(onFirst), true));
+        LazyColumn.b(null, null, new d0.a_2(-2074399193, new FeedbackItem(onSecond), true));
         // This row appears only on API 33 and above.
         if (Build.VERSION.SDK_INT >= 33) {
-            LazyColumn.b(null, null, SettingsScreenSingletons.api33Item);
+            LazyColumn.b(null, null, SettingsComposables.notificationItemLambda);
         }
-        LazyColumn.b(null, null, new d0.a_2(-602120600, new PackageItem(activity, packageName), true));
-        LazyColumn.b(null, null, new d0.a_2(870157993, new ActivityLinkItem(activity), true));
-        LazyColumn.b(null, null, new d0.a_2(-1952530710, new ActivityPageItem(activity), true));
+        LazyColumn.b(null, null, new d0.a_2(-602120600, new StarsItem(activity, packageName), true));
+        LazyColumn.b(null, null, new d0.a_2(870157993, new PolicyIconContent(activity), true));
+        LazyColumn.b(null, null, new d0.a_2(-1952530710, new SupervisedUserIconContent(activity), true));
         ConsentInformation consentInformation = ad.cooling.ConsentManager.consentInformation;
         // The consent information must be set before the list is built; if it is not, the code
         // throws.
@@ -49,9 +49,9 @@ public final class LazyListContent implements R6.l_2 {
         }
         // The privacy options row appears only when consent rules require it.
         if (consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
-            LazyColumn.b(null, null, new d0.a_2(1160232834, new PrivacyOptionsItem(activity), true));
+            LazyColumn.b(null, null, new d0.a_2(1160232834, new PrivacyTipIconContent(activity), true));
         }
-        LazyColumn.b(null, null, new d0.a_2(-480252117, new VersionItem(activity, packageName, versionName), true));
+        LazyColumn.b(null, null, new d0.a_2(-480252117, new InfoItem(activity, packageName, versionName), true));
         return E6.B_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class LocaleDialogContent implements R6.p_2 {
         S6.j_2.f(choose, "$choose");
         // Sets the lowest bit of the saved changed flags before redrawing the grid.
         int flags = A7.f_2.n(changed | 1);
-        LanguageScreenKt.LocaleGrid(consentChecked, chooseLocale, choose, composer, flags);
+        LanguageSettingsUi.showLanguageChooser(consentChecked, chooseLocale, choose, composer, flags);
         return E6.B_2.a;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Locale;
 
-import app.ads.interstitial.LocaleManager;
+import localization.LocaleHelper;
 import app.ads.interstitial.LocaleUpdateJob;
 
 /**
@@ -30,7 +30,7 @@ public final class LocaleSelectedHandler implements R6.l_2 {
         S6.j_2.f(locale, "it");
         // The context locale is applied before the state is set, so recomposition reads resources
         // in the new locale.
-        LocaleManager.applyLocale(context, locale);
+        LocaleHelper.INSTANCE.applyLocale(context, locale);
         // Runs on the global scope rather than a screen scope, so the update job is not cancelled
         // when the screen leaves composition.
         c7.e_2.b(c7.h0_2.b, c7.U_2.b, null, new LocaleUpdateJob(locale, null), 2);

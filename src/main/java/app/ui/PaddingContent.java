@@ -90,14 +90,14 @@ public final class PaddingContent implements R6.q_2 {
             }
             R6.l_2 onValueChange = (R6.l_2) remembered;
             composer.H();
-            p2_2.a(value, onValueChange, combinerModifier2, false, false, null, PrankScreenSingletons.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0);
+            p2_2.a(value, onValueChange, combinerModifier2, false, false, null, ComposableSingletons.secondaryTextLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0);
             C5.Spacers.space(composer, C2.b_2.m(modifier, 1.0f));
             Context context = this.context;
             h7.f_2 scope = (h7.f_2) this.scope;
             N.a0_2 navController = this.navController;
             // The button is enabled only while the label is not blank.
             T.U_2.a(new SubmitClickLambda(navController, mutableState, context, scope), androidx.compose.foundation.layout.e_2.a(modifier, 320, 48),
-                    !a7.m_2.I((String) mutableState.getValue()), null, null, null, null, null, null, PrankScreenSingletons.buttonContent, composer, 805306416, 504);
+                    !a7.m_2.I((String) mutableState.getValue()), null, null, null, null, null, null, ComposableSingletons.buttonLabelLambda, composer, 805306416, 504);
             B4.f_2.h(composer);
         }
         return E6.B_2.a;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import V2.AnalyticsEvents;
+import app.ads.AnalyticsEvents;
 import app.fakecall2.CallStatus;
 import app.fakecall2.SimulationViewModel;
 import com.google.android.ump.UserMessagingPlatform;

@@ -35,7 +35,7 @@ public final class RateAppAction implements R6.a_2 {
                     S6.j_2.k("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.logEvent(AnalyticsEvents.rateAppClick, null);
+                firebaseAnalytics.logEvent(AnalyticsEvents.settingsScreenRateUsEvent, null);
                 // Set before leaving the app so that returning from the store does not show an ad.
                 AppLifecycleTracker.goToOutsideByGuided = true;
                 // packageName must be a String for kind 0; the cast throws otherwise.

@@ -15,7 +15,7 @@ public final class ScaffoldContent implements R6.p_2 {
     public final c7.E_2 $scope;
     public final N.a0_2 $navController;
 
-    public ScaffoldContent(W2.MultiActionRunnable multiActionRunnable, V.d0_2 mutableState, Context context, h7.f_2 scope, N.a0_2 navController) {
+    public ScaffoldContent(app.exit.MultiActionRunnable multiActionRunnable, V.d0_2 mutableState, Context context, h7.f_2 scope, N.a0_2 navController) {
         this.$onRetry = multiActionRunnable;
         this.$label = mutableState;
         this.$context = context;
@@ -33,9 +33,9 @@ public final class ScaffoldContent implements R6.p_2 {
         } else {
             // The constructor takes a MultiActionRunnable, so this cast holds for instances built
             // through it.
-            W2.MultiActionRunnable onRetry = (W2.MultiActionRunnable) this.$onRetry;
+            app.exit.MultiActionRunnable onRetry = (app.exit.MultiActionRunnable) this.$onRetry;
             d0.a_2 topBar = d0.c_2.b(composer, -760088408, new TopBarContent(onRetry));
-            D.w_2 insets = V2.ComposeDataStore.windowInsets;
+            D.w_2 insets = app.ads.ComposeDataStore.zeroInsets;
             N.a0_2 navController = this.$navController;
             h7.f_2 scope = (h7.f_2) this.$scope;
             V.d0_2<String> label = this.$label;

@@ -27,7 +27,7 @@ public final class SettingsClickAction implements R6.a_2 {
                     S6.j_2.k("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.logEvent(AnalyticsEvents.settingsClick, null);
+                firebaseAnalytics.logEvent(AnalyticsEvents.settingsScreenLanguageEvent, null);
                 ((R6.a_2) target).invoke();
                 return E6.B_2.a;
             case 1:

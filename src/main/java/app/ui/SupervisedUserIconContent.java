@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import W2.MultiActionRunnable;
+import app.exit.MultiActionRunnable;
 
 /**
  * Settings list item that draws the Outlined.SupervisedUserCircle icon beside a string resource
@@ -85,7 +85,7 @@ public final class SupervisedUserIconContent implements R6.q_2 {
                 // rebuilding it.
                 R.n_2.a = icon;
             }
-            IconLabelRow.render(icon, 2131886659, new MultiActionRunnable(this.activity, 1), null, composer, 0, 8);
+            IconKt.IconMenuItem(icon, 2131886659, new MultiActionRunnable(this.activity, 1), null, composer, 0, 8);
         }
         return E6.B_2.a;
     }

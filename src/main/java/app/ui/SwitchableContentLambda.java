@@ -28,7 +28,7 @@ public final class SwitchableContentLambda implements R6.p_2 {
                     composer.D();
                     break;
                 } else {
-                    d0.a_2 backIcon = LanguageComposableSingletons.backIconLambda;
+                    d0.a_2 backIcon = DialogComposables.cancelIconLambda;
                     T.A0_2.a((R6.a_2) this.content, null, false, null, null, backIcon, composer, 196608, 30);
                     break;
                 }
