@@ -28,6 +28,14 @@ public final class s2_2 {
                 progress, modifier, color, trackColor, strokeCap, composer, changed, 28);
     }
 
+    /** LinearProgressIndicator(progress = { ... }, modifier) (the lambda form; colours and cap defaulted) */
+    public static void b(kotlin.jvm.functions.Function0 progress, Modifier modifier, long color, long trackColor,
+            int strokeCap, Composer composer, int changed) {
+        call("LinearProgressIndicator-_5eSR-E", new Class<?>[] {kotlin.jvm.functions.Function0.class, Modifier.class,
+                long.class, long.class, int.class, Composer.class, int.class, int.class},
+                progress, modifier, color, trackColor, strokeCap, composer, changed, 28);
+    }
+
     private static void call(String name, Class<?>[] types, Object... args) {
         try {
             ProgressIndicatorKt.class.getMethod(name, types).invoke(null, args);

@@ -8,6 +8,7 @@ import app.ads.interstitial.AppFirstOpen
 import app.ads.interstitial.InstallReferrerQuery
 import app.zenremex.AppLifecycleTracker
 import com.facebook.FacebookSdk
+import com.google.android.gms.tasks.OnCompleteListener
 import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -35,7 +36,7 @@ class App : Application() {
 
         val remoteConfig = v5.a_2.a()
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
-            .addOnCompleteListener(RemoteConfigFetchTask(RemoteConfigLogger(a3.a_2()), remoteConfig))
+            .addOnCompleteListener(RemoteConfigFetchTask(RemoteConfigLogger(a3.a_2()), remoteConfig) as OnCompleteListener<Void>)
 
         AppLifecycleTracker(this, AdPlacementConfigs.appOpenAdConfig)
 
