@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigation;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
-import uilayout.Globals;
+import events.AnalyticsHolder;
 
 /**
  * One callback type serving three unrelated actions; kind selects the branch and fixes how target

@@ -7,7 +7,7 @@ import navigation.AppNavGraph.FavoritesContent;
 import navigation.AppNavGraph.FeedbackContent;
 import navigation.AppNavGraph.LanguageContent;
 import navigation.AppNavGraph.PlayerContent;
-import navigation.MainTabGraphBuilder;
+import app.navigation2.HomeNavGraphBuilder;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class MultiActionLambda implements R6.l_2 {
                 final androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) second;
                 S6.j_2.f(activity, "$context");
                 S6.j_2.f(navHost, "$this$NavHost");
-                final MainTabGraphBuilder mainTabBuilder = new MainTabGraphBuilder(navController, activity);
+                final HomeNavGraphBuilder mainTabBuilder = new HomeNavGraphBuilder(navController, activity);
 
                 final androidx.navigation.NavigatorProvider navigatorProvider = navHost.getProvider();
                 final androidx.navigation.NavGraphBuilder mainTab = new androidx.navigation.NavGraphBuilder(navigatorProvider, "PRANK_SOUND_HOME", "MAIN_TAB");

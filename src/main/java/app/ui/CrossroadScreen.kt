@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
-import ad.cooling.ConsentHolder
+import ad.cooling.ConsentManager as ConsentHolder
 import ad.cooling.ConsentInfoUpdateListener
 import com.applovin.impl.ConsentUpdateFailureListener
 import com.google.android.ump.ConsentDebugSettings
@@ -25,15 +25,15 @@ fun CrossroadScreen(
     val activity = LocalContext.current as Activity
     val scope = rememberCoroutineScope()
 
-    val hadGuided = rememberSaveable { mutableStateOf(false) }
-    val consentGiven = rememberSaveable { mutableStateOf(false) }
+    val hadGuided = rememberSaveable { V.d0_2<Boolean>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
+    val consentGiven = rememberSaveable { V.d0_2<Boolean>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
 
     // A Unit key sends the consent request once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
         // This callback is given both states and the scope, so it can switch the branch chosen
         // below.
-        val consentFlowCallback = ConsentFlowCallback(scope, consentGiven, hadGuided)
+        val consentFlowCallback = LocaleChangeAction(h7.f_2(scope.coroutineContext), consentGiven, hadGuided)
 
         println("xxx onConsentInfoUpdateRequest ...")
         AnalyticsHolder.firebaseAnalytics.logEvent(EventNames.onConsentInfoUpdateRequest, null)

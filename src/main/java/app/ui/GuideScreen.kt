@@ -15,11 +15,11 @@ import app.ads.ComposeDataStore
 
 @Composable
 fun GuideScreen(onFinish: (() -> Unit)? = null) {
-    val progress = rememberSaveable {
-        mutableFloatStateOf(0f)
+    val progress = androidx.compose.runtime.remember {
+        V.b0_2(0f)
     }
 
-    val showGuide = rememberSaveable { mutableStateOf(false) }
+    val showGuide = rememberSaveable { V.d0_2<Boolean>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
 
     // Throws unless the composition is hosted in an Activity context.
     val activity = LocalContext.current as Activity
@@ -36,13 +36,7 @@ fun GuideScreen(onFinish: (() -> Unit)? = null) {
         // A Unit key runs this once while the screen stays composed; progress and showGuide are
         // saveable, so they survive recreation.
         LaunchedEffect(Unit) {
-            SplashScreenCoroutine(
-                onFinish = onFinish,
-                showGuide = showGuide,
-                lifecycle = lifecycle,
-                progress = progress,
-                activity = activity
-            )
+            SplashScreenCoroutine(activity, showGuide, lifecycle, progress, R6.a_2<Unit> { onFinish() }, null).q(Unit)
         }
     }
 
@@ -51,11 +45,7 @@ fun GuideScreen(onFinish: (() -> Unit)? = null) {
         contentWindowInsets = ComposeDataStore.zeroInsets,
         containerColor = MaterialTheme.colorScheme.background
     ) {
-        SplashLoadingContent(
-            onFinish = onFinish,
-            progress = progress,
-            showGuide = showGuide
-        )
+        SplashLoadingContent(onFinish?.let { f -> R6.a_2<Unit> { f() } }, progress, showGuide).k(D.b0_2.of(it), V.j_2.w(androidx.compose.runtime.currentComposer), 0)
     }
 
 

@@ -15,7 +15,7 @@ public final class InterstitialAdCallback implements app.zenremex.AdLifecycleLis
     }
 
     @Override
-    public final void a() {
+    public final void onAdShowing() {
         this.visibleState.setValue(Boolean.FALSE);
     }
 
@@ -30,7 +30,7 @@ public final class InterstitialAdCallback implements app.zenremex.AdLifecycleLis
     }
 
     @Override
-    public final void c(int progress) {
+    public final void onTick(int progress) {
         // Progress is scaled by 14 steps, so step 7 gives 0.5 and values above 14 go past 1.
         this.progressState.i(progress * 1.0F / 14);
     }

@@ -48,10 +48,10 @@ public final class SplashScreenCoroutine extends K6.i_2 implements R6.p_2<Object
         V.d0_2<Boolean> visibleState = this.visibleState;
         if (showOpenAd) {
             app.ads3.AppOpenController adManager = app.ads.AdPlacementConfigs.appOpenAdConfig;
-            String message = B4.h_2.f("xxx AdMob init completed. Listen for load ", adManager.a, " ad..");
+            String message = B4.h_2.f("xxx AdMob init completed. Listen for load ", adManager.getAdUnitId(), " ad..");
             System.out.println((Object) message);
             Activity activity = this.activity;
-            adManager.d(activity);
+            adManager.load(activity);
             // The splash is marked visible before the ad flow starts, so the progress UI shows
             // while loading.
             visibleState.setValue(Boolean.TRUE);

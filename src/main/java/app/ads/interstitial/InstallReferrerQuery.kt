@@ -93,7 +93,7 @@ class InstallReferrerQuery(
                                     }
 
                                     val queryPairs: HashMap<String, String> =
-                                        UtmSourceParser.parseQuery(referrerUrl)
+                                        UtmSourceParser.parseQuery(referrerUrl) as HashMap<String, String>
                                     val utmSource = UtmSourceParser.resolveSource(queryPairs)
                                     AnalyticsHolder.firebaseAnalytics.setUserProperty(
                                         "utm_source",
@@ -128,7 +128,7 @@ class InstallReferrerQuery(
                                     // otherwise it is the referrer cut to 100 characters.
                                     val referrerParam: String = run {
                                         try {
-                                            val params = UtmSourceParser.parseQuery(referrerUrl)
+                                            val params = UtmSourceParser.parseQuery(referrerUrl) as HashMap<String, String>
                                             when (UtmSourceParser.resolveSource(params)) {
                                                 "google-ads" -> {
                                                     // For this source the parameter is the current hour
