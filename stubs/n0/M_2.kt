@@ -4,7 +4,7 @@ package n0
 
 import androidx.compose.ui.graphics.Shape
 
-class M_2(@JvmField val r: Shape) : Shape by r {
+open class M_2(@JvmField val r: Shape) : Shape by r {
     override fun equals(other: Any?): Boolean = r == (if (other is M_2) other.r else other)
 
     override fun hashCode(): Int = r.hashCode()

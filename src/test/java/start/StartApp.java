@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -61,6 +62,8 @@ public class StartApp {
         if (!Boolean.getBoolean("sideloaded")) {
             shadowOf(app.getPackageManager()).setInstallSourceInfo(pkg, "com.android.vending", "com.android.vending");
         }
+        // Frames come as the looper's clock advances, so a running animation does not keep the looper busy.
+        ShadowChoreographer.setPaused(true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(pkg);
         System.out.println("launch: " + launch.getComponent().getClassName());
         open(launch);

@@ -53,6 +53,8 @@ import uilayout.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import uinode.LayoutNode;
 
+import com.telmevan.prroga.R;
+
 public final class AdBannerView {
     /**
      * Shows a placeholder animation and "loading" text until the first ad loads, with the AdView
@@ -201,7 +203,8 @@ public final class AdBannerView {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with resultModifier and the original changed bits.
-            scope.updateScope(new ComposeInvoker(resultModifier, changed));
+            final Modifier restartModifier = resultModifier;
+            scope.updateScope((c, i) -> { Render(restartModifier, c, changed | 1); return kotlin.Unit.INSTANCE; });
         }
     }
 }

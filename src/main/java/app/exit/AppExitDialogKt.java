@@ -231,7 +231,7 @@ public final class AppExitDialogKt {
         // read is invalidated.
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ExitDialogRestarter(shouldShowAppExitDialog, changed));
+            restartScope.updateScope(new AppExitDialogComposable((V.d0_2) shouldShowAppExitDialog, changed));
         }
     }
 
@@ -290,7 +290,7 @@ public final class AppExitDialogKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AppExitHostRestarter(shouldShowAppExitDialog, changed));
+            restartScope.updateScope(new AppExitDialogHost((V.d0_2) shouldShowAppExitDialog, changed));
         }
     }
 
@@ -440,7 +440,7 @@ public final class AppExitDialogKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ExitBottomSheetRestarter(changed, 0, openBottomSheet));
+            restartScope.updateScope(new BottomSheetOrAvatar(changed, 0, openBottomSheet));
         }
     }
 
@@ -555,7 +555,7 @@ public final class AppExitDialogKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ExitScreenRestarter(openScreen, changed));
+            restartScope.updateScope(new ExitScreenRestarter((V.d0_2) openScreen, changed));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.exit;
 
 import app.fakecall.Avatar;
-import app.fakecall.AvatarViewKt;
+import app.fakecall.SettingsComposablesKt;
 
 /**
  * Restart lambda: id 0 recomposes the exit bottom sheet, any other id recomposes the avatar view.
@@ -35,7 +35,7 @@ public final class BottomSheetOrAvatar implements R6.p_2 {
             default:
                 Avatar $avatar = (Avatar) this.target;
                 S6.j_2.f($avatar, "$avatar");
-                AvatarViewKt.AvatarView($avatar, composer, A7.f_2.n(this.$$changed | 1));
+                SettingsComposablesKt.AvatarContent($avatar, composer, A7.f_2.n(this.$$changed | 1));
                 return E6.B_2.a;
         }
     }

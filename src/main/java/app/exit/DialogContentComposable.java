@@ -36,7 +36,7 @@ public final class DialogContentComposable implements R6.p_2 {
                         composer.o(onClick);
                     }
                     composer.H();
-                    T.U_2.a((R6.a_2) onClick, null, false, null, null, null, null, null, null, ButtonLabelSingletons.dismissButtonLabel, composer, 805306368, 510);
+                    T.U_2.a((R6.a_2) onClick, null, false, null, null, null, null, null, null, ButtonLabelSingletons.lambdaSecondButtonLabel, composer, 805306368, 510);
                 }
                 return E6.B_2.a;
             default:

@@ -12,7 +12,7 @@ import V.I0_2;
 import V.i_2$a_2$a;
 import V.n0_2;
 
-import app.resources.AvatarDrawables;
+import app.resources.ResourceIds;
 import app.ui.RateAppAction;
 
 import android.graphics.Bitmap;
@@ -49,7 +49,7 @@ public final class AvatarCardContent implements R6.q_2 {
         } else {
             composer.t(1996560567);
             Avatar avatar = this.$avatar;
-            Integer drawableIndex = avatar.drawableIndex;
+            Integer drawableIndex = avatar.index;
             f_2$a_2$a contentScale = A0.f_2.a_2.a;
             i_2$a_2$a empty = V.i_2.a_2.a;
             R6.l_2<Avatar, kotlin.Unit> onClick = this.$onClick;
@@ -57,7 +57,7 @@ public final class AvatarCardContent implements R6.q_2 {
             if (drawableIndex != null) {
                 // drawableIndex must be a valid index into AvatarDrawables.ids; an out-of-range
                 // value throws here.
-                q0.b_2 painter = H0.d_2.a(AvatarDrawables.ids[drawableIndex.intValue()], composer);
+                q0.b_2 painter = H0.d_2.a(ResourceIds.ids[drawableIndex.intValue()], composer);
                 Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
                 composer.t(1996569947);
                 // The cached click lambda is rebuilt only when onClick or avatar changed, or
@@ -74,7 +74,7 @@ public final class AvatarCardContent implements R6.q_2 {
             }
             composer.H();
             // avatar loaded from an image file
-            String path = avatar.imagePath;
+            String path = avatar.path;
             Bitmap bitmap = null;
             if (path != null) {
                 // A missing or unreadable file gives a null bitmap or a caught exception; either
@@ -124,7 +124,7 @@ public final class AvatarCardContent implements R6.q_2 {
                 boolean invalid = composer.I(onClick) | composer.I(avatar);
                 Object cached = composer.u();
                 if (invalid || cached == empty) {
-                    cached = new AvatarClickAction(onClick, avatar);
+                    cached = new RateAppAction(1, onClick, avatar);
                     composer.o(cached);
                 }
                 R6.a_2 clickAction = (R6.a_2) cached;
@@ -135,7 +135,7 @@ public final class AvatarCardContent implements R6.q_2 {
                 // The action icon appears only when an onAction callback was given; a null
                 // callback shows only the image.
                 if (onAction != null) {
-                    A0_2.a(onAction, null, false, null, null, FakeCallComposables.actionIcon, composer, 196608, 30);
+                    A0_2.a(onAction, null, false, null, null, PrankScreenLambdas.deleteIconLambda, composer, 196608, 30);
                 }
                 // These closing calls must match the groups opened above one for one, or the
                 // composer's group stack goes out of balance.

@@ -29,7 +29,7 @@ public final class AvatarDialogContent implements R6.p_2 {
         S6.j_2.f(avatar, "$avatar");
         // The 1 bit is forced on so the restarted call recomposes rather than skipping.
         int updatedChanged = A7.f_2.n(this.$changedBits | 1);
-        AvatarDialogKt.AvatarDialog(showDialog, avatar, this.$onDismiss, composer, updatedChanged);
+        SettingsComposablesKt.SettingsDialog(showDialog, avatar, this.$onDismiss, composer, updatedChanged);
         return E6.B_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.fakecall;
 
 import V.d0_2;
 
-import app.ui.ImagePathAction;
+import app.ui.StorageAndShareAction;
 
 import android.app.Activity;
 
@@ -41,7 +41,7 @@ public final class AvatarGridItem implements R6.r_2 {
             // drawing would throw.
             String path = imagePaths.getValue().get(index);
             Avatar avatar = new Avatar(path, null);
-            ImagePathAction imageAction = new ImagePathAction(path, this.$context, imagePaths);
+            StorageAndShareAction imageAction = new StorageAndShareAction(path, this.$context, imagePaths);
             composer.t(131369822);
             Object cached = composer.u();
             // The selection handler is created once and cached, since it only captures the two

@@ -4,7 +4,7 @@ import V.d0_2;
 
 import android.app.Activity;
 
-import app.picker.BorderCardKt;
+import app.ui2.ImageCardKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class AvatarPickerItem implements R6.q_2 {
             J.g_2 defaultShape = J.h_2.a;
             // All four corners share the same 25 size, giving a uniformly rounded card.
             J.e_2 cornerSize = new J.e_2(25);
-            BorderCardKt.BorderCard(modifier, new J.g_2(cornerSize, cornerSize, cornerSize, cornerSize), d0.c_2.b(composer, -369140344, new AvatarPickerCard(this.$context, this.$imagePaths)), composer, 390, 0);
+            ImageCardKt.ImageCard(modifier, new J.g_2(cornerSize, cornerSize, cornerSize, cornerSize), d0.c_2.b(composer, -369140344, new AvatarPickerCard(this.$context, this.$imagePaths)), composer, 390, 0);
         }
         return E6.B_2.a;
     }

@@ -23,7 +23,7 @@ public final class AvatarSettingsWrapper implements R6.p_2 {
         ((Integer) some).getClass();
         R6.a_2 gotoSimulation = this.gotoSimulation;
         S6.j_2.f(gotoSimulation, "$gotoSimulation");
-        FakeCallScreensKt.basicActions(
+        FakeCallScreensKt.simulationScreen(
                 (DialogActions2) gotoSimulation,
                 composer2,
                 A7.f_2.n(this.flags | 1));

@@ -193,7 +193,7 @@ public final class CallSettingsCard implements R6.q_2 {
             // Remembered once with no key, since the name state object is the same for the life of
             // this composition.
             if (nameAction == empty) {
-                nameAction = new NameChangeAction(nameState);
+                nameAction = new NameChangeListener(nameState);
                 composer.o(nameAction);
             }
             R6.l_2 onNameChange = (R6.l_2) nameAction;
@@ -281,7 +281,7 @@ public final class CallSettingsCard implements R6.q_2 {
             composer.t(1104850226);
             Object vibrationAction = composer.u();
             if (vibrationAction == empty) {
-                vibrationAction = new VibrationToggleAction(vibrationState);
+                vibrationAction = new VibrationChangeListener(vibrationState);
                 composer.o(vibrationAction);
             }
             R6.l_2 onVibrationChange = (R6.l_2) vibrationAction;

@@ -11,7 +11,7 @@ import V.b0_2;
 import V.d0_2;
 import V.n0_2;
 
-import components.BorderCardKt;
+import app.ui2.ImageCardKt;
 
 import theme.Dimens;
 
@@ -96,9 +96,9 @@ public final class CallSettingsSection implements R6.p_2 {
             app.fakecall2.FakeCallSettingsViewModel viewModel = this.viewModel;
             Avatar avatar = this.avatar;
             R6.a_2<kotlin.Unit> dismiss = this.dismiss;
-            BorderCardKt.BorderCard(cardModifier, cardShape, d0.c_2.b(composer, -315235115, new CallSettingsCard(showDialog, nameState, focusManager, ringtoneState, vibrationState, sliderPosition, coroutineScope, viewModel, avatar, dismiss)), composer, 438, 0);
+            ImageCardKt.ImageCard(cardModifier, cardShape, d0.c_2.b(composer, -315235115, new CallSettingsCard(showDialog, nameState, focusManager, ringtoneState, vibrationState, sliderPosition, coroutineScope, viewModel, avatar, dismiss)), composer, 438, 0);
             // Drawn after the card so that it overlaps the card's top edge.
-            AvatarHeaderKt.AvatarHeader(avatar, composer, 0);
+            SettingsComposablesKt.AvatarContent(avatar, composer, 0);
             composer.H();
             composer.p();
             composer.H();

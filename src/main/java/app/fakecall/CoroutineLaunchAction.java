@@ -51,7 +51,7 @@ public final class CoroutineLaunchAction implements R6.a_2 {
         j7.c_2 dispatcher = c7.U_2.a;
         // The launch uses the main dispatcher taken from h7.r_2, so the work can touch UI state;
         // the final 2 leaves the start mode at its default.
-        c7.e_2.b(coroutineScope, h7.r_2.a, null, new FakeCallGotoSimulation(viewModel, avatar, showDialog, dismiss, nameState, ringtoneChecked, vibrationChecked, sliderPosition, null), 2);
+        c7.e_2.b(coroutineScope, h7.r_2.a, null, (scope, c) -> new FakeCallGotoSimulation(viewModel, avatar, showDialog, dismiss, nameState, ringtoneChecked, vibrationChecked, sliderPosition).run((kotlin.coroutines.Continuation) c), 2);
         return E6.B_2.a;
     }
 }

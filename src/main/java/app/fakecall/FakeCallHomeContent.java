@@ -79,7 +79,7 @@ public final class FakeCallHomeContent implements R6.q_2 {
             C2.b_2.k(0, skippableContent, new I0_2<>(composer), composer, 2058660585);
             float spacing = 8;
             // Header uses 12 horizontal and 8 vertical padding with square corners.
-            e0_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12, spacing), J.h_2.a(0), null, null, FakeCallComposables.headerContent, composer, 24582);
+            e0_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12, spacing), J.h_2.a(0), null, null, PrankScreenLambdas.helpCardLambda, composer, 24582);
             // three-column grid of avatars
             F.a_2.a_3 columns = new F.a_2.a_3(3);
             // Grid padding of 8 on every side matches the header's vertical spacing.

@@ -1,5 +1,6 @@
 package app.fakecall;
 
+import com.telmevan.prroga.R;
 import C0.e_2$a_2$a;
 
 import D.j0_2;

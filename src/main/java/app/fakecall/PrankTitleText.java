@@ -1,5 +1,6 @@
 package app.fakecall;
 
+import com.telmevan.prroga.R;
 import T.f4_2;
 import T.m0_2;
 import T.n0_2;

@@ -13,12 +13,12 @@ import V.t0_2;
 
 import app.analytics.AnalyticsLogger;
 import app.exit.BottomSheetOrAvatar;
-import dialog.DialogVisibilityAction;
+import app.exit.DismissDialogAction;
 import app.ui2.ImageCardKt;
 import app.resources.ResourceIds;
-import app.theme.Dimens;
+import theme.Dimens;
 import app.fakecall2.FakeCallSettingsViewModel;
-import app.fakecall2.FakeCallInfo;
+import app.fakecall2.FakeCallSettingsState;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -41,7 +41,7 @@ public final class SettingsComposablesKt {
         if ((dirty & 11) == 2 && composerImpl.h()) {
             composerImpl.D();
         } else {
-            ImageCardKt.BorderCard(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.k(h0.f_2.a_2.b, Dimens.spacing), 1.0f), J.h_2.a, d0.c_2.b(composerImpl, 40443667, new R6.q_2() {
+            ImageCardKt.ImageCard(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.k(h0.f_2.a_2.b, Dimens.spacing), 1.0f), J.h_2.a, d0.c_2.b(composerImpl, 40443667, new R6.q_2() {
                 @Override
                 public final Object k(Object obj, Object obj2, Object obj3) {
                     D.p_2 cardScope = (D.p_2) obj;
@@ -191,33 +191,33 @@ public final class SettingsComposablesKt {
             androidx.lifecycle.ViewModel viewModel = Q1.b_2.b(S6.w_2.a(FakeCallSettingsViewModel.class), owner, null, extras, composerImpl);
             composerImpl.T(false);
             final FakeCallSettingsViewModel fakeCallSettingsViewModel = (FakeCallSettingsViewModel) viewModel;
-            a1_2 collectAsState = A0.q_2.j(fakeCallSettingsViewModel.uiState, composerImpl);
+            a1_2 collectAsState = A0.q_2.j(fakeCallSettingsViewModel.getState(), composerImpl);
             // uiState is copied into the local states on every pass that runs, so the view model
             // value replaces local edits whenever this body reruns.
-            nameState.setValue(((FakeCallInfo) collectAsState.getValue()).name);
-            vibrationState.setValue(((FakeCallInfo) collectAsState.getValue()).vibrationChecked);
-            optionState.setValue(((FakeCallInfo) collectAsState.getValue()).optionChecked);
-            sliderState.i(((FakeCallInfo) collectAsState.getValue()).sliderValue);
+            nameState.setValue(((FakeCallSettingsState) collectAsState.getValue()).name);
+            vibrationState.setValue(((FakeCallSettingsState) collectAsState.getValue()).vibrationChecked);
+            optionState.setValue(((FakeCallSettingsState) collectAsState.getValue()).optionChecked);
+            sliderState.i(((FakeCallSettingsState) collectAsState.getValue()).sliderValue);
             composerImpl.t(-1987361294);
             // 4 in the low slot means showDialogState changed. The dismiss action is then rebuilt
             // so it refers to the new state.
             boolean stateChanged = (dirty & 14) == 4;
             Object cachedDismiss = composerImpl.u();
             if (stateChanged || cachedDismiss == empty) {
-                cachedDismiss = new DialogVisibilityAction(showDialogState, 1);
+                cachedDismiss = new DismissDialogAction(showDialogState, 1);
                 composerImpl.o(cachedDismiss);
             }
             R6.a_2 dismissRequest = (R6.a_2) cachedDismiss;
             composerImpl.T(false);
             T.C_2.b(dismissRequest, null, null,
-                    d0.c_2.b(composerImpl, 1834279956, new SettingsDialogContent(onDismiss, sliderState, showDialogState, nameState,
+                    d0.c_2.b(composerImpl, 1834279956, new CallSettingsSection(onDismiss, sliderState, showDialogState, nameState,
                             vibrationState, optionState, avatar, fakeCallSettingsViewModel, (h7.f_2) coroutineScope)),
                     composerImpl, 3072, 6);
         }
         // The restart action captures the original arguments and the unmasked changed flags.
         t0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new SettingsDialogRestart(showDialogState, avatar, onDismiss, changed);
+            scope.d = new AvatarDialogContent(showDialogState, avatar, onDismiss, changed);
         }
     }
 }

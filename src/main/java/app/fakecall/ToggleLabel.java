@@ -1,5 +1,6 @@
 package app.fakecall;
 
+import com.telmevan.prroga.R;
 import T.f4_2;
 
 /**

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Bundle;
 
 import app.analytics.AnalyticsLogger;
-import app.fakecall.SpeakerClickAction;
+import app.fakecall.AdNoticeAction;
 
 /**
  * Two click actions in one class; kind 0 is used for resetting the language flow and kind 1 for
@@ -20,7 +20,7 @@ public final class CallSettingsActions implements R6.a_2 {
         this.payload = payload;
     }
 
-    public CallSettingsActions(SpeakerClickAction payload, V.d0_2 state) {
+    public CallSettingsActions(AdNoticeAction payload, V.d0_2 state) {
         this.kind = 1;
         this.payload = payload;
         this.state = state;

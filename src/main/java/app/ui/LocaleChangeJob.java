@@ -2,7 +2,10 @@ package app.ui;
 
 /**
  * The coroutine LocaleChangeAction starts when the consent flow is over: it reads ds_key_started
- * (CrossroadHadGuidedEffect) and sets the launch's hadGuided and consentGiven states from it.
+ * (CrossroadHadGuidedEffect) and sets the launch's states from it. CrossroadScreen hands them as
+ * (consentGiven, hadGuided); the effect takes them in that order, so CrossroadScreen's hadGuided ends
+ * up true (consent is over) and its consentGiven takes the started flag: a first run goes on to the
+ * guide flow, a returning user to the splash.
  */
 public final class LocaleChangeJob extends K6.i_2 implements R6.p_2<Object, Object, Object> {
     public final c7.E_2 scope;
@@ -10,11 +13,11 @@ public final class LocaleChangeJob extends K6.i_2 implements R6.p_2<Object, Obje
     public final V.d0_2 hadGuided;
     public int label;
 
-    public LocaleChangeJob(c7.E_2 scope, V.d0_2 consentGiven, V.d0_2 hadGuided, I6.d_2 completion) {
+    public LocaleChangeJob(c7.E_2 scope, V.d0_2 hadGuided, V.d0_2 consentGiven, I6.d_2 completion) {
         super(2, completion);
         this.scope = scope;
-        this.consentGiven = consentGiven;
         this.hadGuided = hadGuided;
+        this.consentGiven = consentGiven;
     }
 
     @Override
@@ -24,7 +27,7 @@ public final class LocaleChangeJob extends K6.i_2 implements R6.p_2<Object, Obje
 
     @Override
     public final I6.d_2 o(I6.d_2 completion, Object obj) {
-        return new LocaleChangeJob(this.scope, this.consentGiven, this.hadGuided, completion);
+        return new LocaleChangeJob(this.scope, this.hadGuided, this.consentGiven, completion);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sound.ui.SoundPlayerDisposable;
-import app.sound.ui.SoundPoolPlayer;
+import app.sound.ui.SoundPlayer;
 
 /**
  * Two-purpose lambda: kind 0 sets navigate options, kind 1 makes a disposable that releases a
@@ -44,7 +44,7 @@ public final class NavigateOptionsLambda implements R6.l_2 {
             }
             default: {
                 V.F_2 effectScope = (V.F_2) arg;
-                SoundPoolPlayer soundPlayer = (SoundPoolPlayer) value;
+                SoundPlayer soundPlayer = (SoundPlayer) value;
                 S6.j_2.f(soundPlayer, "$soundPlayer");
                 S6.j_2.f(effectScope, "$this$DisposableEffect");
                 // The returned disposable ties the player's lifetime to the effect, so leaving
@@ -54,7 +54,7 @@ public final class NavigateOptionsLambda implements R6.l_2 {
         }
     }
 
-    public NavigateOptionsLambda(SoundPoolPlayer soundPoolPlayer) {
+    public NavigateOptionsLambda(SoundPlayer soundPoolPlayer) {
         this.kind = 1;
         this.value = soundPoolPlayer;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import T.f4_2;
 
-import app.sound.SoundCategory;
+import app.sound.model.SoundCategory;
 
 /**
  * Shared lambda for two composables; kind selects the branch and fixes the type content must have:
@@ -43,7 +43,7 @@ public final class SwitchableContentLambda implements R6.p_2 {
                 } else {
                     // The title is looked up from the category's nameRes through the composer, so
                     // it follows the current locale.
-                    String title = A7.f_2.m(((SoundCategory) this.content).nameRes, composer2);
+                    String title = A7.f_2.m(((SoundCategory) this.content).titleRes, composer2);
                     f4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }

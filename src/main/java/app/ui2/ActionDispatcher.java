@@ -38,7 +38,7 @@ public final class ActionDispatcher implements R6.p_2 {
                 num.intValue();
                 R6.a_2 onBack = this.$callback;
                 S6.j_2.f(onBack, "$onBack");
-                FakeCallSimulationScreenKt.showFakeCallScreen(onBack, composer, A7.f_2.n(this.$$changed | 1));
+                FakeCallSimulationScreenKt.FakeCallSimulationScreen(onBack, composer, A7.f_2.n(this.$$changed | 1));
                 break;
         }
         return B_2.a;

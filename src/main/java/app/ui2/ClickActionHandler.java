@@ -11,8 +11,8 @@ import android.app.Activity;
 
 import androidx.lifecycle.P_2;
 
-import prank.sound.data.PrankSound;
-import prank.sound.flows.FavoritesToggleHadWatchAd;
+import app.sound.model.PrankSound;
+import prank.sound.flows.FavoritesToggleHadWatchAdKt;
 import prank.sound.flows.PrankSoundFavoritesViewModel;
 import prank.sound.flows.SoundViewModel;
 
@@ -55,7 +55,7 @@ public final class ClickActionHandler implements R6.a_2 {
                 S6.j_2.f(gotoPlayer, "$gotoPlayer");
                 SoundViewModel soundViewModel = (SoundViewModel) this.$data;
                 S6.j_2.f(soundViewModel, "$soundViewModel");
-                gotoPlayer.m(soundViewModel.item, soundViewModel.index);
+                gotoPlayer.m(soundViewModel.category, soundViewModel.id);
                 break;
             default:
                 PrankSoundFavoritesViewModel prankSoundFavoritesViewModel = (PrankSoundFavoritesViewModel) this.$state;
@@ -65,7 +65,7 @@ public final class ClickActionHandler implements R6.a_2 {
                 System.out.println((Object) ("xxx toggle hadWatchAd " + prankSound + " .."));
                 // Launched in the view model's scope, so the toggle is cancelled when the view
                 // model is cleared.
-                c7.e_2.b(P_2.a(prankSoundFavoritesViewModel), null, null, new FavoritesToggleHadWatchAd(prankSoundFavoritesViewModel, prankSound, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(P_2.a(prankSoundFavoritesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> FavoritesToggleHadWatchAdKt.FavoritesToggleHadWatchAd(prankSoundFavoritesViewModel, prankSound, c));
                 break;
         }
         return B_2.a;

@@ -21,7 +21,7 @@ import V.t0_2;
 
 import android.content.Context;
 
-import app.exit.LauncherAction;
+import app.exit.DialogDismissAction2;
 
 import c7.I_2;
 
@@ -60,7 +60,7 @@ public final class ImagePickerKt {
             d.i_2 launcher = C5.c_2.v(new g.b_2(), imageSaver, composerImpl);
             h0.f_2.a_2 modifierCompanion = h0.f_2.a_2.b;
             h0.f_2 boxModifier = androidx.compose.foundation.g_2.b(androidx.compose.foundation.layout.e_2.b, false,
-                    new LauncherAction(launcher, 1), 7);
+                    new DialogDismissAction2(launcher, 1), 7);
             h0.b_2 alignment = h0.a_2.a_3.e;
             composerImpl.t(733328855);
             H_2 measurePolicy = D.g_2.c(alignment, false, composerImpl);

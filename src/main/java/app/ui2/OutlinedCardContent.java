@@ -18,7 +18,7 @@ public final class OutlinedCardContent implements R6.q_2 {
 
     public OutlinedCardContent(M_2 shape, d0.a_2 content) {
         this.$shape = shape;
-        this.$content = content;
+        this.$content = (R6.q_2) content;
     }
 
     @Override // R6.q_2
@@ -34,7 +34,7 @@ public final class OutlinedCardContent implements R6.q_2 {
         } else {
             float f = 6;
             z.p_2 border = C5.d_2.b(((m0_2) composer.y(n0_2.a_5)).p, f);
-            d0.a_2 content = (d0.a_2) this.$content;
+            d0.a_2 content = (d0.a_2) (Object) this.$content;
             // Mask 13 leaves modifier and the two unused slots to their defaults; only shape,
             // border and content are supplied.
             e0_2.c(null, this.$shape, null, null, border, content, composer, 0, 13);

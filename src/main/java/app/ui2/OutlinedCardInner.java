@@ -18,7 +18,7 @@ public final class OutlinedCardInner implements R6.q_2 {
 
     public OutlinedCardInner(M_2 shape, d0.a_2 content) {
         this.$shape = shape;
-        this.$content = content;
+        this.$content = (R6.q_2) content;
     }
 
     @Override // R6.q_2
@@ -32,7 +32,7 @@ public final class OutlinedCardInner implements R6.q_2 {
         } else {
             float f = (float) 4.5;
             z.p_2 border = C5.d_2.b(((m0_2) composer.y(n0_2.a_5)).a, f);
-            d0.a_2 content = (d0.a_2) this.$content;
+            d0.a_2 content = (d0.a_2) (Object) this.$content;
             M_2 shape = this.$shape;
             // The key keeps this lambda's group identity stable across recompositions; changing it
             // discards remembered state inside the inner card.

@@ -9,12 +9,12 @@ import model.PrankSound;
  * while showing progress.
  */
 public final class LongClickPlayHandler implements R6.l_2 {
-    public final SoundPoolPlayer soundPlayer;
+    public final SoundPlayer soundPlayer;
     public final PrankSound soundItem;
     public final V.d0_2 isPlaying$delegate;
     public final V.d0_2 showProgressBar$delegate;
 
-    public LongClickPlayHandler(SoundPoolPlayer soundPoolPlayer, PrankSound prankSound, V.d0_2 isPlaying, V.d0_2 showProgressBar) {
+    public LongClickPlayHandler(SoundPlayer soundPoolPlayer, PrankSound prankSound, V.d0_2 isPlaying, V.d0_2 showProgressBar) {
         this.soundPlayer = soundPoolPlayer;
         this.soundItem = prankSound;
         this.isPlaying$delegate = isPlaying;

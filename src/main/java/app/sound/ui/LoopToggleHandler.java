@@ -12,7 +12,7 @@ import android.media.SoundPool;
  */
 public final class LoopToggleHandler implements R6.l_2 {
     public final PrankSoundPlayerViewModel viewModel;
-    public final SoundPoolPlayer soundPlayer;
+    public final SoundPlayer soundPlayer;
     public final Activity context;
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final V.d0_2 showProgressBar$delegate;
@@ -20,7 +20,7 @@ public final class LoopToggleHandler implements R6.l_2 {
     public final V.d0_2 adShowNotice$delegate;
     public final V.d0_2 adShowing$delegate;
 
-    public LoopToggleHandler(PrankSoundPlayerViewModel prankSoundPlayerViewModel, SoundPoolPlayer soundPoolPlayer, Activity activity, androidx.lifecycle.Lifecycle lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog, V.d0_2 adShowNotice, V.d0_2 adShowing) {
+    public LoopToggleHandler(PrankSoundPlayerViewModel prankSoundPlayerViewModel, SoundPlayer soundPoolPlayer, Activity activity, androidx.lifecycle.Lifecycle lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog, V.d0_2 adShowNotice, V.d0_2 adShowing) {
         this.viewModel = prankSoundPlayerViewModel;
         this.soundPlayer = soundPoolPlayer;
         this.context = activity;
@@ -36,7 +36,7 @@ public final class LoopToggleHandler implements R6.l_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         PrankSoundPlayerViewModel prankSoundPlayerViewModel = this.viewModel;
         S6.j_2.f(prankSoundPlayerViewModel, "$viewModel");
-        SoundPoolPlayer soundPoolPlayer = this.soundPlayer;
+        SoundPlayer soundPoolPlayer = this.soundPlayer;
         S6.j_2.f(soundPoolPlayer, "$soundPlayer");
         Activity activity = this.context;
         S6.j_2.f(activity, "$context");

@@ -29,7 +29,7 @@ public final class PlayerScreenContent implements R6.q_2 {
     public final SoundCategory soundCategory;
     public final boolean isCompact;
     public final PrankSoundPlayerViewModel viewModel;
-    public final SoundPoolPlayer soundPlayer;
+    public final SoundPlayer soundPlayer;
     public final Activity context;
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final V.d0_2<Boolean> showProgressBar$delegate;
@@ -41,7 +41,7 @@ public final class PlayerScreenContent implements R6.q_2 {
     public final V.d0_2<Boolean> showSoundList$delegate;
     public final com.airbnb.lottie.compose.LottieCompositionResult soundListState$delegate;
 
-    public PlayerScreenContent(SoundCategory soundCategory, boolean isCompact, PrankSoundPlayerViewModel prankSoundPlayerViewModel, SoundPoolPlayer soundPoolPlayer, Activity activity, androidx.lifecycle.Lifecycle lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog,
+    public PlayerScreenContent(SoundCategory soundCategory, boolean isCompact, PrankSoundPlayerViewModel prankSoundPlayerViewModel, SoundPlayer soundPoolPlayer, Activity activity, androidx.lifecycle.Lifecycle lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog,
             V.d0_2 adShowNotice, V.d0_2 adShowing, V.d0_2 loopEnabled, V.c0_2 soundCategoryTitle, V.d0_2 showSoundList, com.airbnb.lottie.compose.LottieCompositionResult soundListState) {
         this.soundCategory = soundCategory;
         this.isCompact = isCompact;
@@ -182,7 +182,7 @@ public final class PlayerScreenContent implements R6.q_2 {
             V.d0_2<Boolean> showProgressBar = this.showProgressBar$delegate;
             V.d0_2<Boolean> showLoadingDialog = this.showLoadingDialog$delegate;
             PrankSoundPlayerViewModel prankSoundPlayerViewModel = this.viewModel;
-            SoundPoolPlayer soundPoolPlayer = this.soundPlayer;
+            SoundPlayer soundPoolPlayer = this.soundPlayer;
             Activity activity = this.context;
             androidx.lifecycle.Lifecycle lifecycle = this.lifecycle;
             V.d0_2<Boolean> adShowNotice = this.adShowNotice$delegate;

@@ -20,7 +20,7 @@ import androidx.lifecycle.Lifecycle;
  * flag clears before the interstitial flow starts, so audio does not keep running behind the ad.
  */
 public final class SoundBackAction implements Function0 {
-    public final SoundPoolPlayer $soundPlayer;
+    public final SoundPlayer $soundPlayer;
     public final Function0 $onBack;
     public final MutableState<Boolean> $isPlaying$delegate;
     public final Activity $context;
@@ -30,7 +30,7 @@ public final class SoundBackAction implements Function0 {
     public final MutableState<Boolean> $adShowNotice;
     public final MutableState<Boolean> $adShowing;
 
-    public SoundBackAction(SoundPoolPlayer soundPoolPlayer, AnalyticsClickAction analyticsClickAction, MutableState mutableState, Activity activity, Lifecycle lifecycle, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SoundBackAction(SoundPlayer soundPoolPlayer, AnalyticsClickAction analyticsClickAction, MutableState mutableState, Activity activity, Lifecycle lifecycle, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$soundPlayer = soundPoolPlayer;
         this.$onBack = analyticsClickAction;
         this.$isPlaying$delegate = mutableState;
@@ -44,7 +44,7 @@ public final class SoundBackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        SoundPoolPlayer soundPoolPlayer = this.$soundPlayer;
+        SoundPlayer soundPoolPlayer = this.$soundPlayer;
         Function0 onBack = this.$onBack;
         MutableState<Boolean> mutableState = this.$isPlaying$delegate;
         Activity activity = this.$context;

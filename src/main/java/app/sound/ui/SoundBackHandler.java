@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
  * always captures the current player and state holders.
  */
 public final class SoundBackHandler implements Function2 {
-    public final SoundPoolPlayer $soundPlayer;
+    public final SoundPlayer $soundPlayer;
     public final Function0<Unit> $onBack;
     public final MutableState<Boolean> $isPlaying;
     public final Activity $context;
@@ -31,7 +31,7 @@ public final class SoundBackHandler implements Function2 {
     public final MutableState<Boolean> $adShowNotice;
     public final MutableState<Boolean> $adShowing;
 
-    public SoundBackHandler(SoundPoolPlayer soundPoolPlayer, AnalyticsClickAction analyticsClickAction, MutableState mutableState, Activity activity, Lifecycle lifecycle, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SoundBackHandler(SoundPlayer soundPoolPlayer, AnalyticsClickAction analyticsClickAction, MutableState mutableState, Activity activity, Lifecycle lifecycle, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$soundPlayer = soundPoolPlayer;
         this.$onBack = analyticsClickAction;
         this.$isPlaying = mutableState;

@@ -16,10 +16,10 @@ class SoundPlayer(
     /**
      * Keeps the Activity as context because load needs one and the receiver is registered on it.
      */
-    private val context: Context = activity
+    @JvmField val context: Context = activity
     private val audioManager = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    var soundPool: SoundPool? = null
-    var soundId: Int = 0
+    @JvmField var soundPool: SoundPool? = null
+    @JvmField var soundId: Int = 0
 
     init {
         soundPool = SoundPool.Builder()

@@ -12,7 +12,7 @@ import android.media.SoundPool;
  * then hands navigation to the interstitial ad flow.
  */
 public final class SoundPlayerBackHandler implements R6.a_2 {
-    public final SoundPoolPlayer soundPlayer;
+    public final SoundPlayer soundPlayer;
     public final R6.a_2 onBack;
     public final V.d0_2 isPlaying$delegate;
     public final Activity context;
@@ -22,7 +22,7 @@ public final class SoundPlayerBackHandler implements R6.a_2 {
     public final V.d0_2 adShowNotice$delegate;
     public final V.d0_2 adShowing$delegate;
 
-    public SoundPlayerBackHandler(SoundPoolPlayer soundPlayer, AnalyticsClickAction analyticsClickAction, V.d0_2 isPlaying, Activity activity, androidx.lifecycle.Lifecycle lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog, V.d0_2 adShowNotice, V.d0_2 adShowing) {
+    public SoundPlayerBackHandler(SoundPlayer soundPlayer, AnalyticsClickAction analyticsClickAction, V.d0_2 isPlaying, Activity activity, androidx.lifecycle.Lifecycle lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog, V.d0_2 adShowNotice, V.d0_2 adShowing) {
         this.soundPlayer = soundPlayer;
         this.onBack = analyticsClickAction;
         this.isPlaying$delegate = isPlaying;
@@ -36,7 +36,7 @@ public final class SoundPlayerBackHandler implements R6.a_2 {
 
     @Override
     public final Object invoke() {
-        SoundPoolPlayer soundPoolPlayer = this.soundPlayer;
+        SoundPlayer soundPoolPlayer = this.soundPlayer;
         S6.j_2.f(soundPoolPlayer, "$soundPlayer");
         R6.a_2 onBack = this.onBack;
         S6.j_2.f(onBack, "$onBack");

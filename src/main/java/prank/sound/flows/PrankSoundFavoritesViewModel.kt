@@ -23,7 +23,7 @@ class PrankSoundFavoritesViewModel : BaseViewModel() {
                 favoriteIdsCopy = favoriteIdsNew
 
 
-                val sounds1: MutableList<FavoriteSoundItem> = mutableListOf()
+                val sounds1: MutableList<SoundViewModel> = mutableListOf()
                 // Output follows the stored favorites order, and ids matching no sound in any
                 // category are skipped silently.
                 favoriteIdsNew.forEach {
@@ -36,7 +36,7 @@ class PrankSoundFavoritesViewModel : BaseViewModel() {
                             // flag.
                             if (el.toString() == it) {
                                 sounds1.add(
-                                    FavoriteSoundItem(
+                                    SoundViewModel(
                                         cat, i,
                                         el.requiresAd() && !hadWatchAdNew.contains(el.toString())
                                     )

@@ -19,13 +19,13 @@ data class ChooseSoundItem(
 data class ChooseState(val items: List<ChooseSoundItem>)
 
 /** One favourite: the sound at index in category.sounds, and whether it is still locked. */
-data class FavoriteSoundItem(
+data class SoundViewModel(
     @JvmField val category: SoundCategory,
     @JvmField val id: Int,
     @JvmField val locked: Boolean
 )
 
-data class FavoritesState(val items: List<FavoriteSoundItem>)
+data class FavoritesState(val items: List<SoundViewModel>)
 
 /**
  * The player: the timer seconds (volume), whether the sound is a favourite (isMuted) and the

@@ -22,11 +22,11 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
         Intrinsics.checkNotNullParameter(soundPoolPlayer, "this$0");
         // Volume is read when loading completes, so a change made during loading is applied.
         float volumeFraction = soundPoolPlayer.getVolumeFraction();
-        SoundPool soundPool = soundPoolPlayer.getSoundPool();
+        SoundPool soundPool = soundPoolPlayer.soundPool;
         if (soundPool != null) {
             // A loop value of -1 repeats forever and 0 plays once; the priority is 1 and the rate
             // is normal speed.
-            soundPool.play(soundPoolPlayer.getSoundId(), volumeFraction, volumeFraction, 1, this.loop ? -1 : 0, 1.0F);
+            soundPool.play(soundPoolPlayer.soundId, volumeFraction, volumeFraction, 1, this.loop ? -1 : 0, 1.0F);
         }
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.DisposableEffectResult;
  * Cleanup when the composable that owns the player leaves composition.
  */
 public final class SoundPlayerDisposable implements DisposableEffectResult {
-    public final SoundPoolPlayer player;
+    public final SoundPlayer player;
 
-    public SoundPlayerDisposable(SoundPoolPlayer soundPoolPlayer) {
+    public SoundPlayerDisposable(SoundPlayer soundPoolPlayer) {
         this.player = soundPoolPlayer;
     }
 
@@ -18,7 +18,7 @@ public final class SoundPlayerDisposable implements DisposableEffectResult {
     public final void dispose() {
         // The receiver is unregistered first; unregistering one that was never registered throws
         // IllegalArgumentException.
-        SoundPoolPlayer soundPoolPlayer = this.player;
+        SoundPlayer soundPoolPlayer = this.player;
         soundPoolPlayer.context.unregisterReceiver(soundPoolPlayer);
         SoundPool soundPool = soundPoolPlayer.soundPool;
         if (soundPool != null) {

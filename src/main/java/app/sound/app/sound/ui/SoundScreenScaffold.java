@@ -18,7 +18,7 @@ import viewmodel.SoundScreenState;
  */
 public final class SoundScreenScaffold implements Function2 {
     public final int titleRes;
-    public final SoundPoolPlayer player;
+    public final SoundPlayer player;
     public final Function0<Unit> onBack;
     public final MutableState<Boolean> navigationIconState;
     public final Activity context;
@@ -32,7 +32,7 @@ public final class SoundScreenScaffold implements Function2 {
     public final SoundScreenState screenState;
     public final boolean favorite;
 
-    public SoundScreenScaffold(int titleRes, SoundPoolPlayer player, NavigateBackAction onBack,
+    public SoundScreenScaffold(int titleRes, SoundPlayer player, NavigateBackAction onBack,
             MutableState navigationIconState, Activity context, Lifecycle lifecycle, MutableState showProgressBar,
             MutableState showLoadingDialog, MutableState adShowNotice, MutableState adShowing,
             MutableState actionIconState, int iconRes, SoundScreenState screenState, boolean favorite) {
@@ -66,7 +66,7 @@ public final class SoundScreenScaffold implements Function2 {
             d0.a_2 title = d0.c_2.b(composer, -296441832, new TitleContent(titleRes));
             MutableState<Boolean> adShowing = this.adShowing;
             NavigateBackAction onBack = (NavigateBackAction) this.onBack;
-            SoundPoolPlayer player = this.player;
+            SoundPlayer player = this.player;
             MutableState<Boolean> navigationIconState = this.navigationIconState;
             Activity context = this.context;
             Lifecycle lifecycle = this.lifecycle;
