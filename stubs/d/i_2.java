@@ -3,8 +3,11 @@
 package d;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
-public final class i_2<I, O> {
+public final class i_2<I, O> extends ActivityResultLauncher<I> {
     /** the real launcher */
     public final ManagedActivityResultLauncher<I, O> r;
 
@@ -15,5 +18,20 @@ public final class i_2<I, O> {
     /** launch(input) */
     public void a(I input) {
         r.launch(input);
+    }
+
+    @Override
+    public void launch(I input, ActivityOptionsCompat options) {
+        r.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        r.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<I, ?> getContract() {
+        return r.getContract();
     }
 }

@@ -41,6 +41,7 @@ class FavoritesTest {
         ui.show { FavoriteSoundPlayerScreen({}, { c, i -> opened = "${c.name}/$i" }) }
         assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Cat", "Dog")))
         ui.tapClickable(0, 90f)
+        ui.idle(10) // the interstitial gate (on by the remote-config defaults) runs before the player opens
         assertEquals("ANIMAL/0", opened)
         ui.tapSmall(0) // unheart Cat
         assertFalse(ui.texts().toString(), ui.texts().contains("Cat"))

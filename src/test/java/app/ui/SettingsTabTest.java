@@ -139,9 +139,17 @@ public class SettingsTabTest {
         throw new AssertionError("not clickable: " + text);
     }
 
+    /** The screen's events: the app's start (remote config, install referrer) logs its own. */
+    List<FirebaseAnalytics.LoggedEvent> screenEvents() {
+        List<FirebaseAnalytics.LoggedEvent> out = new ArrayList<>();
+        for (FirebaseAnalytics.LoggedEvent e : FirebaseAnalytics.LOGGED_EVENTS)
+            if (!e.name.startsWith("remote_config") && !e.name.startsWith("app_install_referrer")) out.add(e);
+        return out;
+    }
+
     List<String> events() {
         List<String> out = new ArrayList<>();
-        for (FirebaseAnalytics.LoggedEvent e : FirebaseAnalytics.LOGGED_EVENTS) out.add(e.name);
+        for (FirebaseAnalytics.LoggedEvent e : screenEvents()) out.add(e.name);
         return out;
     }
 
@@ -196,7 +204,7 @@ public class SettingsTabTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(listing, intent.getDataString());
         assertEquals(List.of("settings_screen_rate_us", "settings_screen_policy", "settings_screen_terms", "settings_screen_version"), events());
-        assertEquals(version, FirebaseAnalytics.LOGGED_EVENTS.get(3).params.getString("param1"));
+        assertEquals(version, screenEvents().get(3).params.getString("param1"));
     }
 
     @Test

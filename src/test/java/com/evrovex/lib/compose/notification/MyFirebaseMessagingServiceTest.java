@@ -49,9 +49,16 @@ public class MyFirebaseMessagingServiceTest {
         return app.getSystemService(NotificationManager.class).getActiveNotifications();
     }
 
+    /** The messaging events: the app's start (remote config, install referrer) logs its own. */
+    private static List<FirebaseAnalytics.LoggedEvent> fcmEvents() {
+        List<FirebaseAnalytics.LoggedEvent> fcm = new ArrayList<>();
+        for (FirebaseAnalytics.LoggedEvent e : FirebaseAnalytics.LOGGED_EVENTS) if (e.name.startsWith("app_fcm")) fcm.add(e);
+        return fcm;
+    }
+
     private static List<String> events() {
         List<String> names = new ArrayList<>();
-        for (FirebaseAnalytics.LoggedEvent e : FirebaseAnalytics.LOGGED_EVENTS) names.add(e.name);
+        for (FirebaseAnalytics.LoggedEvent e : fcmEvents()) names.add(e.name);
         return names;
     }
 
@@ -65,7 +72,7 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("Hello", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Time to prank", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(ComponentActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
-        assertEquals("Time to prank", FirebaseAnalytics.LOGGED_EVENTS.get(0).params.getString("param2"));
+        assertEquals("Time to prank", fcmEvents().get(0).params.getString("param2"));
 
         deliver("Again", "Second");
         assertEquals(1, posted().length);
