@@ -1,6 +1,6 @@
 // Stand-in for R8's name of androidx.compose.material3.NavigationBarKt: b(rowScope, selected, onClick, icon, modifier,
 // enabled, label, alwaysShowLabel, colors, interactionSource, composer, $changed) = NavigationBarItem(...) with the
-// mask folded by R8 (816: modifier, enabled, colors, interactionSource defaulted). Slots get the V.i_2 composer.
+// mask folded by R8 (408: modifier, enabled, colors, interactionSource defaulted; the receiver has no bit). Slots get the V.i_2 composer.
 package T;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -21,7 +21,7 @@ public final class f2_2 {
             boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors,
             MutableInteractionSource interactionSource, Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, c2(icon), modifier, enabled, c2(label),
-                alwaysShowLabel, colors, interactionSource, composer, changed, 816);
+                alwaysShowLabel, colors, interactionSource, composer, changed, 408);
     }
 
     private static Function2<Composer, Integer, Unit> c2(Object content) {

@@ -13,6 +13,11 @@ open class RouteContentAdapter(
     private val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, V.j_2.r(composer as Composer), changed)
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val c = V.j_2.r(composer as Composer)
+        // The compose compiler makes the lambda a ComposableLambda, whose arity Kotlin's function-type cast rejects.
+        val f: Any = content
+        return if (f is androidx.compose.runtime.internal.ComposableLambda) f.invoke(scope, entry, c, changed as Int)
+        else (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, c, changed)
+    }
 }

@@ -103,6 +103,7 @@ public class StartApp {
     /** Runs the main looper for n seconds, following the activities the app starts and finishes. */
     private void settle(int seconds) throws Exception {
         for (int i = 0; i <= seconds * 10; i++) {
+            Thread.sleep(50); // the app's background threads (stores, ad polling) run on real time
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
