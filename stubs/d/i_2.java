@@ -1,5 +1,5 @@
-// Stand-in for R8's name of androidx.activity.compose.ManagedActivityResultLauncher: holds the real launcher;
-// a(input) = launch(input).
+// Stand-in for R8's name of androidx.activity.compose.ManagedActivityResultLauncher: an ActivityResultLauncher
+// that holds the real launcher and hands every call on to it; a(input) = launch(input).
 package d;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
