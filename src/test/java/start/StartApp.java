@@ -7,8 +7,10 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -32,6 +34,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,22 +50,31 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start: launches the launcher activity the manifest names, the way a user does, and
- * drives it with the steps given in -Dsteps ("tap:TEXT;type:TEXT;back;wait:N;grant:PERMISSION;fcm:TITLE/BODY", separated by ';').
- * After the launch and after each step it prints the texts on screen and saves a PNG under
+ * drives it with the steps given in -Dsteps ("tap:TEXT;type:TEXT;toggle:N;back;wait:N;grant:PERMISSION;fcm:TITLE/BODY;
+ * home:N;relaunch", separated by ';'). After the launch and after each step it prints the texts on
+ * screen and the analytics events logged since, and saves a PNG under
  * target/start. -Dsideloaded=true starts the app as side-loaded instead of installed from the store.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Locale systemLocale = Locale.getDefault();
     private int shot;
+    private int events;
 
     @Test
+    @SuppressWarnings("unchecked")
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String pkg = app.getPackageName();
         if (!Boolean.getBoolean("sideloaded")) {
             shadowOf(app.getPackageManager()).setInstallSourceInfo(pkg, "com.android.vending", "com.android.vending");
+        }
+        // The system creates the providers the manifest names as the process starts (androidx.startup's
+        // among them, which starts the process lifecycle); Robolectric leaves that to the test.
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(pkg, PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(p.name), p.authority);
         }
         // Frames come as the looper's clock advances, so a running animation does not keep the looper busy.
         ShadowChoreographer.setPaused(true);
@@ -77,15 +91,34 @@ public class StartApp {
             switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
                 case "tap": tap(arg); break;
                 case "type": type(arg); break;
+                case "toggle": toggle(arg.isEmpty() ? 1 : Integer.parseInt(arg)); break;
                 case "back": back(); break;
                 case "wait": settle(Integer.parseInt(arg)); break;
                 case "grant": shadowOf(app).grantPermissions("android.permission." + arg); break;
                 case "fcm": fcm(app, arg); break;
+                case "home": home(Integer.parseInt(arg)); break;
+                case "relaunch": relaunch(launch); break;
                 default: System.out.println("unknown step: " + step);
             }
             settle(1);
             print(step);
         }
+    }
+
+    /** The user leaves the app with the home button for n seconds, then comes back to it. */
+    private void home(int seconds) throws Exception {
+        if (stack.isEmpty()) return;
+        stack.peek().pause().stop();
+        settle(seconds);
+        stack.peek().restart().resume();
+    }
+
+    /** The app is closed (its activities destroyed, the process' locale back to the system's) and launched again. */
+    private void relaunch(Intent launch) throws Exception {
+        if (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        while (!stack.isEmpty()) stack.pop().destroy();
+        Locale.setDefault(systemLocale);
+        open(launch);
     }
 
     @SuppressWarnings("unchecked")
@@ -97,7 +130,10 @@ public class StartApp {
             System.out.println("not in the build: " + intent.getComponent().getClassName());
             return;
         }
+        ActivityController<? extends Activity> below = stack.peek();
+        if (below != null) below.pause();
         stack.push(Robolectric.buildActivity(cls, intent).setup());
+        if (below != null) below.stop();
     }
 
     /** Runs the main looper for n seconds, following the activities the app starts and finishes. */
@@ -114,10 +150,14 @@ public class StartApp {
                 System.out.println("started: " + next.getComponent().getClassName());
                 open(next);
             }
-            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                System.out.println("finished: " + stack.peek().get().getClass().getName());
-                stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty()) stack.peek().restart().resume();
+            for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+                if (!c.get().isFinishing()) continue;
+                System.out.println("finished: " + c.get().getClass().getName());
+                boolean top = c == stack.peek();
+                stack.remove(c);
+                if (top) c.pause().stop();
+                c.destroy();
+                if (top && !stack.isEmpty()) stack.peek().restart().resume();
             }
         }
     }
@@ -156,6 +196,10 @@ public class StartApp {
                 for (SemanticsNode c = n; c != null; c = c.getParent()) {
                     AccessibilityAction<?> click = c.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                     if (click != null) {
+                        if (c.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                            System.out.println("disabled: " + text);
+                            return;
+                        }
                         ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
                         return;
                     }
@@ -169,6 +213,17 @@ public class StartApp {
             }
         }
         System.out.println("no such text to tap: " + text);
+    }
+
+    /** Taps the n-th checkbox or switch on the screen (they carry no text of their own). */
+    private void toggle(int n) {
+        for (SemanticsNode c : nodes()) {
+            if (c.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && --n == 0) {
+                ((kotlin.jvm.functions.Function0<?>) c.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                return;
+            }
+        }
+        System.out.println("no such toggle");
     }
 
     @SuppressWarnings("unchecked")
@@ -244,5 +299,7 @@ public class StartApp {
             }
             System.out.println("  screen: " + f);
         }
+        List<FirebaseAnalytics.LoggedEvent> logged = FirebaseAnalytics.LOGGED_EVENTS;
+        for (; events < logged.size(); events++) System.out.println("  event: " + logged.get(events).name);
     }
 }
