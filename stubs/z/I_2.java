@@ -30,7 +30,7 @@ public final class I_2 {
         try {
             ImageKt.class.getMethod("Image-5h-nEew", ImageBitmap.class, String.class, Modifier.class, Alignment.class,
                     ContentScale.class, float.class, ColorFilter.class, int.class, Composer.class, int.class, int.class)
-                    .invoke(null, bitmap, null, modifier, null, ContentScale.Companion.getCrop(), 0f, null, 0, composer,
+                    .invoke(null, bitmap instanceof n0.d_2 ? ((n0.d_2) bitmap).r : bitmap, null, modifier, null, ContentScale.Companion.getCrop(), 0f, null, 0, composer,
                             changed, 232);
         } catch (InvocationTargetException e) {
             Throwable t = e.getCause();

@@ -46,11 +46,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start: launches the launcher activity the manifest names, the way a user does, and
- * drives it with the steps given in -Dsteps ("tap:TEXT;type:TEXT;toggle:N;back;wait:N;grant:PERMISSION;fcm:TITLE/BODY;
+ * drives it with the steps given in -Dsteps ("tap:TEXT;type:TEXT;toggle:N;click:N;slide:VALUE;pick:FILE;back;wait:N;grant:PERMISSION;fcm:TITLE/BODY;
  * home:N;relaunch", separated by ';'). After the launch and after each step it prints the texts on
  * screen and the analytics events logged since, and saves a PNG under
  * target/start. -Dsideloaded=true starts the app as side-loaded instead of installed from the store.
@@ -91,6 +92,9 @@ public class StartApp {
             switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
                 case "tap": tap(arg); break;
                 case "type": type(arg); break;
+                case "click": click(Integer.parseInt(arg)); break;
+                case "slide": slide(Float.parseFloat(arg)); break;
+                case "pick": pick(arg); break;
                 case "toggle": toggle(arg.isEmpty() ? 1 : Integer.parseInt(arg)); break;
                 case "back": back(); break;
                 case "wait": settle(Integer.parseInt(arg)); break;
@@ -226,12 +230,47 @@ public class StartApp {
         System.out.println("no such toggle");
     }
 
+    /** Taps the n-th clickable element on the screen, in the order the screen holds them (images carry no text). */
+    private void click(int n) {
+        for (SemanticsNode c : nodes()) {
+            AccessibilityAction<?> click = c.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null && --n == 0) {
+                ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                return;
+            }
+        }
+        System.out.println("no such clickable");
+    }
+
+    /** Moves the first slider on the screen to the value. */
+    @SuppressWarnings("unchecked")
+    private void slide(float value) {
+        for (SemanticsNode c : nodes()) {
+            AccessibilityAction<?> set = c.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetProgress(), () -> null);
+            if (set != null) {
+                ((kotlin.jvm.functions.Function1<Float, ?>) set.getAction()).invoke(value);
+                return;
+            }
+        }
+        System.out.println("no slider");
+    }
+
+    /** Answers the picker the app opened last (an activity started for a result) with the file as the picked item. */
+    private void pick(String file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(current()).getNextStartedActivityForResult();
+        if (asked == null) {
+            System.out.println("no picker open");
+            return;
+        }
+        shadowOf(current()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new File(file).getAbsoluteFile())));
+    }
+
     @SuppressWarnings("unchecked")
     private void type(String text) {
         for (SemanticsNode n : nodes()) {
             AccessibilityAction<?> set = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (set != null) {
-                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) set.getAction()).invoke(new AnnotatedString(text, null, null));
+                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) set.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 return;
             }
         }
@@ -241,7 +280,11 @@ public class StartApp {
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
         if (current() == null) return out;
-        for (View v : views(current().getWindow().getDecorView())) {
+        View window = current().getWindow().getDecorView();
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) window = d.getWindow().getDecorView(); // a dialog on top takes the input
+        }
+        for (View v : views(window)) {
             if (v instanceof ViewRootForTest) {
                 collect(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
             }
