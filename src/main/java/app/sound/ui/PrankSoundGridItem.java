@@ -70,7 +70,7 @@ public final class PrankSoundGridItem implements Function4 {
             MutableState<Boolean> adShowing = this.adShowing;
             PrankSoundItemClickAction prankSoundItemClickAction = new PrankSoundItemClickAction(coroutineScope, onItemClick, list, index, activity, lifecycle, showProgressBar, showLoadingDialog, adShowNotice, adShowing);
             int buttonRes = item.buttonRes;
-            PrankSoundComponents.categoryButton(imageRes, item.titleRes, buttonRes, prankSoundItemClickAction, composer, 0);
+            PrankSoundComponents.categoryButton(item.colorRes, imageRes, item.titleRes, prankSoundItemClickAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.sound.ui;
 import android.app.Activity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -17,7 +16,7 @@ import app.ads.RemoteConfigKey;
  * Effect that may show an interstitial ad when the home screen effect starts.
  */
 @DebugMetadata(c = "com.telmevan.prroga.ui.sound.PrankSoundHomeScreenKt$PrankSoundHomeScreen$3", f = "PrankSoundHomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class PrankSoundHomeAdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PrankSoundHomeAdEffect extends K6.i_2 implements Function2<Object, Object, Object> {
     public final Activity activity;
 
     public PrankSoundHomeAdEffect(Activity activity, Continuation<? super PrankSoundHomeAdEffect> continuation) {
@@ -38,7 +37,7 @@ public final class PrankSoundHomeAdEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object q(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The log text notes that this runs again after navigating away and back, so an ad can

@@ -6,26 +6,21 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -39,7 +34,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ads.AdInstances
+import kotlinx.coroutines.CoroutineScope
 import app.sound.model.SoundCategory
 import app.ui2.BorderCard
 import com.telmevan.prroga.R
@@ -57,12 +52,14 @@ fun PrankSoundListScreen(onSoundClick: () -> Any?, onCategoryClick: (SoundCatego
     val uiState by viewModel.uiState.collectAsState()
     val activity = LocalContext.current as Activity
     val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { h7.f_2(coroutineScope.coroutineContext) }
     val showProgressBar = rememberSaveable { adStateOf(false) }
     val showLoadingDialog = rememberSaveable { adStateOf(false) }
     val adShowNotice = rememberSaveable { adStateOf(false) }
     val adShowing = rememberSaveable { adStateOf(false) }
-    // The entry ad (PrankSoundHomeAdEffect): the shared interstitial is loaded once per entry.
-    LaunchedEffect(Unit) { AdInstances.interstitial.load(activity) }
+    // The entry ad: the shared interstitial is loaded once per entry.
+    LaunchedEffect(Unit, PrankSoundHomeAdEffect(activity, null) as suspend CoroutineScope.() -> Unit)
     if (showLoadingDialog.value) LoadingDialog(2131886234, 0) { showLoadingDialog.value = false }
     when {
         adShowNotice.value -> PermissionCard()
@@ -71,41 +68,26 @@ fun PrankSoundListScreen(onSoundClick: () -> Any?, onCategoryClick: (SoundCatego
             topBar = { TopAppBar(title = { Text(stringResource(R.string.prank_sounds_title)) }) },
             contentWindowInsets = WindowInsets(0, 0, 0, 0)
         ) { padding ->
-            LazyVerticalGrid(
-                GridCells.Fixed(2),
-                Modifier.padding(padding),
-                contentPadding = PaddingValues(8.dp)
-            ) {
-                if (uiState.hasFavorites) {
-                    item {
-                        HomeTile(stringResource(R.string.prank_favorites), R.color.prank_favorites, null) { onSoundClick() }
-                    }
-                }
-                items(SoundCategory.entries) { category ->
-                    HomeTile(stringResource(category.titleRes), category.colorRes, category.imageRes) {
-                        createShowAction(
-                            { onCategoryClick(category) }, showProgressBar, showLoadingDialog, adShowNotice,
-                            adShowing, activity, lifecycle, {}, false
-                        )()
-                    }
-                }
-            }
+            PrankSoundGridScaffold(
+                uiState.hasFavorites, SoundCategory.entries, onSoundClick as () -> Unit, scope, onCategoryClick as (SoundCategory) -> Unit,
+                activity, lifecycle, showProgressBar, showLoadingDialog, adShowNotice, adShowing
+            ).invoke(padding, currentComposer, 0)
         }
     }
 }
 
-@Composable
-private fun HomeTile(title: String, colorRes: Int, imageRes: Int?, onClick: () -> Unit) {
-    Column(Modifier.clickable(onClick = onClick)) {
-        BorderCard(shape = RoundedCornerShape(20)) {
-            Box(Modifier.fillMaxSize().background(colorResource(colorRes)), contentAlignment = Alignment.Center) {
-                if (imageRes != null) {
+/** The category tiles of the grid; the favourites tile (PrankSoundNoticeItem) is one of them. */
+object PrankSoundComponents {
+    @JvmStatic
+    @Composable
+    fun categoryButton(colorRes: Int, imageRes: Int, titleRes: Int, gotoChoose: () -> Unit) {
+        Column(Modifier.clickable(onClick = gotoChoose)) {
+            BorderCard(shape = RoundedCornerShape(20)) {
+                Box(Modifier.fillMaxSize().background(colorResource(colorRes)), contentAlignment = Alignment.Center) {
                     Image(painterResource(imageRes), null, Modifier.fillMaxSize().padding(16.dp))
-                } else {
-                    Icon(Icons.Filled.Favorite, null, Modifier.fillMaxSize().padding(24.dp), tint = MaterialTheme.colorScheme.surface)
                 }
             }
+            Text(stringResource(titleRes), Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center, maxLines = 1)
         }
-        Text(title, Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center, maxLines = 1)
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -19,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import app.sound.model.SoundCategory;
 
 @DebugMetadata(c = "com.telmevan.prroga.ui.sound.PrankSoundHomeScreenKt$PrankSoundHomeScreen$5$1$2$1$1", f = "PrankSoundHomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class PrankSoundPlayEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PrankSoundPlayEffect extends K6.i_2 implements Function2<Object, Object, Object> {
     public final Function1<SoundCategory, Unit> onItemClick;
     public final List<SoundCategory> items;
     public final int index;
@@ -58,7 +57,7 @@ public final class PrankSoundPlayEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object q(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Selection is deferred into an action so that it runs only when the ad flow decides to
@@ -69,7 +68,7 @@ public final class PrankSoundPlayEffect extends SuspendLambda implements Functio
         MutableState<Boolean> adShowing = this.adShowing;
         // The shared state flags let the ad flow drive the progress bar, loading dialog, notice
         // and showing indicators. The final true is passed through to createShowAction unchanged.
-        InterstitialAdState.createShowAction(prankSoundSelectAction,this.showProgressBar,this.showLoadingDialog,adShowNotice, adShowing,this.context, this.lifecycle, adShowHandler, true).invoke();
+        InterstitialAdState.createShowAction((R6.a_2) prankSoundSelectAction::invoke,(V.d0_2) this.showProgressBar,(V.d0_2) this.showLoadingDialog,(V.d0_2) adShowNotice, (V.d0_2) adShowing,this.context, this.lifecycle, adShowHandler, true).invoke();
         return Unit.INSTANCE;
     }
 }
