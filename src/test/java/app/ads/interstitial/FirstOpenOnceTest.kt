@@ -1,0 +1,38 @@
+package app.ads.interstitial
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** J31's once-only rules: first_open_date on the first start only; a failed referrer query is made again at the next start. */
+@RunWith(RobolectricTestRunner::class)
+class FirstOpenOnceTest {
+    private fun referrerAnswers() = FirebaseAnalytics.LOGGED_EVENTS.count { it.name == "app_install_referrer_response" }
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(100) { if (done()) return true; Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        return done()
+    }
+
+    @Test
+    fun firstOpenDateIsSetOnceAndAFailedReferrerQueryIsRetried() {
+        // The app's start (App.onCreate) has run both once.
+        assertTrue(waitFor { FirebaseAnalytics.USER_PROPERTIES.containsKey("first_open_date") && referrerAnswers() == 1 })
+        FirebaseAnalytics.USER_PROPERTIES.clear()
+        runBlocking { AppFirstOpen.appFirstOpen() }
+        assertFalse(FirebaseAnalytics.USER_PROPERTIES.containsKey("first_open_date"))
+
+        // No Play service here: the client's answer is not OK, so the next start asks again.
+        assertFalse(FirebaseAnalytics.LOGGED_EVENTS.first { it.name == "app_install_referrer_response" }.params!!.getInt("param1") == 0)
+        runBlocking { InstallReferrerQuery(RuntimeEnvironment.getApplication()).query() }
+        assertTrue(waitFor { referrerAnswers() == 2 })
+        assertEquals(2, referrerAnswers())
+    }
+}
