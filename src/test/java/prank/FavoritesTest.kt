@@ -11,6 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import app.navigation2.FavorSoundPlayerNavigator
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -37,12 +41,18 @@ class FavoritesTest {
         ui.show { PrankSoundListScreen({}, {}) }
         assertTrue(ui.texts().toString(), ui.texts().contains("Favourites"))
 
-        var opened = ""
-        ui.show { FavoriteSoundPlayerScreen({}, { c, i -> opened = "${c.name}/$i" }) }
+        val nav = NavHostController(ui.app).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            graph = createGraph("PRANK_SOUND_FAVORITES") {
+                composable("PRANK_SOUND_FAVORITES") {}
+                composable("PRANK_SOUND_PLAYER/{soundCategoryName}/{soundIndex}") {}
+            }
+        }
+        ui.show { FavoriteSoundPlayerScreen({}, FavorSoundPlayerNavigator(nav)) }
         assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Cat", "Dog")))
         ui.tapClickable(0, 90f)
         ui.idle(10) // the interstitial gate (on by the remote-config defaults) runs before the player opens
-        assertEquals("ANIMAL/0", opened)
+        assertEquals("PRANK_SOUND_PLAYER/ANIMAL/0", nav.currentBackStackEntry!!.arguments!!.let { "PRANK_SOUND_PLAYER/${it.getString("soundCategoryName")}/${it.getString("soundIndex")}" })
         ui.tapSmall(0) // unheart Cat
         assertFalse(ui.texts().toString(), ui.texts().contains("Cat"))
         assertTrue(ui.texts().contains("Dog"))

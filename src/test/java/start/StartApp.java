@@ -210,7 +210,7 @@ public class StartApp {
                 }
             }
         }
-        for (View v : views(current().getWindow().getDecorView())) {
+        for (View v : current() == null ? new ArrayList<View>() : views(current().getWindow().getDecorView())) {
             if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
                 v.performClick();
                 return;

@@ -3,13 +3,9 @@ package app.sound.ui
 import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -21,6 +17,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -32,12 +29,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ads.AdInstances
-import app.sound.model.PrankSound
+import app.navigation2.FavorSoundPlayerNavigator
 import app.sound.model.SoundCategory
 import com.telmevan.prroga.R
-import kotlinx.coroutines.launch
-import prank.sound.flows.FavoritesToggleFavorite
-import prank.sound.flows.FavoritesToggleHadWatchAd
 import prank.sound.flows.PrankSoundFavoritesViewModel
 
 /**
@@ -80,28 +74,10 @@ fun FavoriteSoundPlayerScreen(onDismissAction: () -> Any?, soundPlayerNavigator:
                         Text(stringResource(R.string.prank_favorites_empty), textAlign = TextAlign.Center)
                     }
                 } else {
-                    LazyVerticalGrid(GridCells.Fixed(3), Modifier.padding(padding), contentPadding = PaddingValues(4.dp)) {
-                        items(state.items) { item ->
-                            SoundCategoryRow(
-                                soundCategory = item.category,
-                                position = item.id,
-                                locked = item.locked,
-                                isFavorite = true,
-                                gotoPlayer = { sound: PrankSound, unlocked: Boolean ->
-                                    createShowAction(
-                                        {
-                                            if (unlocked) viewModel.viewModelScope.launch { FavoritesToggleHadWatchAd(viewModel, sound) }
-                                            soundPlayerNavigator(item.category, item.id)
-                                        },
-                                        showProgressBar, showLoadingDialog, adShowNotice, adShowing, activity, lifecycle, {}, false
-                                    )()
-                                },
-                                toggleFavorite = { sound: PrankSound, favorite: Boolean ->
-                                    viewModel.viewModelScope.launch { FavoritesToggleFavorite(favorite, viewModel, sound) }
-                                }
-                            )
-                        }
-                    }
+                    PrankSoundScaffoldContent(
+                        state.items, activity, showProgressBar, lifecycle, soundPlayerNavigator as FavorSoundPlayerNavigator,
+                        viewModel, showLoadingDialog, adShowNotice, adShowing
+                    ).invoke(padding, currentComposer, 0)
                 }
             }
         }

@@ -5,9 +5,8 @@ import android.app.Activity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineBuilders;
 
-import app.resources.PrankSound;
+import app.sound.model.PrankSound;
 
 import kotlin.Unit;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
-import prank.sound.flows.FavoritesToggleFavorite;
+import prank.sound.flows.FavoritesToggleFavoriteKt;
 import prank.sound.flows.PrankSoundFavoritesViewModel;
 
 public final class FavoriteToggleHandler implements Function2 {
@@ -52,7 +51,7 @@ public final class FavoriteToggleHandler implements Function2 {
         // Printed on every toggle, using the sound's toString.
         var string = "xxx toggle favorite " + sound + " .. " + toggle;
         System.out.println(string);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, (Function2)new FavoritesToggleFavorite(toggle, this.viewModel, sound, null), 3);
+        c7.e_2.b(ViewModelKt.getViewModelScope(this.viewModel), null, null, (scope, c) -> FavoritesToggleFavoriteKt.FavoritesToggleFavorite(toggle, this.viewModel, sound, (kotlin.coroutines.Continuation) c), 3);
         // The dialog is shown on every toggle, on or off. It gets a null action where the sound
         // toggle passes a navigation action.
         SoundGridItem.ShowPrankDialog(null, this.showProgressBar, this.showLoadingDialog, this.adShowNotice, this.adShowing, this.activity, this.lifecycle);

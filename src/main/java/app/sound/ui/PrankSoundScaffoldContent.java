@@ -3,7 +3,7 @@ package app.sound.ui;
 import android.app.Activity;
 import java.util.List;
 import prank.sound.flows.PrankSoundFavoritesViewModel;
-import prank.sound.flows.PrankSoundItem;
+import prank.sound.flows.SoundViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
-import app.sound.callbacks.SoundCategoryClickCallback;
+import app.navigation2.FavorSoundPlayerNavigator;
 import app.sound.model.SoundCategory;
 
 /**
@@ -24,7 +24,7 @@ import app.sound.model.SoundCategory;
  * scaffold's padding plus an extra 8 on each side.
  */
 public final class PrankSoundScaffoldContent implements Function3 {
-    public final List<PrankSoundItem> items;
+    public final List<SoundViewModel> items;
     public final Activity activity;
     public final MutableState<Boolean> showProgressBar;
     public final Lifecycle lifecycle;
@@ -34,7 +34,7 @@ public final class PrankSoundScaffoldContent implements Function3 {
     public final MutableState<Boolean> adShowNotice;
     public final MutableState<Boolean> adShowing;
 
-    public PrankSoundScaffoldContent(List items, Activity activity, MutableState showProgressBar, Lifecycle lifecycle, SoundCategoryClickCallback onItemClick, PrankSoundFavoritesViewModel viewModel, MutableState showLoadingDialog, MutableState adShowNotice, MutableState adShowing) {
+    public PrankSoundScaffoldContent(List items, Activity activity, MutableState showProgressBar, Lifecycle lifecycle, FavorSoundPlayerNavigator onItemClick, PrankSoundFavoritesViewModel viewModel, MutableState showLoadingDialog, MutableState adShowNotice, MutableState adShowing) {
         this.items = items;
         this.activity = activity;
         this.showProgressBar = showProgressBar;
@@ -62,7 +62,7 @@ public final class PrankSoundScaffoldContent implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List<PrankSoundItem> list = this.items;
+            List<SoundViewModel> list = this.items;
 
             // Column count is fixed at 3 regardless of screen width.
             GridCells.Fixed fixedGridCells = new GridCells.Fixed(3);
@@ -74,14 +74,14 @@ public final class PrankSoundScaffoldContent implements Function3 {
             // bars, separate from the inner content padding.
             Modifier padding = PaddingKt.padding(Modifier.Companion, paddingValues);
 
-            PrankSoundScaffoldGridContent gridContent = new PrankSoundScaffoldGridContent(
+            SoundGridBuilder gridContent = new SoundGridBuilder(
                     list,
                     this.activity,
-                    this.showProgressBar,
-                    this.lifecycle,
-                    (SoundCategoryClickCallback) this.onItemClick,
-                    this.viewModel,
                     this.showLoadingDialog,
+                    this.lifecycle,
+                    (FavorSoundPlayerNavigator) this.onItemClick,
+                    this.viewModel,
+                    this.showProgressBar,
                     this.adShowNotice,
                     this.adShowing);
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.Lifecycle;
 
 import app.navigation2.FavorSoundPlayerNavigator;
-import app.resources.SoundCategory;
+import app.sound.model.SoundCategory;
 
 import kotlin.Unit;
 
@@ -102,7 +102,7 @@ public final class SoundItemsContent2 implements Function4 {
             SoundCategoryScreenKt.SoundCategoryRow(
                     category,
                     sound.id,
-                    sound.favorite,
+                    sound.locked,
                     true,
                     toggleHandler,
                     favoriteToggleHandler,

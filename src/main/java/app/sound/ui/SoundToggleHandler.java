@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.zenremex.ZenreMex;
 import app.ads3.RewardedInterstitialController;
-import app.resources.PrankSound;
+import app.sound.model.PrankSound;
 import app.ui2.ClickActionHandler;
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class SoundToggleHandler implements Function2 {
             RewardedInterstitialController controller = AdHolder.rewardedInterstitial;
             controller.load(this.activity);
             this.showLoadingDialog.setValue(Boolean.TRUE);
-            new ZenreMex(this.activity, this.lifecycle, controller, new AdDismissListener(this.showLoadingDialog, this.gotoPlayer, this.soundViewModel, this.activity)).start(new ClickActionHandler(3, this.viewModel, sound));
+            new ZenreMex(this.activity, this.lifecycle, controller, new AdDismissListener(this.showLoadingDialog, this.gotoPlayer, this.soundViewModel, this.activity)).startTimer(new ClickActionHandler(3, this.viewModel, sound));
         } else {
             // Without an ad, the prank dialog gets a navigation action that opens the player at
             // argument 1. The ad path never calls GotoPlayerAction.
