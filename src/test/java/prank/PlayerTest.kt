@@ -55,3 +55,43 @@ class PlayerTest {
         assertEquals(60, timerSeconds(90))
     }
 }
+
+/** J11's gestures (PrankSoundPlayerScreenEffect): a double tap plays the sound looping, a long press stops it. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerGesturesTest {
+    private fun touch(ui: PrankUi, action: Int, down: Long) {
+        val root = ui.activity.window.decorView
+        val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, root.width / 2f, root.height / 2f, 0)
+        root.dispatchTouchEvent(event)
+        event.recycle()
+    }
+
+    private fun press(ui: PrankUi, holdMillis: Long) {
+        val down = android.os.SystemClock.uptimeMillis()
+        touch(ui, android.view.MotionEvent.ACTION_DOWN, down)
+        repeat((holdMillis / 10).toInt()) { // the gesture's timeouts run on real time
+            Thread.sleep(10)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+        touch(ui, android.view.MotionEvent.ACTION_UP, down)
+    }
+
+    @Test
+    fun doubleTapLoopsAndLongPressStops() {
+        val ui = PrankUi().show { PrankSoundPlayerScreen({}, SoundCategory.HORN, 0) }
+        ui.idle(2)
+        val player = shadowOf(ui.app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<SoundPlayer>().single()
+        val pool = shadowOf(player.soundPool!!)
+        press(ui, 30)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS)
+        press(ui, 30)
+        ui.idle(1)
+        pool.notifyResourceLoaded(R.raw.prank_beep_1, true)
+        assertEquals(-1, pool.getResourcePlaybacks(R.raw.prank_beep_1).last().loop)
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.LOGGED_EVENTS.any { it.name == "q_prank_sound_player_play_by_long_press" })
+
+        press(ui, 1000)
+        ui.idle(1)
+        assertTrue(ui.texts().toString(), ui.texts().contains("Tap to play"))
+    }
+}

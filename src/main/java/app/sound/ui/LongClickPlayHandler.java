@@ -2,7 +2,7 @@ package app.sound.ui;
 
 import android.os.Bundle;
 
-import model.PrankSound;
+import app.sound.model.PrankSound;
 
 /**
  * Long press handler: resets playing state, logs an analytics event, and loads the pressed sound
@@ -23,7 +23,6 @@ public final class LongClickPlayHandler implements R6.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m0.c_2 offset = (m0.c_2) obj;
         System.out.println((Object) "xxx PrankSoundPlayerScreen onLongClick Start");
         V.d0_2 isPlaying = this.isPlaying$delegate;
         // The flag is cleared first so the UI does not keep the earlier sound marked as playing
@@ -37,7 +36,7 @@ public final class LongClickPlayHandler implements R6.l_2 {
         // event.
         bundle.putString("param1", prankSound.toString());
         events.AnalyticsHolder.firebaseAnalytics.logEvent("q_prank_sound_player_play_by_long_press", bundle);
-        int soundResId = prankSound.getSoundResId();
+        int soundResId = prankSound.getSoundRes();
         this.soundPlayer.loadSound(soundResId, true);
         // The progress bar stays up after this call; something else has to clear it once loading
         // finishes.

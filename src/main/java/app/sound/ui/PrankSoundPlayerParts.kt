@@ -3,7 +3,6 @@ package app.sound.ui
 import android.app.Activity
 import android.os.Bundle
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -301,53 +300,5 @@ class PlayerClickAction(
 
     override fun invoke() {
         action.invoke()
-    }
-}
-
-/**
- * The player's hold gesture (PrankSoundPlayerScreenEffect): a long press plays the sound looping
- * until release, then stops it and runs the ad gate; a double tap plays it looping.
- */
-class PlayerGestures(
-    private val soundPlayer: SoundPlayer,
-    private val soundItem: PrankSound,
-    private val categoryState: MutableState<Boolean>,
-    private val playingState: MutableState<Boolean>,
-    private val activity: Activity,
-    private val lifecycle: Lifecycle,
-    private val volumeState: MutableState<Boolean>,
-    private val dialogState: MutableState<Boolean>,
-    private val stopState: MutableState<Boolean>,
-    private val errorState: MutableState<Boolean>
-) {
-    private var holding = false
-
-    fun playLooping() {
-        println("xxx PrankSoundPlayerScreen onLongClick Start")
-        AnalyticsLogger.instance().logEvent(Bundle().apply { putString("param1", soundItem.toString()) },
-            "q_prank_sound_player_play_by_long_press")
-        soundPlayer.loadSound(soundItem.soundRes, true)
-        playingState.value = true
-    }
-
-    fun release() {
-        println("xxx PrankSoundPlayerScreen onLongClick End")
-        soundPlayer.stopAll()
-        playingState.value = false
-        showSoundDialog(activity, lifecycle, volumeState, dialogState, stopState, errorState)
-    }
-
-    suspend fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
-        scope.detectTapGestures(
-            onDoubleTap = { playLooping() },
-            onLongPress = { holding = true; playLooping() },
-            onPress = {
-                tryAwaitRelease()
-                if (holding) {
-                    holding = false
-                    release()
-                }
-            }
-        )
     }
 }

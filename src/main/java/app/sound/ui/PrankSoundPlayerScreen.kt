@@ -31,7 +31,6 @@ import app.sound.ui.DialogState as AdWaitingScreen
 import app.sound.ui.PlayerContent as PlayerScreenContent
 import app.sound.model.SoundCategory
 import app.theme.PlayerWindowInsets
-import app.sound.ui.PlayerGestures as PrankSoundPlayerScreenEffect
 import app.sound.ui.PlayerAdGate as InterstitialAdState
 import app.sound.ui.SliderDialog as DialogActions2
 import app.sound.ui.LoadingDialog as PermissionCard

@@ -30,25 +30,25 @@ class PrankSoundPlayerScreenEffect(
         val lambda = LongClickPlayHandler(
             soundPlayer,
             soundItem,
-            categoryState,
-            playingState
+            categoryState as V.d0_2<*>,
+            playingState as V.d0_2<*>
         )
         val next = PrankSoundLambda(
             soundPlayer,
-            playingState,
+            playingState as V.d0_2<*>,
             activity,
             lifecycle,
-            volumeState,
-            dialogState,
-            stopState,
-            errorState
+            volumeState as V.d0_2<*>,
+            dialogState as V.d0_2<*>,
+            stopState as V.d0_2<*>,
+            errorState as V.d0_2<*>
         )
         // A tap handler is passed even though it does nothing, because single taps are already
         // taken by combinedClickable on the same Scaffold.
         val onTap = NoOpEventHandler()
         // detectTapGestures suspends until the pointer scope is cancelled, so invoke never returns
         // while the modifier is attached.
-        scope.detectTapGestures(onDoubleTap = lambda, onLongPress = next, onTap = onTap)
+        scope.detectTapGestures(onDoubleTap = { lambda.invoke(it) }, onLongPress = { next.invoke() }, onTap = { onTap.m(null, it) })
     }
 
 }
