@@ -1,6 +1,6 @@
 package app.sound.ui;
 
-import prank.sound.flows.PlayerToggleLoopEnabled;
+import prank.sound.flows.PlayerToggleLoopEnabledKt;
 import prank.sound.flows.PrankSoundPlayerViewModel;
 
 import android.app.Activity;
@@ -54,7 +54,7 @@ public final class LoopToggleHandler implements R6.l_2 {
         System.out.println((Object) str);
         // Launched in the view model's scope so the write outlives this composition and is
         // cancelled with the view model.
-        c7.e_2.b(androidx.lifecycle.P_2.a(prankSoundPlayerViewModel), null, null, new PlayerToggleLoopEnabled(null, prankSoundPlayerViewModel, booleanValue), 3);
+        c7.e_2.b(androidx.lifecycle.P_2.a(prankSoundPlayerViewModel), null, null, (scope, c) -> PlayerToggleLoopEnabledKt.PlayerToggleLoopEnabled(prankSoundPlayerViewModel, booleanValue, (kotlin.coroutines.Continuation) c), 3);
         // Only turning looping off stops the current stream; turning it on leaves any playing
         // sound running.
         if (!booleanValue) {

@@ -47,7 +47,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import prank.sound.flows.PlayerToggleFavorite
-import prank.sound.flows.PlayerToggleLoopEnabled
 import prank.sound.flows.PrankSoundPlayerViewModel
 
 /** The longest timer the slider offers, in seconds (J13). */
@@ -275,15 +274,10 @@ fun PlayerContent(
         )
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("Loop")
-            // LoopToggleHandler: saves the switch; off stops the sound.
-            Switch(checked = isLooping, onCheckedChange = { enabled ->
-                viewModel.viewModelScope.launch { PlayerToggleLoopEnabled(viewModel, enabled) }
-                if (!enabled) {
-                    soundPlayer.stopAll()
-                    isPlaying.value = false
-                }
-                showSoundDialog(activity, lifecycle, showProgressBar, showLoadingDialog, adShowNotice, adShowing)
-            })
+            Switch(checked = isLooping, onCheckedChange = LoopToggleHandler(
+                viewModel, soundPlayer, activity, lifecycle, showProgressBar as V.d0_2<*>, showLoadingDialog as V.d0_2<*>,
+                adShowNotice as V.d0_2<*>, adShowing as V.d0_2<*>
+            ) as (Boolean) -> Unit)
         }
     }
 }
