@@ -23,8 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class PlayerTest {
     @Test
     fun playLoopAndTimer() {
-        var backed = false
-        val ui = PrankUi().show { PrankSoundPlayerScreen({ backed = true }, SoundCategory.HORN, 0) }
+        val ui = PrankUi().show { PrankSoundPlayerScreen(null, SoundCategory.HORN, 0) }
         ui.idle(2)
         assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Air horn", "Tap to play", "Loop", "Timer off")))
         val pool = shadowOf(shadowOf(ui.app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<SoundPlayer>().single().soundPool!!)
@@ -78,7 +77,7 @@ class PlayerGesturesTest {
 
     @Test
     fun doubleTapLoopsAndLongPressStops() {
-        val ui = PrankUi().show { PrankSoundPlayerScreen({}, SoundCategory.HORN, 0) }
+        val ui = PrankUi().show { PrankSoundPlayerScreen(null, SoundCategory.HORN, 0) }
         ui.idle(2)
         val player = shadowOf(ui.app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<SoundPlayer>().single()
         val pool = shadowOf(player.soundPool!!)

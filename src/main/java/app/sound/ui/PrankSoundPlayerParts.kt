@@ -39,6 +39,7 @@ import androidx.lifecycle.Lifecycle
 import app.ads.AdInstances
 import app.ads.AdPlacement
 import app.analytics.AnalyticsLogger
+import app.ui.AnalyticsClickAction
 import app.sound.model.PrankSound
 import app.sound.model.SoundCategory
 import com.airbnb.lottie.compose.LottieCompositionResult
@@ -90,25 +91,6 @@ class PlayerAdGate(
     override fun invoke() {
         PrankAdGate.showAction(action?.let { a -> { a(); Unit } }, showProgressBar, showLoadingDialog, adShowNotice, adShowing,
             activity, lifecycle, forceShow).invoke()
-    }
-}
-
-/** Back: stops the sound, may show the interstitial, then returns (SoundPlayerBackHandler). */
-class PlayerBackAction(
-    private val soundPlayer: SoundPlayer,
-    private val onBack: (() -> Any?)?,
-    private val isPlaying: MutableState<Boolean>,
-    private val activity: Activity,
-    private val lifecycle: Lifecycle,
-    private val showProgressBar: MutableState<Boolean>,
-    private val showLoadingDialog: MutableState<Boolean>,
-    private val adShowNotice: MutableState<Boolean>,
-    private val adShowing: MutableState<Boolean>
-) : () -> Unit {
-    override fun invoke() {
-        soundPlayer.stopAll()
-        isPlaying.value = false
-        createShowAction({ onBack?.invoke() }, showProgressBar, showLoadingDialog, adShowNotice, adShowing, activity, lifecycle, {}, false)()
     }
 }
 
@@ -202,7 +184,7 @@ class PrankSoundResetPlaying(
 fun PlayerTopBar(
     title: Int,
     soundPlayer: SoundPlayer,
-    onBack: (() -> Any?)?,
+    onBack: AnalyticsClickAction?,
     isPlaying: MutableState<Boolean>,
     activity: Activity,
     lifecycle: Lifecycle,
@@ -219,8 +201,8 @@ fun PlayerTopBar(
         title = { Text(stringResource(title)) },
         colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
         navigationIcon = {
-            IconButton(onClick = PlayerBackAction(soundPlayer, onBack, isPlaying, activity, lifecycle,
-                    showProgressBar, showLoadingDialog, adShowNotice, adShowing)) {
+            IconButton(onClick = SoundBackAction(soundPlayer, onBack, isPlaying, activity, lifecycle,
+                    showProgressBar, showLoadingDialog, adShowNotice, adShowing) as () -> Unit) {
                 Icon(Icons.Filled.ArrowBack, contentDescription = null)
             }
         },

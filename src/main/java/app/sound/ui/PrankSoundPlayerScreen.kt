@@ -27,6 +27,8 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import app.ads.AdPlacement
 import app.sound.ui.PermissionCard as AdLoadingScreen
+import app.sound.ui.SoundBackAction as PlayerBackAction
+import app.ui.AnalyticsClickAction
 import app.sound.ui.DialogState as AdWaitingScreen
 import app.sound.ui.PlayerContent as PlayerScreenContent
 import app.sound.model.SoundCategory
@@ -41,7 +43,7 @@ import prank.sound.flows.PlayerUiState
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PrankSoundPlayerScreen(
-    onBack: (() -> Any?)?,
+    onBack: AnalyticsClickAction?,
     soundCategory: SoundCategory,
     index: Int,
 ) {
@@ -131,7 +133,7 @@ fun PrankSoundPlayerScreen(
                     showAdMessage,
                     showAdLoading,
                     showAdScreen
-                )
+                ) as () -> Unit
             )
             Scaffold(
                 modifier = Modifier

@@ -57,13 +57,13 @@ public final class SoundBackAction implements Function0 {
         // soundPool can be null, for example before it is set up. In that case only the stop is
         // skipped; the state reset and the ad flow still run.
         if (soundPool != null) {
-            soundPool.stop(soundPoolPlayer.streamId);
+            soundPool.stop(soundPoolPlayer.soundId);
         }
         mutableState.setValue(Boolean.FALSE);
         // The back navigation goes through the ad flow, which receives onBack and decides when to
         // call it. The four MutableState flags are shared with that flow and must be the same
         // instances the screen observes.
-        InterstitialAdState.createShowAction(onBack, mutableState2, mutableState3, mutableState4, mutableState5, activity, lifecycle, AdInstances.interstitial, false).invoke();
+        InterstitialAdState.createShowAction(onBack == null ? null : (R6.a_2) onBack::invoke, (V.d0_2) mutableState2, (V.d0_2) mutableState3, (V.d0_2) mutableState4, (V.d0_2) mutableState5, activity, lifecycle, AdInstances.interstitial, false).invoke();
         return Unit.INSTANCE;
     }
 }
