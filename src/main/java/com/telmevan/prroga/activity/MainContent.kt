@@ -15,6 +15,10 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.ads.RemoteConfigKey
 import app.exit.AdBannerView
 import app.navigation2.AppExitScreen
+import app.exit.AppExitBackHandler
+import app.exit.AppExitDialogKt
+import app.sound.ui.adStateOf
+import app.ui.DialogActions2
 import app.ui.MainTab
 import app.ui.NavigationBarTabsLambda
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -53,8 +57,15 @@ fun MainBottomBar(navController: NavController, tabs: L6.a_2<MainTab>) {
     }
 }
 
-/** The navigation host of the main screen: the tabs' routes and the screens they open. */
+/**
+ * The navigation host of the main screen: the tabs' routes and the screens they open; back on the
+ * home tab opens the exit prompt.
+ */
 @Composable
 fun MainNavHostContent(navController: NavHostController, modifier: Modifier) {
-    AppExitScreen(modifier, navController) { }
+    val shouldShowAppExitDialog = remember { adStateOf(false) }
+    val onAppExitClick = remember { DialogActions2(shouldShowAppExitDialog, 1) as () -> Unit }
+    AppExitBackHandler(navController, onAppExitClick)
+    AppExitScreen(modifier, navController, onAppExitClick)
+    AppExitDialogKt.AppExitHost(shouldShowAppExitDialog, currentComposer, 0)
 }

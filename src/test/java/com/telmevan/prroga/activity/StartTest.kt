@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import prank.PrankUi
 
-/** The start (J1, J2) and the main shell (J7), launched as the system launches them. */
+/** The start (J1, J2) and the main shell (J7, with J27's exit prompt on back), launched as the system launches them. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val ui = PrankUi()
@@ -76,5 +76,10 @@ class StartTest {
         ui.activity.onBackPressedDispatcher.onBackPressed()
         ui.idle(1)
         assertEquals("PRANK_SOUND_HOME", screenViews().last())
+        ui.activity.onBackPressedDispatcher.onBackPressed() // on the home tab: the exit prompt, not an exit
+        ui.idle(2)
+        assertFalse(ui.activity.isFinishing)
+        assertTrue(ui.texts().toString(), ui.texts().contains("Do you want to exit?"))
+        assertTrue(events().contains("app_exit_dialog_trigger_by_back_v2"))
     }
 }
