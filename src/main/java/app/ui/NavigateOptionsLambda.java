@@ -43,7 +43,7 @@ public final class NavigateOptionsLambda implements R6.l_2 {
                 throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
             }
             default: {
-                V.F_2 effectScope = (V.F_2) arg;
+                Object effectScope = arg; // the runtime's own DisposableEffectScope
                 SoundPlayer soundPlayer = (SoundPlayer) value;
                 S6.j_2.f(soundPlayer, "$soundPlayer");
                 S6.j_2.f(effectScope, "$this$DisposableEffect");

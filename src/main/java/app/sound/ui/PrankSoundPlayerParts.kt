@@ -43,7 +43,6 @@ import app.ui.AnalyticsClickAction
 import app.sound.model.PrankSound
 import app.sound.model.SoundCategory
 import com.airbnb.lottie.compose.LottieCompositionResult
-import com.telmevan.prroga.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -59,21 +58,6 @@ fun timerSeconds(value: Int): Int = value.coerceIn(0, MAX_TIMER_SECONDS)
 /** The player's entry ad (InterstitialAdCoroutine): the shared interstitial is loaded. */
 fun onPlayerScreenStarted(activity: Activity) {
     AdInstances.interstitial.load(activity)
-}
-
-/** Stops every stream of the player (back, Loop off, long-press release). */
-fun SoundPlayer.stopAll() {
-    soundPool?.autoPause()
-}
-
-/** Releases the player when the screen leaves the composition (SoundPlayerDisposable). */
-class SoundPlayerEffect(private val soundPlayer: SoundPlayer, private val activity: Activity) :
-        (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult {
-    override fun invoke(scope: androidx.compose.runtime.DisposableEffectScope) = scope.onDispose {
-        soundPlayer.soundPool?.release()
-        soundPlayer.soundPool = null
-        runCatching { activity.unregisterReceiver(soundPlayer) }
-    }
 }
 
 /** The player's interstitial gate (InterstitialAdState as the player builds it). */

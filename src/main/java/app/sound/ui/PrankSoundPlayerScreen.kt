@@ -29,6 +29,9 @@ import app.ads.AdPlacement
 import app.sound.ui.PermissionCard as AdLoadingScreen
 import app.sound.ui.SoundBackAction as PlayerBackAction
 import app.ui.AnalyticsClickAction
+import app.ui.NavigateOptionsLambda
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import app.sound.ui.DialogState as AdWaitingScreen
 import app.sound.ui.PlayerContent as PlayerScreenContent
 import app.sound.model.SoundCategory
@@ -77,7 +80,7 @@ fun PrankSoundPlayerScreen(
 
     // Ties the player's teardown to leaving the composition, since SoundPlayer registers a
     // receiver that outlives the screen otherwise.
-    DisposableEffect(Unit, SoundPlayerEffect(soundPlayer, activity))
+    DisposableEffect(Unit, NavigateOptionsLambda(soundPlayer) as DisposableEffectScope.() -> DisposableEffectResult)
 
 // State for volume dialog
     val showVolumeDialog = remember { mutableStateOf(false) }
