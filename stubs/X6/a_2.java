@@ -5,7 +5,7 @@ package X6;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class a_2 implements ClosedFloatingPointRange<Float> {
+public class a_2 implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> range;
 
     public a_2(float start, float endInclusive) {

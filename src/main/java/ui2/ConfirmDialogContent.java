@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function0;
 
 import app.sound.ui.PrankSoundConfirmAction;
 
+import app.ui2.ClickActionHandler;
+
+import app.ui2.ComposableSingletons;
+
 /**
  * Composable body for the confirm dialog. It builds the click handler from the confirm action and
  * the state, and hands it to the alert dialog.

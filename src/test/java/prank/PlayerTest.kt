@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import app.sound.model.SoundCategory
 import app.sound.ui.PrankSoundPlayerScreen
 import app.sound.ui.SoundPlayer
-import app.sound.ui.timerSeconds
 import com.telmevan.prroga.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,7 +24,7 @@ class PlayerTest {
     fun playLoopAndTimer() {
         val ui = PrankUi().show { PrankSoundPlayerScreen(null, SoundCategory.HORN, 0) }
         ui.idle(2)
-        assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Air horn", "Tap to play", "Loop", "Timer off")))
+        assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Air horn", "Tap to play", "Loop")))
         val pool = shadowOf(shadowOf(ui.app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<SoundPlayer>().single().soundPool!!)
         ui.tap("Tap to play")
         pool.notifyResourceLoaded(R.raw.prank_beep_1, true)
@@ -38,20 +37,23 @@ class PlayerTest {
         pool.notifyResourceLoaded(R.raw.prank_beep_1, true)
         assertEquals(-1, pool.getResourcePlaybacks(R.raw.prank_beep_1).last().loop)
 
-        ui.tap("Timer off")
-        ui.nodes().first { it.config.contains(SemanticsActions.SetProgress) }.config[SemanticsActions.SetProgress].action!!.invoke(3f)
+        ui.tapClickable(3) // the timer icon (after the surface, Loop and back)
+        val slider = ui.nodes().first { it.config.contains(SemanticsActions.SetProgress) }.config[SemanticsActions.SetProgress].action!!
+        slider.invoke(90f)
+        ui.idle(1)
+        assertTrue(ui.texts().toString(), ui.texts().contains("60")) // the slider stops at 60 s
+        slider.invoke(4f) // 60 steps: the position 3.93 s, kept as 3
         ui.idle(1)
         ui.tap("OK")
         ui.idle(2)
-        assertTrue(ui.texts().toString(), ui.texts().contains("Timer 3s"))
+        assertTrue(ui.texts().toString(), ui.texts().contains("3s"))
+        assertEquals(3, runBlocking { prefs.dataStore(Dispatchers.IO).data.first()[prefs.intSettingKey] })
         ui.tap("Timer 3s".let { "Air horn" }) // the whole surface plays
         ui.idle(1)
         assertTrue(ui.texts().toString(), ui.texts().contains("2") || ui.texts().contains("3"))
         ui.tap("Air horn") // a second tap cancels the countdown
         ui.idle(4)
         assertTrue(ui.texts().toString(), ui.texts().contains("Tap to play") || ui.texts().contains("Looping"))
-        assertEquals(0, timerSeconds(-5))
-        assertEquals(60, timerSeconds(90))
     }
 }
 

@@ -11,7 +11,7 @@ import prank.sound.flows.PrankSoundPlayerViewModel;
  * Confirm handler for the alert dialog: it hands the chosen option to the view model and closes
  * the dialog.
  */
-public final class PrankSoundConfirmAction implements Function1 {
+public final class PrankSoundConfirmAction implements R6.l_2 {
     public final CoroutineScope coroutineScope;
     public final MutableState openAlertDialog;
     public final PrankSoundPlayerViewModel viewModel;

@@ -13,11 +13,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.outlined.FavoriteBorder
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,8 +24,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -48,12 +45,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import prank.sound.flows.PlayerToggleFavorite
 import prank.sound.flows.PrankSoundPlayerViewModel
-
-/** The longest timer the slider offers, in seconds (J13). */
-const val MAX_TIMER_SECONDS = 60
-
-/** The timer value kept: the slider's seconds, bounded to 0..60. */
-fun timerSeconds(value: Int): Int = value.coerceIn(0, MAX_TIMER_SECONDS)
 
 /** The player's entry ad (InterstitialAdCoroutine): the shared interstitial is loaded. */
 fun onPlayerScreenStarted(activity: Activity) {
@@ -78,48 +69,19 @@ class PlayerAdGate(
     }
 }
 
-/** The timer dialog's confirm: closes it and saves the seconds (PrankSoundConfirmAction). */
-class VolumeChangeAction(
-    private val scope: CoroutineScope,
-    private val show: MutableState<Boolean>,
-    private val viewModel: PrankSoundPlayerViewModel
-) : (Int) -> Unit {
-    override fun invoke(seconds: Int) {
-        show.value = false
-        scope.launch { PrankSoundConfirmCoroutine(viewModel, seconds) }
+/** Saves the timer seconds (intSettingKey): the coroutine PrankSoundConfirmAction launches. */
+class PrankSoundConfirmCoroutine(
+    private val viewModel: PrankSoundPlayerViewModel,
+    private val seconds: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setTimerSecondsCoroutine(seconds)
+        AnalyticsLogger.instance().logEvent(Bundle().apply {
+            putString("param1", viewModel.sound.toString())
+            putInt("param2", seconds)
+        }, "q_prank_sound_player_screen_timer")
     }
-}
-
-/** Saves the timer seconds (intSettingKey), bounded to 0..60. */
-suspend fun PrankSoundConfirmCoroutine(viewModel: PrankSoundPlayerViewModel, seconds: Int) {
-    viewModel.setTimerSecondsCoroutine(timerSeconds(seconds))
-    AnalyticsLogger.instance().logEvent(Bundle().apply {
-        putString("param1", viewModel.sound.toString())
-        putInt("param2", timerSeconds(seconds))
-    }, "q_prank_sound_player_screen_timer")
-}
-
-/** The 0-60 s timer dialog (SliderDialog). */
-@Composable
-fun SliderDialog(seconds: Int, onDismiss: () -> Any?, onConfirm: (Int) -> Unit) {
-    val position = remember { mutableFloatStateOf(seconds.toFloat()) }
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text("Timer") },
-        text = {
-            Column {
-                Text("${position.floatValue.toInt()} s")
-                Slider(
-                    value = position.floatValue,
-                    onValueChange = { position.floatValue = it },
-                    valueRange = 0f..MAX_TIMER_SECONDS.toFloat(),
-                    steps = MAX_TIMER_SECONDS - 1
-                )
-            }
-        },
-        confirmButton = { TextButton(onClick = { onConfirm(position.floatValue.toInt()) }) { Text(stringResource(2131886215)) } },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(2131886213)) } }
-    )
 }
 
 /** Counts the timer down each second, then plays; a second tap (isCountingDown false) cancels. */
@@ -191,9 +153,10 @@ fun PlayerTopBar(
             }
         },
         actions = {
-            // TimerOffIconComposable when 0, the seconds otherwise
+            // the timer icon (TimerOffIconComposable when 0) opens the slider dialog; the seconds beside it
             TextButton(onClick = { showVolumeDialog.value = true }) {
-                Text(if (volume == 0) "Timer off" else "Timer ${volume}s")
+                TimerOffIconComposable(if (volume == 0) 0 else 1).invoke(currentComposer, 0)
+                if (volume != 0) Text("${volume}s")
             }
             IconButton(onClick = {
                 viewModel.viewModelScope.launch { PlayerToggleFavorite(!isFavorite, viewModel) }

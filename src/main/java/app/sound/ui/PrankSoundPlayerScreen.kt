@@ -37,7 +37,9 @@ import app.sound.ui.PlayerContent as PlayerScreenContent
 import app.sound.model.SoundCategory
 import app.theme.PlayerWindowInsets
 import app.sound.ui.PlayerAdGate as InterstitialAdState
-import app.sound.ui.SliderDialog as DialogActions2
+import app.dialog.SliderDialog as DialogActions2
+import app.exit.DialogDismissAction
+import app.sound.ui.PrankSoundConfirmAction as VolumeChangeAction
 import app.sound.ui.LoadingDialog as PermissionCard
 import prank.sound.flows.PrankSoundPlayerViewModel
 import prank.sound.flows.PrankSoundViewModelFactory
@@ -87,11 +89,11 @@ fun PrankSoundPlayerScreen(
     if (showVolumeDialog.value) {
         // Remembered so the dismiss action keeps the same identity across recompositions while the
         // dialog is shown.
-        val onDismiss = remember { { showVolumeDialog.value = false } }
+        val onDismiss = remember { DialogDismissAction(showVolumeDialog as V.d0_2<*>, 1) }
         DialogActions2(
             volume,
             onDismiss,
-            VolumeChangeAction(scope, showVolumeDialog, viewModel)
+            VolumeChangeAction(h7.f_2(scope.coroutineContext), showVolumeDialog, viewModel)
         )
     }
 

@@ -99,7 +99,7 @@ public final class TimerOffIconComposable implements Function2 {
                     nodes.add(new PathNode.RelativeHorizontalTo(6.0F));
                     nodes.add(new PathNode.RelativeVerticalTo(2.0F));
                     nodes.add(new PathNode.RelativeHorizontalTo(-6.0F));
-                    PathNode.Close close = PathNode.Close.c;
+                    PathNode.Close close = PathNode.Close.INSTANCE;
                     nodes.add(close);
                     r0.d_2.a_2.a(builder, nodes, fill);
                     SolidColor fill2 = new n0.O_2(fillColor).r;
