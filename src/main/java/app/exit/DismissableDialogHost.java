@@ -31,7 +31,7 @@ public final class DismissableDialogHost implements R6.p_2 {
                 composer.o(onClick);
             }
             composer.H();
-            T.U_2.a((R6.a_2) onClick, null, false, null, null, null, null, null, null, ButtonLabelSingletons.watchAdButtonLabel, composer, 805306368, 510);
+            T.U_2.a((R6.a_2) onClick, null, false, null, null, null, null, null, null, ButtonLabelSingletons.lambdaFirstButtonLabel, composer, 805306368, 510);
         } else {
             composer.D();
         }

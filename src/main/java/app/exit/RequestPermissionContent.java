@@ -23,7 +23,7 @@ public final class RequestPermissionContent implements R6.p_2 {
             V.d0_2<Boolean> state = this.hasPermission$delegate;
             d.i_2<String, Boolean> permissionLauncher = this.launcher;
             R6.a_2 onClick = new RequestPermissionAction(permissionLauncher, state);
-            T.U_2.c(onClick, null, false, null, null, null, null, null, null, DialogLabelSingletons.textButtonLabelOne, composer, 805306368);
+            T.U_2.c(onClick, null, false, null, null, null, null, null, null, DialogLabelSingletons.lambdaFirstTextButtonLabel, composer, 805306368);
         }
         return E6.B_2.a;
     }

@@ -26,7 +26,7 @@ public final class RestartDialogButton implements R6.p_2 {
             }
             R6.a_2 onClick = (R6.a_2) cached;
             composer.H();
-            T.U_2.c(onClick, null, false, null, null, null, null, null, null, DialogLabelSingletons.textButtonLabelSix, composer, 805306374);
+            T.U_2.c(onClick, null, false, null, null, null, null, null, null, DialogLabelSingletons.lambdaSixthTextButtonLabel, composer, 805306374);
         }
         return E6.B_2.a;
     }

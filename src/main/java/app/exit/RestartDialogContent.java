@@ -23,7 +23,7 @@ public final class RestartDialogContent implements R6.p_2 {
             composer.D();
         } else {
             R6.a_2 onClick = new RestartAppAction(activity, restartRequested);
-            T.U_2.c(onClick, null, false, null, null, null, null, null, null, DialogLabelSingletons.textButtonLabelFive, composer, 805306368);
+            T.U_2.c(onClick, null, false, null, null, null, null, null, null, DialogLabelSingletons.lambdaFifthTextButtonLabel, composer, 805306368);
         }
         return E6.B_2.a;
     }

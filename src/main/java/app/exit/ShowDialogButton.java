@@ -20,13 +20,13 @@ public final class ShowDialogButton implements R6.p_2 {
             composer.t(-1448456352);
             Object cached = composer.u();
             if (cached == V.i_2.a_2.a) {
-                // Variant 1 of DialogCloseAction is used here.
-                cached = new DialogCloseAction(showRestartDialog, 1);
+                // Variant 1 of DialogDismissAction is used here.
+                cached = new DialogDismissAction(showRestartDialog, 1);
                 composer.o(cached);
             }
             R6.a_2 onClick = (R6.a_2) cached;
             composer.H();
-            T.U_2.c(onClick, null, false, null, null, null, null, null, null, DialogLabelSingletons.textButtonLabelTwo, composer, 805306374);
+            T.U_2.c(onClick, null, false, null, null, null, null, null, null, DialogLabelSingletons.lambdaSecondTextButtonLabel, composer, 805306374);
         }
         return E6.B_2.a;
     }
