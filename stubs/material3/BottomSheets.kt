@@ -17,6 +17,8 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -48,7 +50,9 @@ object BottomSheets {
                 dragHandle = (dragHandle as (@Composable () -> Unit)?) ?: { BottomSheetDefaults.DragHandle() },
                 contentWindowInsets = { insets },
                 properties = properties ?: ModalBottomSheetDefaults.properties,
-                content = content as @Composable ColumnScope.() -> Unit,
+                // the code's content is a composable lambda stand-in: called as the runtime's ComposableLambda (a function-type
+                // cast would check its arity)
+                content = { (content as ComposableLambda).invoke(this, currentComposer, 0) },
             )
         }
         (block as (Composer, Int) -> Unit).invoke(composer, 0)

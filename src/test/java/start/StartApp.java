@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,11 +103,21 @@ public class StartApp {
                 case "fcm": fcm(app, arg); break;
                 case "home": home(Integer.parseInt(arg)); break;
                 case "relaunch": relaunch(launch); break;
+                case "config": config(arg); break;
                 default: System.out.println("unknown step: " + step);
             }
             settle(1);
             print(step);
         }
+    }
+
+    /** KEY=VALUE: a remote-config default the run sets over the app's own (the stand-in answers from its defaults). */
+    @SuppressWarnings("unchecked")
+    private static void config(String arg) throws ReflectiveOperationException {
+        java.lang.reflect.Field defaults = FirebaseRemoteConfig.class.getDeclaredField("defaults");
+        defaults.setAccessible(true);
+        ((java.util.Map<String, String>) defaults.get(FirebaseRemoteConfig.getInstance()))
+                .put(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
     }
 
     /** The user leaves the app with the home button for n seconds, then comes back to it. */
