@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalContext
@@ -22,8 +23,9 @@ import app.exit.NotificationPermissionCheckCoroutine
 import app.exit.PermissionRequestHandler
 import app.exit.PermissionResultHandler
 import app.exit.PermissionResumeObserver
-import app.exit.RequestPermissionAction
-import app.exit.RestartAppAction
+import app.exit.RequestPermissionContent
+import app.exit.RestartDialogContent
+import app.exit.ShowDialogButton
 import com.telmevan.prroga.R
 
 /**
@@ -59,11 +61,7 @@ fun NotificationSwitch() {
     if (showRationaleDialog.value) {
         AlertDialog(
             onDismissRequest = { showRationaleDialog.value = false },
-            confirmButton = {
-                TextButton(onClick = { RequestPermissionAction(launcher, showRationaleDialog).invoke() }) {
-                    Text(stringResource(R.string.notice_btn_allow))
-                }
-            },
+            confirmButton = { RequestPermissionContent(launcher, showRationaleDialog).m(V.i_2.of(currentComposer), 0) },
             dismissButton = {
                 TextButton(onClick = { showRationaleDialog.value = false }) { Text(stringResource(R.string.notice_btn_not_now)) }
             },
@@ -95,14 +93,8 @@ fun NotificationSwitch() {
     if (showRestartDialog.value) {
         AlertDialog(
             onDismissRequest = { showRestartDialog.value = false },
-            confirmButton = {
-                TextButton(onClick = { RestartAppAction(context, showRestartDialog).invoke() }) {
-                    Text(stringResource(R.string.notice_btn_ok))
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = { showRestartDialog.value = false }) { Text(stringResource(R.string.notice_btn_later)) }
-            },
+            confirmButton = { RestartDialogContent(context, showRestartDialog).m(V.i_2.of(currentComposer), 0) },
+            dismissButton = { ShowDialogButton(showRestartDialog).m(V.i_2.of(currentComposer), 0) },
             title = { Text(stringResource(R.string.notice_title_notifications)) },
         )
     }
