@@ -28,7 +28,7 @@ public final class AdCardContent implements R6.q_2 {
         // skipped.
         if (($dirty & 81) != 16 || !composer.h()) {
             Modifier fillModifier = androidx.compose.foundation.layout.e_2.a;
-            AdmobNativeViewFactory viewFactory = new AdmobNativeViewFactory((h7.f_2) this.$scope, this.$countForUpdate$delegate);
+            NativeAdFactory viewFactory = new NativeAdFactory((h7.f_2) this.$scope, this.$countForUpdate$delegate);
             composer.t(-1530608533);
             // Any change in the counter, key or placement rebuilds the update lambda so the view
             // picks up new inputs.
