@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.telmevan.prroga.R;
+
 import T.f4_2;
 
 /**
