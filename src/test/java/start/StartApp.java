@@ -288,14 +288,19 @@ public class StartApp {
         System.out.println("no text field");
     }
 
+    /** The window on top: the activity's, or a dialog shown over it, which takes the input. */
+    private View top() {
+        View window = current().getWindow().getDecorView();
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) window = d.getWindow().getDecorView();
+        }
+        return window;
+    }
+
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
         if (current() == null) return out;
-        View window = current().getWindow().getDecorView();
-        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) window = d.getWindow().getDecorView(); // a dialog on top takes the input
-        }
-        for (View v : views(window)) {
+        for (View v : views(top())) {
             if (v instanceof ViewRootForTest) {
                 collect(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
             }
@@ -338,7 +343,7 @@ public class StartApp {
             String l = label(n);
             if (!l.isEmpty()) System.out.println("  " + l);
         }
-        for (View v : views(a.getWindow().getDecorView())) {
+        for (View v : views(top())) {
             if (v instanceof TextView && v.isShown()) System.out.println("  " + ((TextView) v).getText());
         }
         View root = a.getWindow().getDecorView();
