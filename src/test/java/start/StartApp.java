@@ -73,6 +73,14 @@ public class StartApp {
         if (!Boolean.getBoolean("sideloaded")) {
             shadowOf(app.getPackageManager()).setInstallSourceInfo(pkg, "com.android.vending", "com.android.vending");
         }
+        // A browser is installed, as on a phone: the app's VIEW http(s) intents resolve (and are printed).
+        android.content.ComponentName browser = new android.content.ComponentName("com.android.browser", "com.android.browser.Browser");
+        android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
         // The system creates the providers the manifest names as the process starts (androidx.startup's
         // among them, which starts the process lifecycle); Robolectric leaves that to the test.
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(pkg, PackageManager.GET_PROVIDERS).providers) {
