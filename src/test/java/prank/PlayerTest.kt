@@ -24,16 +24,16 @@ class PlayerTest {
     fun playLoopAndTimer() {
         val ui = PrankUi().show { PrankSoundPlayerScreen(null, SoundCategory.HORN, 0) }
         ui.idle(2)
-        assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Air horn", "Tap to play", "Loop")))
+        assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Air horn", "PRANK SOUND")))
         val pool = shadowOf(shadowOf(ui.app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<SoundPlayer>().single().soundPool!!)
-        ui.tap("Tap to play")
+        ui.tapClickable(0) // the whole surface plays
         pool.notifyResourceLoaded(R.raw.prank_beep_1, true)
         assertEquals(0, pool.getResourcePlaybacks(R.raw.prank_beep_1).last().loop)
 
         ui.nodes().first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
         ui.idle(2)
         assertTrue(runBlocking { prefs.dataStore(Dispatchers.IO).data.first()[prefs.boolSettingKey] } == true)
-        ui.tap("Tap to play")
+        ui.tapClickable(0)
         pool.notifyResourceLoaded(R.raw.prank_beep_1, true)
         assertEquals(-1, pool.getResourcePlaybacks(R.raw.prank_beep_1).last().loop)
 
@@ -48,12 +48,15 @@ class PlayerTest {
         ui.idle(2)
         assertTrue(ui.texts().toString(), ui.texts().contains("3s"))
         assertEquals(3, runBlocking { prefs.dataStore(Dispatchers.IO).data.first()[prefs.intSettingKey] })
-        ui.tap("Timer 3s".let { "Air horn" }) // the whole surface plays
+        fun plays() = com.google.firebase.analytics.FirebaseAnalytics.LOGGED_EVENTS.count { it.name == "q_prank_sound_player_play_by_press" }
+        val before = plays()
+        ui.tapClickable(0)
         ui.idle(1)
-        assertTrue(ui.texts().toString(), ui.texts().contains("2") || ui.texts().contains("3"))
-        ui.tap("Air horn") // a second tap cancels the countdown
+        assertTrue(ui.texts().toString(), ui.texts().contains("2") || ui.texts().contains("3")) // the countdown
+        ui.tapClickable(0) // a second tap cancels it
         ui.idle(4)
-        assertTrue(ui.texts().toString(), ui.texts().contains("Tap to play") || ui.texts().contains("Looping"))
+        assertEquals(before, plays()) // nothing played when the countdown would have ended
+        assertTrue(ui.texts().toString(), !ui.texts().contains("0") && !ui.texts().contains("1"))
     }
 }
 
@@ -91,8 +94,15 @@ class PlayerGesturesTest {
         assertEquals(-1, pool.getResourcePlaybacks(R.raw.prank_beep_1).last().loop)
         assertTrue(com.google.firebase.analytics.FirebaseAnalytics.LOGGED_EVENTS.any { it.name == "q_prank_sound_player_play_by_long_press" })
 
-        press(ui, 1000)
-        ui.idle(1)
-        assertTrue(ui.texts().toString(), ui.texts().contains("Tap to play"))
+        val out = java.io.ByteArrayOutputStream()
+        val stdout = System.out
+        System.setOut(java.io.PrintStream(out, true))
+        try {
+            press(ui, 1000)
+            ui.idle(1)
+        } finally {
+            System.setOut(stdout)
+        }
+        assertTrue(out.toString().contains("onLongClick End")) // the release stops the stream
     }
 }

@@ -15,6 +15,7 @@ import events.AnalyticsHolder
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -25,6 +26,8 @@ class PrankUi {
     lateinit var activity: ComponentActivity
 
     init {
+        // Frames come as the looper's clock advances, so a running animation (the player's) does not keep the looper busy.
+        ShadowChoreographer.setPaused(true)
         AnalyticsHolder.application = app
         AnalyticsHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(app)
         shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")

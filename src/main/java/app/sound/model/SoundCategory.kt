@@ -40,6 +40,10 @@ enum class SoundCategory(
 
     val title: Int get() = titleRes
 
+    /** The image under the name the player's body (PlayerScreenContent) reads. */
+    @JvmField
+    val imageResId: Int = imageRes
+
     companion object {
         @JvmField
         val DEFAULT: SoundCategory = HORN

@@ -18,7 +18,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import java.util.Locale;
 
-import model.SoundCategory;
+import app.sound.model.SoundCategory;
+import com.telmevan.prroga.R;
 import prank.sound.flows.PrankSoundPlayerViewModel;
 
 /**

@@ -2,13 +2,6 @@ package app.sound.ui
 
 import android.app.Activity
 import android.os.Bundle
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Favorite
@@ -16,7 +9,6 @@ import androidx.compose.material.icons.outlined.FavoriteBorder
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -25,21 +17,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import app.ads.AdInstances
 import app.ads.AdPlacement
 import app.analytics.AnalyticsLogger
 import app.ui.AnalyticsClickAction
 import app.sound.model.PrankSound
-import app.sound.model.SoundCategory
-import com.airbnb.lottie.compose.LottieCompositionResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -166,49 +151,6 @@ fun PlayerTopBar(
             }
         }
     )
-}
-
-/** The player's body: the category art, the countdown, and the Loop switch (J11-J13). */
-@Composable
-fun PlayerContent(
-    soundCategory: SoundCategory,
-    isLooping: Boolean,
-    viewModel: PrankSoundPlayerViewModel,
-    soundPlayer: SoundPlayer,
-    activity: Activity,
-    lifecycle: Lifecycle,
-    showProgressBar: MutableState<Boolean>,
-    showLoadingDialog: MutableState<Boolean>,
-    adShowNotice: MutableState<Boolean>,
-    adShowing: MutableState<Boolean>,
-    isCountingDown: MutableState<Boolean>,
-    countDown: MutableIntState,
-    isPlaying: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") composition: LottieCompositionResult
-) {
-    Column(
-        Modifier.fillMaxSize().padding(top = 72.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(16.dp)
-    ) {
-        Image(painterResource(soundCategory.imageRes), null, Modifier.size(160.dp))
-        Text(
-            when {
-                isCountingDown.value -> "${countDown.intValue}"
-                isPlaying.value && isLooping -> "Looping"
-                isPlaying.value -> "Playing"
-                else -> "Tap to play"
-            },
-            fontSize = 28.sp
-        )
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Loop")
-            Switch(checked = isLooping, onCheckedChange = LoopToggleHandler(
-                viewModel, soundPlayer, activity, lifecycle, showProgressBar as V.d0_2<*>, showLoadingDialog as V.d0_2<*>,
-                adShowNotice as V.d0_2<*>, adShowing as V.d0_2<*>
-            ) as (Boolean) -> Unit)
-        }
-    }
 }
 
 /** The player's tap (J11/J13): PrankSoundPlayClickAction, typed for Compose's onClick. */

@@ -11,7 +11,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
+import app.sound.ui.intStateOf as mutableIntStateOf
+import androidx.compose.runtime.currentComposer
 import app.sound.ui.adStateOf as mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -33,7 +34,6 @@ import app.ui.NavigateOptionsLambda
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import app.sound.ui.DialogState as AdWaitingScreen
-import app.sound.ui.PlayerContent as PlayerScreenContent
 import app.sound.model.SoundCategory
 import app.theme.PlayerWindowInsets
 import app.sound.ui.PlayerAdGate as InterstitialAdState
@@ -209,7 +209,7 @@ fun PrankSoundPlayerScreen(
                     clickCount,
                     isPlaying,
                     composition
-                )
+                ).k(D.b0_2.of(it), V.i_2.of(currentComposer), 0)
             }
         } else {
             AdWaitingScreen()

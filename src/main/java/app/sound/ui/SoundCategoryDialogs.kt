@@ -121,8 +121,11 @@ fun PrankSoundChooseViewModel.unlock(sound: PrankSound) {
     viewModelScope.launch { ToggleHadWatchAdAction(this@unlock, sound).run() }
 }
 
-/** A MutableState the Java ad flow can drive (see PrankAdGate). */
-fun <T> adStateOf(value: T): MutableState<T> = PrankAdGate.stateOf(value)
+/** A MutableState the Java ad flow can drive (see PrankAdGate), typed as the Java takes it. */
+fun <T> adStateOf(value: T): V.d0_2<T> = PrankAdGate.stateOf(value) as V.d0_2<T>
+
+/** mutableIntStateOf as the player's Java takes it (R8's MutableIntState). */
+fun intStateOf(value: Int): V.c0_2 = V.c0_2(value)
 
 /**
  * The named-argument form SoundCategoryScreen calls: the shared interstitial's show action around
