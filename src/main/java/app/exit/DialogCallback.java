@@ -1,6 +1,6 @@
 package app.exit;
 
-import app.sound.PrankSound;
+import app.sound.model.PrankSound;
 import prank.sound.flows.PrankSoundChooseViewModel;
 import prank.sound.flows.ToggleHadWatchAdAction;
 

@@ -25,6 +25,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.Lifecycle
 import ads.AdHolder
 import app.ads3.AdErrorCallback
+import app.exit.DialogCallback
 import app.ads3.AdStatus
 import app.sound.model.PrankSound
 import app.zenremex.AdLifecycleListener
@@ -33,7 +34,6 @@ import com.telmevan.prroga.R
 import kotlinx.coroutines.launch
 import prank.sound.flows.PrankSoundChooseViewModel
 import prank.sound.flows.ToggleFavoriteAction
-import prank.sound.flows.ToggleHadWatchAdAction
 
 /** A dialog with a spinner and a text while an ad loads; dismissing it runs onDismiss. */
 @Composable
@@ -118,7 +118,7 @@ fun PrankSoundChooseViewModel.toggleFavorite(sound: PrankSound, favorite: Boolea
 
 /** Keeps the sound unlocked for good once its ad was watched (J10). */
 fun PrankSoundChooseViewModel.unlock(sound: PrankSound) {
-    viewModelScope.launch { ToggleHadWatchAdAction(this@unlock, sound).run() }
+    DialogCallback(1, this, sound).invoke()
 }
 
 /** A MutableState the Java ad flow can drive (see PrankAdGate), typed as the Java takes it. */

@@ -6,11 +6,16 @@ import androidx.datastore.preferences.core.edit
 import prefs.dataStore
 import prefs.hadWatchAdKey
 import app.sound.model.PrankSound
+import kotlinx.coroutines.CoroutineScope
 
 class ToggleHadWatchAdAction(
     private val viewModel: PrankSoundChooseViewModel,
     private val sound: PrankSound
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java launches it (DialogCallback): the coroutine's continuation comes last. */
+    constructor(viewModel: PrankSoundChooseViewModel, sound: PrankSound, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(viewModel, sound)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
 
     suspend fun run() {

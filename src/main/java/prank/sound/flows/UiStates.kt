@@ -1,5 +1,6 @@
 package prank.sound.flows
 
+import app.sound.model.PrankSound
 import app.sound.model.SoundCategory
 
 /** Home: the category shown first and whether the favourites tile shows. */
@@ -24,6 +25,9 @@ data class SoundViewModel(
     @JvmField val id: Int,
     @JvmField val locked: Boolean
 )
+
+/** A sound picked from a list with its position in its category (SoundSelectAction's other payload). */
+data class SoundItem(@JvmField val sound: PrankSound, @JvmField val index: Int)
 
 data class FavoritesState(val items: List<SoundViewModel>)
 
