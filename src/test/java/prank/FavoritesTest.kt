@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
-    private val empty = "No favourites yet. Tap a heart to add one."
+    private val empty = "No sounds in this category yet"
 
     @Test
     fun heartsShowInFavourites() {

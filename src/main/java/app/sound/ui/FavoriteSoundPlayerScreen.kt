@@ -25,7 +25,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ads.AdInstances
@@ -69,9 +68,8 @@ fun FavoriteSoundPlayerScreen(onDismissAction: () -> Any?, soundPlayerNavigator:
                 contentWindowInsets = WindowInsets(0, 0, 0, 0)
             ) { padding ->
                 if (state.items.isEmpty()) {
-                    // SoundListEmptyContent
                     Box(Modifier.fillMaxSize().padding(padding).padding(24.dp), contentAlignment = Alignment.Center) {
-                        Text(stringResource(R.string.prank_favorites_empty), textAlign = TextAlign.Center)
+                        SoundListComposables.soundListEmptyContent.invoke(currentComposer, 0)
                     }
                 } else {
                     PrankSoundScaffoldContent(

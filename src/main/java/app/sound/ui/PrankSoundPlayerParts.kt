@@ -27,8 +27,6 @@ import app.ui.AnalyticsClickAction
 import app.sound.model.PrankSound
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import prank.sound.flows.PlayerToggleFavorite
 import prank.sound.flows.PrankSoundPlayerViewModel
 
 /** The player's entry ad (InterstitialAdCoroutine): the shared interstitial is loaded. */
@@ -143,10 +141,8 @@ fun PlayerTopBar(
                 TimerOffIconComposable(if (volume == 0) 0 else 1).invoke(currentComposer, 0)
                 if (volume != 0) Text("${volume}s")
             }
-            IconButton(onClick = {
-                viewModel.viewModelScope.launch { PlayerToggleFavorite(!isFavorite, viewModel) }
-                showSoundDialog(activity, lifecycle, showProgressBar, showLoadingDialog, adShowNotice, adShowing)
-            }) {
+            IconButton(onClick = ToggleFavoriteClick(viewModel, isFavorite, activity, lifecycle,
+                    showProgressBar, showLoadingDialog, adShowNotice, adShowing) as () -> Unit) {
                 Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Outlined.FavoriteBorder, contentDescription = null)
             }
         }

@@ -50,7 +50,7 @@ public final class ToggleFavoriteClick implements Function0 {
         MutableState<Boolean> mutableState3 = this.$adShowNotice;
         MutableState<Boolean> mutableState4 = this.$adShowing;
         boolean newFavorite = !this.$isFavoriteNow;
-        System.out.println("xxx toggle favorite " + prankSoundPlayerViewModel.currentSound + " .. " + newFavorite);
+        System.out.println("xxx toggle favorite " + prankSoundPlayerViewModel.getSound() + " .. " + newFavorite);
         // The update runs asynchronously in the view model's scope. showSoundDialog below starts
         // without waiting for it, so the dialog can appear before the favorite is saved.
         c7.e_2.b(ViewModelKt.getViewModelScope(prankSoundPlayerViewModel), null, null, new PlayerToggleFavorite(null, prankSoundPlayerViewModel, newFavorite), 3);

@@ -2,6 +2,7 @@ package prank.sound.flows
 
 import android.os.Bundle
 import app.analytics.AnalyticsLogger
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds on the favorites list cached by the combine in the view model.
@@ -29,4 +30,13 @@ suspend fun PlayerToggleFavorite(nextValue: Boolean, viewModel: PrankSoundPlayer
         },
         "q_prank_sound_player_screen_favorite"
     )
+}
+
+/** As the Java launches it (ToggleFavoriteClick): the coroutine body, its continuation first. */
+class PlayerToggleFavorite(
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val viewModel: PrankSoundPlayerViewModel,
+    private val nextValue: Boolean
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PlayerToggleFavorite(nextValue, viewModel)
 }
