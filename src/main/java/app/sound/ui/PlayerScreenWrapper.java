@@ -2,15 +2,15 @@ package app.sound.ui;
 
 import app.ui.ActionRunner;
 
-import model.SoundCategory;
+import app.sound.model.SoundCategory;
 
-import navigation.PlayerNavigation;
+import app.navigation2.PlayerNavigation;
 
 /**
  * Composable wrapper passing its stored arguments on to the category screen.
  */
 public final class PlayerScreenWrapper implements R6.p_2 {
-    public final R6.p_2 gotoPlayer;
+    public final kotlin.jvm.functions.Function2 gotoPlayer;
     public final int flags;
     public final kotlin.jvm.functions.Function0 onBack;
     public final SoundCategory soundCategory;
@@ -30,7 +30,7 @@ public final class PlayerScreenWrapper implements R6.p_2 {
         S6.j_2.f(onBack, "$onBack");
         SoundCategory soundCategory = this.soundCategory;
         S6.j_2.f(soundCategory, "$soundCategory");
-        R6.p_2 gotoPlayer = this.gotoPlayer;
+        kotlin.jvm.functions.Function2 gotoPlayer = this.gotoPlayer;
         S6.j_2.f(gotoPlayer, "$gotoPlayer");
         // Bit 1 is ORed into the flags so the callee is forced to recompose with the updated
         // state.
