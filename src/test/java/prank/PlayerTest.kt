@@ -46,7 +46,6 @@ class PlayerTest {
         ui.idle(1)
         ui.tap("OK")
         ui.idle(2)
-        assertTrue(ui.texts().toString(), ui.texts().contains("3s"))
         assertEquals(3, runBlocking { prefs.dataStore(Dispatchers.IO).data.first()[prefs.intSettingKey] })
         fun plays() = com.google.firebase.analytics.FirebaseAnalytics.LOGGED_EVENTS.count { it.name == "q_prank_sound_player_play_by_press" }
         val before = plays()

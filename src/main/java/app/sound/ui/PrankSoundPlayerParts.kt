@@ -2,23 +2,10 @@ package app.sound.ui
 
 import android.app.Activity
 import android.os.Bundle
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.outlined.FavoriteBorder
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import app.ads.AdInstances
 import app.ads.AdPlacement
@@ -107,8 +94,7 @@ class PrankSoundResetPlaying(
     }
 }
 
-/** The player's top bar: back, title, the timer and the heart (J13, J14). */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The player's top bar: back, title, the timer and the heart (J13, J14), the first commit's SoundScreenScaffold. */
 @Composable
 fun PlayerTopBar(
     title: Int,
@@ -126,27 +112,8 @@ fun PlayerTopBar(
     viewModel: PrankSoundPlayerViewModel,
     isFavorite: Boolean
 ) {
-    TopAppBar(
-        title = { Text(stringResource(title)) },
-        colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
-        navigationIcon = {
-            IconButton(onClick = SoundBackAction(soundPlayer, onBack, isPlaying, activity, lifecycle,
-                    showProgressBar, showLoadingDialog, adShowNotice, adShowing) as () -> Unit) {
-                Icon(Icons.Filled.ArrowBack, contentDescription = null)
-            }
-        },
-        actions = {
-            // the timer icon (TimerOffIconComposable when 0) opens the slider dialog; the seconds beside it
-            TextButton(onClick = { showVolumeDialog.value = true }) {
-                TimerOffIconComposable(if (volume == 0) 0 else 1).invoke(currentComposer, 0)
-                if (volume != 0) Text("${volume}s")
-            }
-            IconButton(onClick = ToggleFavoriteClick(viewModel, isFavorite, activity, lifecycle,
-                    showProgressBar, showLoadingDialog, adShowNotice, adShowing) as () -> Unit) {
-                Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Outlined.FavoriteBorder, contentDescription = null)
-            }
-        }
-    )
+    SoundScreenScaffold(title, soundPlayer, onBack, isPlaying, activity, lifecycle, showProgressBar, showLoadingDialog,
+        adShowNotice, adShowing, showVolumeDialog, volume, viewModel, isFavorite).invoke(currentComposer, 0)
 }
 
 /** The player's tap (J11/J13): PrankSoundPlayClickAction, typed for Compose's onClick. */

@@ -9,8 +9,8 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import screens.NavigateBackAction;
-import viewmodel.SoundScreenState;
+import app.ui.AnalyticsClickAction;
+import prank.sound.flows.PrankSoundPlayerViewModel;
 
 /**
  * Scaffold top bar for the player screen, with a resource title, a navigation icon that also
@@ -29,13 +29,13 @@ public final class SoundScreenScaffold implements Function2 {
     public final MutableState<Boolean> adShowing;
     public final MutableState<Boolean> actionIconState;
     public final int iconRes;
-    public final SoundScreenState screenState;
+    public final PrankSoundPlayerViewModel screenState;
     public final boolean favorite;
 
-    public SoundScreenScaffold(int titleRes, SoundPlayer player, NavigateBackAction onBack,
+    public SoundScreenScaffold(int titleRes, SoundPlayer player, AnalyticsClickAction onBack,
             MutableState navigationIconState, Activity context, Lifecycle lifecycle, MutableState showProgressBar,
             MutableState showLoadingDialog, MutableState adShowNotice, MutableState adShowing,
-            MutableState actionIconState, int iconRes, SoundScreenState screenState, boolean favorite) {
+            MutableState actionIconState, int iconRes, PrankSoundPlayerViewModel screenState, boolean favorite) {
         this.titleRes = titleRes;
         this.player = player;
         this.onBack = onBack;
@@ -63,9 +63,9 @@ public final class SoundScreenScaffold implements Function2 {
             int titleRes = this.titleRes;
             // Each slot lambda has its own fixed group key; reusing one key for two lambdas would
             // mix up their remembered state.
-            d0.a_2 title = d0.c_2.b(composer, -296441832, new TitleContent(titleRes));
+            d0.a_2 title = d0.c_2.b(composer, -296441832, new IconComposable(titleRes));
             MutableState<Boolean> adShowing = this.adShowing;
-            NavigateBackAction onBack = (NavigateBackAction) this.onBack;
+            AnalyticsClickAction onBack = (AnalyticsClickAction) this.onBack;
             SoundPlayer player = this.player;
             MutableState<Boolean> navigationIconState = this.navigationIconState;
             Activity context = this.context;
@@ -75,10 +75,10 @@ public final class SoundScreenScaffold implements Function2 {
             MutableState<Boolean> adShowNotice = this.adShowNotice;
             // The navigation icon receives the player so that going back can act on playback as
             // well as on the ad state.
-            d0.a_2 navigationIcon = d0.c_2.b(composer, -173160166, new PlayerNavigationIcon(player, onBack,
+            d0.a_2 navigationIcon = d0.c_2.b(composer, -173160166, new SoundBackHandler(player, onBack,
                     navigationIconState, context, lifecycle, showProgressBar, showLoadingDialog, adShowNotice,
                     adShowing));
-            SoundScreenState screenState = this.screenState;
+            PrankSoundPlayerViewModel screenState = this.screenState;
             boolean favorite = this.favorite;
             MutableState<Boolean> actionIconState = this.actionIconState;
             Activity context1 = this.context;

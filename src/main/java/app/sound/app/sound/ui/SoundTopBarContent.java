@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import viewmodel.SoundScreenState;
+import prank.sound.flows.PrankSoundPlayerViewModel;
 
 import T.A0_2;
 
@@ -26,13 +26,13 @@ public final class SoundTopBarContent implements Function3 {
     public final MutableState<Boolean> adShowNotice;
     public final MutableState<Boolean> adShowing;
     public final int iconRes;
-    public final SoundScreenState screenState;
+    public final PrankSoundPlayerViewModel screenState;
     public final boolean favorite;
 
     public SoundTopBarContent(MutableState<Boolean> actionIconState, Activity context, Lifecycle lifecycle,
             MutableState<Boolean> showProgressBar, MutableState<Boolean> showLoadingDialog,
             MutableState<Boolean> adShowNotice, MutableState<Boolean> adShowing, int iconRes,
-            SoundScreenState screenState, boolean favorite) {
+            PrankSoundPlayerViewModel screenState, boolean favorite) {
         this.actionIconState = actionIconState;
         this.context = context;
         this.lifecycle = lifecycle;
@@ -65,16 +65,16 @@ public final class SoundTopBarContent implements Function3 {
             MutableState<Boolean> adShowing = this.adShowing;
             // The click handler shares the same dialog, progress and ad state holders as the other
             // controls, so an ad started here shows up in the screen-wide indicators.
-            ActionIconClick actionIconClick = new ActionIconClick(actionIconState, context, lifecycle,
+            OpenAlertAction actionIconClick = new OpenAlertAction(actionIconState, context, lifecycle,
                     showProgressBar, showLoadingDialog, adShowNotice, adShowing);
             int iconRes = this.iconRes;
             // 196608 marks the content lambda as static; 30 marks the four preceding optional
             // parameters as defaulted.
             A0_2.a(actionIconClick, null, false, null, null,
-                    d0.c_2.b(composer, -933814970, new ActionIconContent(iconRes)), composer, 196608, 30);
+                    d0.c_2.b(composer, -933814970, new TimerOffIconComposable(iconRes)), composer, 196608, 30);
             MutableState<Boolean> showProgressBar1 = this.showProgressBar;
             MutableState<Boolean> showLoadingDialog1 = this.showLoadingDialog;
-            SoundScreenState screenState = this.screenState;
+            PrankSoundPlayerViewModel screenState = this.screenState;
             boolean favorite = this.favorite;
             Activity context1 = this.context;
             Lifecycle lifecycle1 = this.lifecycle;
@@ -82,9 +82,9 @@ public final class SoundTopBarContent implements Function3 {
             MutableState<Boolean> adShowing1 = this.adShowing;
             // The favorite flag is fixed when this object is built; a new value only reaches the
             // button when the parent recomposes with a new instance.
-            A0_2.a(new FavoriteIconClick(screenState, favorite, context1, lifecycle1, showProgressBar1,
+            A0_2.a(new ToggleFavoriteClick(screenState, favorite, context1, lifecycle1, showProgressBar1,
                     showLoadingDialog1, adShowNotice1, adShowing1), null, false, null, null,
-                    d0.c_2.b(composer, 1206590447, new FavoriteIconContent(favorite)), composer, 196608, 30);
+                    d0.c_2.b(composer, 1206590447, new IconRowContent(favorite)), composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
