@@ -35,7 +35,7 @@ public final class DismissDialogContent implements Function2 {
             composer.endReplaceableGroup();
             // The cached instance is passed on every pass, so AlertDialogHost does not see a new
             // lambda each time.
-            AlertDialogHost.Render(hideDialogAction, null, false, null, null, null, null, null, null, DialogLabelsKt.titleLabelThree, composer, 805306374);
+            AlertDialogHost.Render(hideDialogAction, null, false, null, null, null, null, null, null, DialogLabelSingletons.lambdaThirdTitleLabel, composer, 805306374);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class DismissableDialogContent implements Function2 {
         // OR-ing 1 sets the force bit so the restarted call recomposes, not skips; for example,
         // changed 4 becomes 5 before updating.
         int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        ComposeUtils.DismissableDialog(this.$titleRes, iUpdateChangedFlags, function0, composer);
+        app.sound.ui.SoundCategoryDialogsKt.LoadingDialog(this.$titleRes, iUpdateChangedFlags, function0, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.zenremex.AppLifecycleTracker;
-import app.ui.ResetStateAction;
+import app.ui.SheetStateJob;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import screenstate.UiState;
 
 /**
  * Two actions chosen by variant. The constructor stores its first argument in viewModel and its
@@ -48,10 +47,10 @@ public final class PermissionActions implements Function0 {
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
-                UiState uiState = (UiState) target;
+                N.a0_2 uiState = (N.a0_2) target;
                 Intrinsics.checkNotNullParameter(uiState, "$state");
                 // Mask 3 leaves the context and start arguments at their defaults.
-                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetStateAction(uiState, null));
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateJob(uiState, null));
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ public final class PermissionCardPreview implements R6.p_2 {
         V.i_2 composer = (V.i_2) obj;
         ((Integer) obj2).intValue();
 
-        PermissionScreenKt.PermissionScreen(A7.f_2.n(this.changed | 1), composer);
+        app.sound.ui.SoundCategoryDialogsKt.PermissionCard(composer, A7.f_2.n(this.changed | 1));
         return E6.B_2.a;
     }
 }

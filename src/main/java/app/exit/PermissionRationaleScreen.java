@@ -1,6 +1,7 @@
 package app.exit;
 
 import activity.SurfaceKt;
+import com.telmevan.prroga.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.Alignment;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import uinode.RewardedInterstitialKt;
+import app.sound.ui.SoundCategoryDialogsKt;
 
 /**
  * Restart lambda for RewardedInterstitialKt.Render, passing the stored state and action again with
@@ -35,7 +35,7 @@ public final class RewardedInterstitialContent implements Function2 {
         Function0 showAd = this.$showRewardedInterstitialAd;
         Intrinsics.checkNotNullParameter(showAd, "$showRewardedInterstitialAd");
         // The cast to SoundSelectAction holds because the constructor only accepts that type.
-        RewardedInterstitialKt.Render(mutableState, (SoundSelectAction) showAd, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        SoundCategoryDialogsKt.UnlockSoundDialog(mutableState, (SoundSelectAction) showAd, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

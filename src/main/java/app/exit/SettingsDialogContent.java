@@ -30,7 +30,7 @@ public final class SettingsDialogContent implements Function2 {
         } else {
             // Confirming runs PermissionActions variant 0, which hides the dialog and opens app
             // settings.
-            AlertDialogHost.Render(new PermissionActions(0, this.$context, this.$showSettingsDialog$delegate), null, false, null, null, null, null, null, null, DialogLabelsKt.textButtonLabelThree, composer, 805306368);
+            AlertDialogHost.Render(new PermissionActions(0, this.$context, this.$showSettingsDialog$delegate), null, false, null, null, null, null, null, null, DialogLabelSingletons.lambdaThirdTextButtonLabel, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

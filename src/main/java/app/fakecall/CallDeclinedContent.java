@@ -1,6 +1,6 @@
 package app.fakecall;
 
-import app.ui.EnterCallingAction;
+import app.ui.PrivacyOptionsAction;
 
 import V.i_2;
 
@@ -14,7 +14,7 @@ public final class CallDeclinedContent implements R6.p_2 {
     public final int $mode;
     public final int $$changed;
 
-    public CallDeclinedContent(CallEndAction enterCallDeclined, int mode, EnterCallingAction enterCalling, int changed) {
+    public CallDeclinedContent(CallEndAction enterCallDeclined, int mode, PrivacyOptionsAction enterCalling, int changed) {
         this.$enterCallDeclined = enterCallDeclined;
         this.$mode = mode;
         this.$enterCalling = enterCalling;
@@ -26,7 +26,7 @@ public final class CallDeclinedContent implements R6.p_2 {
         i_2 composer = (i_2) composerObj;
         // Forces re-execution on restart by setting bit 0 of the changed mask.
         int updatedChanged = A7.f_2.n(this.$$changed | 1);
-        FakeCallSimulationScreenKt.drawCountdownOrStatus((CallEndAction) this.$enterCallDeclined, this.$mode, (EnterCallingAction) this.$enterCalling, composer, updatedChanged);
+        FakeCallSimulationScreenKt.drawCountdownOrStatus((CallEndAction) this.$enterCallDeclined, this.$mode, (PrivacyOptionsAction) this.$enterCalling, composer, updatedChanged);
         return E6.B_2.a;
     }
 }

@@ -529,3 +529,12 @@ fun startCallEffects(
         false
     ).invoke()
 }
+
+/** The ringtone effect's result (RingtoneVibratorEffectLambda): leaving stops the ringtone and the vibration. */
+class RingtoneEffectResult(private val ringtone: MutableState<Ringtone?>, private val vibrator: MutableState<Vibrator?>) :
+    androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose() {
+        ringtone.value?.stop()
+        vibrator.value?.cancel()
+    }
+}

@@ -17,6 +17,6 @@ public final class RingtoneVibratorEffectLambda implements R6.l_2 {
 
     @Override
     public final Object invoke(Object disposableEffectScope) {
-        return new FakeCallSimulationScreenKt.RingtoneEffectResult(this.$ringtone$delegate, this.$vibrator$delegate);
+        return new RingtoneEffectResult(this.$ringtone$delegate, this.$vibrator$delegate);
     }
 }

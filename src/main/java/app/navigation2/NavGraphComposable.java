@@ -49,7 +49,7 @@ public final class NavGraphComposable implements Function2 {
         Function0 onAppExitClick = this.onAppExitClick;
         Intrinsics.checkNotNullParameter(onAppExitClick, "$onAppExitClick");
         // The low bit is always set on the captured flags before they are handed on.
-        AppExitScreen.AppExitScreen(modifier, navController, onAppExitClick, composer, ChangedFlags.update(this.changedFlags | 1));
+        AppExitScreenKt.AppExitScreen(modifier, navController, onAppExitClick, composer, ChangedFlags.update(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class AdLoadLauncher implements R6.a_2 {
             S6.j_2.k("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.logEvent(AnalyticsEvents.adLoadClick, null);
+        firebaseAnalytics.logEvent(AnalyticsEvents.guideScreenGetStartedEvent, null);
         // The scope is cast back to the concrete type it was built from; the 2 marks the start
         // option as defaulted.
         c7.e_2.b(coroutineScope, c7.U_2.b, null, new AdLoadCoroutine((h7.f_2) coroutineScope, this.$onLoad, $context, $lifecycle, $showProgressBar, $showLoadingDialog, $adShowNotice, $adShowing, null), 2);

@@ -15,16 +15,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.ads.AdPlacementConfigs
-import app.ads.AnalyticsEvents
-import events.AnalyticsHolder
 
 /** First-run guide; back logs guide_screen_goto_welcome and goes to the welcome screen. */
 @Composable
 fun ConsentPage(back: R6.a_2<*>, onContinue: () -> Unit) {
-    BackHandler {
-        AnalyticsHolder.firebaseAnalytics.logEvent(AnalyticsEvents.guideScreenGotoWelcomeEvent, null)
-        back.invoke()
-    }
+    BackHandler(onBack = LogThenInvoke(back as R6.a_2<Any?>) as () -> Unit)
     GetStartedScreen(onContinue as? R6.a_2<*> ?: R6.a_2<Unit> { onContinue() })
 }
 

@@ -16,13 +16,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
-import app.ads.AnalyticsEvents
 import com.google.accompanist.pager.PagerState
 import com.telmevan.prroga.R
-import events.AnalyticsHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -71,25 +68,22 @@ class AutoScrollEffect(
 }
 
 /**
- * Get Started: logs guide_screen_get_started, then GuideScreenEffect saves ds_key_started and runs
- * the guide interstitial (block mode) before onFinished.
+ * Get Started's coroutine, as AdLoadLauncher launches it after logging guide_screen_get_started:
+ * GuideScreenEffect saves ds_key_started and runs the guide interstitial (block mode) before onLoad.
  */
-class StartButtonClick(
-    private val onFinished: R6.a_2<*>,
+class AdLoadCoroutine(
+    private val scope: h7.f_2,
+    private val onLoad: R6.a_2<*>,
+    private val activity: Activity,
+    private val lifecycle: Lifecycle,
     private val showProgressBar: V.d0_2<Boolean>,
     private val showLoadingDialog: V.d0_2<Boolean>,
     private val adShowNotice: V.d0_2<Boolean>,
     private val adShowing: V.d0_2<Boolean>,
-    private val activity: Activity,
-    private val lifecycle: Lifecycle,
-    private val scope: h7.f_2,
-) : R6.a_2<Unit> {
-    override fun invoke() {
-        AnalyticsHolder.firebaseAnalytics.logEvent(AnalyticsEvents.guideScreenGetStartedEvent, null)
-        scope.launch {
-            GuideScreenEffect(scope, { onFinished.invoke() }, activity, lifecycle, showProgressBar, showLoadingDialog, adShowNotice, adShowing)
-        }
-    }
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) =
+        GuideScreenEffect(scope, { onLoad.invoke() }, activity, lifecycle, showProgressBar, showLoadingDialog, adShowNotice, adShowing)
 }
 
 /** Get Started's label, with a spinner while the interstitial flow runs (StartButtonContent's body). */

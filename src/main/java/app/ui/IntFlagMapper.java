@@ -4,7 +4,7 @@ public final class IntFlagMapper extends S6.i_2 implements R6.l_2 {
     @Override
     public final Object invoke(Object value) {
         // Unboxes the argument as a Number; any other type throws ClassCastException.
-        return SplashScreenContent.floorMod(1073741823, 4, ((Number) value).intValue());
+        return SplashScreenContent.b(1073741823, 4, ((Number) value).intValue());
     }
 
     public IntFlagMapper(int arity, Class owner, String name, String signature, int flags) {

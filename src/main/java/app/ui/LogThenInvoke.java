@@ -16,7 +16,7 @@ public final class LogThenInvoke implements R6.a_2 {
     public final Object invoke() {
         FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.logEvent(V2.AnalyticsEvents.navigationEvent, null);
+            firebaseAnalytics.logEvent(app.ads.AnalyticsEvents.guideScreenGotoWelcomeEvent, null);
             onAfter.invoke();
             return E6.B_2.a;
         }

@@ -204,7 +204,7 @@ public final class SplashScreenContent implements R6.q_2 {
             V.d0_2<Boolean> loadingState = this.loadingState;
             V.d0_2<Boolean> consentState = this.consentState;
             V.d0_2<Boolean> dialogState = this.dialogState;
-            StartButtonClick onClick = new StartButtonClick(onFinished, loadingState, splashVisibleState, consentState, dialogState, activity, lifecycleOwner, scope);
+            AdLoadLauncher onClick = new AdLoadLauncher(onFinished, loadingState, splashVisibleState, consentState, dialogState, activity, lifecycleOwner, scope);
             h0.f_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 0.0F, 50,
                     1), 320, 56);
             // The start button stays disabled while loading is in progress, which blocks repeated

@@ -3,8 +3,13 @@ package prank.sound.flows
 import app.analytics.AnalyticsLogger
 import android.os.Bundle
 import app.sound.model.PrankSound
+import kotlinx.coroutines.CoroutineScope
 
-class ToggleFavoriteAction(private val favorite: Boolean, private val viewModel: PrankSoundChooseViewModel, private val sound: PrankSound) {
+class ToggleFavoriteAction(private val favorite: Boolean, private val viewModel: PrankSoundChooseViewModel, private val sound: PrankSound) : suspend (CoroutineScope) -> Unit {
+    /** As the Java launches it (SoundFavoriteToggle): the coroutine's continuation comes last. */
+    constructor(favorite: Boolean, viewModel: PrankSoundChooseViewModel, sound: PrankSound, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(favorite, viewModel, sound)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
 
     suspend fun run() {

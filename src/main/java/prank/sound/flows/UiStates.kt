@@ -23,7 +23,8 @@ data class ChooseState(val items: List<ChooseSoundItem>)
 data class SoundViewModel(
     @JvmField val category: SoundCategory,
     @JvmField val id: Int,
-    @JvmField val locked: Boolean
+    @JvmField val locked: Boolean,
+    @JvmField val favorite: Boolean = true
 )
 
 /** A sound picked from a list with its position in its category (SoundSelectAction's other payload). */

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 
-import home.BackPressAction;
+import app.ui.ActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class ExitDialogAction implements Function0 {
     public final MutableState adShowNotice;
     public final MutableState adShowing;
 
-    public ExitDialogAction(BackPressAction onBack, Activity context, Lifecycle lifecycle,
+    public ExitDialogAction(ActionRunner onBack, Activity context, Lifecycle lifecycle,
             MutableState showProgressBar, MutableState showLoadingDialog, MutableState adShowNotice,
             MutableState adShowing) {
         this.onBack = onBack;
@@ -52,7 +52,7 @@ public final class ExitDialogAction implements Function0 {
         Intrinsics.checkNotNullParameter(adShowing, "$adShowing");
         // The back action is passed as the continuation, so the screen closes only when the ad
         // gate calls it. If no ad is shown, that depends on the helper.
-        SoundScreenHelper.handleWithAd(onBack, showProgressBar, showLoadingDialog, adShowNotice, adShowing, context,
+        SoundGridItem.ShowPrankDialog(onBack, showProgressBar, showLoadingDialog, adShowNotice, adShowing, context,
                 lifecycle);
         return Unit.INSTANCE;
     }

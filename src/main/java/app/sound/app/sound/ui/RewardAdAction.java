@@ -2,7 +2,7 @@ package app.sound.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import data.PrankSound;
+import app.sound.model.PrankSound;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

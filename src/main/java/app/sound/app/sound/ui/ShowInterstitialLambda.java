@@ -2,7 +2,7 @@ package app.sound.ui;
 
 import android.app.Activity;
 
-import adsetup.Ads;
+import app.ads.AdInstances;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class ShowInterstitialLambda extends K6.i_2 implements Function2<Ob
         System.out.println((Object) "xxx 跳转下一个页面再返回该页面后，此处会再次执行！");
         // The ad is shown only when the remote config flag for interstitials is on.
         if (v5.a_2.a().a(RemoteConfigKey.SHOW_INTERSTITIAL_AD.toString())) {
-            Ads.interstitialAd.show(context);
+            AdInstances.interstitial.load(context);
         }
         return Unit.INSTANCE;
     }

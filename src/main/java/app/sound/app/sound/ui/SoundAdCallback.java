@@ -5,20 +5,20 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import adflow.AdCallback;
-import ads.AdShowResult;
-import ads.AdStatus;
-import data.SoundCategory;
+import app.zenremex.AdLifecycleListener;
+import app.ads3.AdErrorCallback;
+import app.ads3.AdStatus;
+import app.sound.model.SoundCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import viewmodel.SoundViewModel;
+import prank.sound.flows.SoundViewModel;
 
 /**
  * Ad callback for the rewarded path: it hides the loading dialog and opens the player only when
  * the ad was shown and then dismissed.
  */
-public final class SoundAdCallback implements AdCallback {
+public final class SoundAdCallback implements AdLifecycleListener {
     public final MutableState<Boolean> showLoadingDialog;
     public final Function2<SoundCategory, Integer, Unit> gotoPlayer;
     public final SoundViewModel soundViewModel;
@@ -34,7 +34,7 @@ public final class SoundAdCallback implements AdCallback {
     }
 
     @Override
-    public final void onLoaded() {
+    public final void onAdShowing() {
         // The dialog is hidden as soon as the ad loads, because the ad itself then covers the
         // screen.
         Boolean hidden = Boolean.FALSE;
@@ -42,9 +42,9 @@ public final class SoundAdCallback implements AdCallback {
     }
 
     @Override
-    public final void onStatus(AdStatus status) {
+    public final void onFinished(AdErrorCallback status) {
         Intrinsics.checkNotNullParameter(status, "status");
-        AdShowResult showedAndDismissed = AdShowResult.SHOWED_AND_DISMISSED;
+        AdStatus showedAndDismissed = AdStatus.SHOWED_AND_DISMISSED;
         // Any other status ends the flow, so the dialog has to be hidden here or it stays on
         // screen.
         if (status != showedAndDismissed) {
@@ -55,7 +55,7 @@ public final class SoundAdCallback implements AdCallback {
         if (status == showedAndDismissed) {
             SoundViewModel soundViewModel = this.soundViewModel;
             SoundCategory category = soundViewModel.category;
-            Integer position = soundViewModel.position;
+            Integer position = soundViewModel.id;
             gotoPlayer.invoke(category, position);
         } else {
             // A long toast using a resource id tells the user the reward was not granted.
@@ -64,5 +64,5 @@ public final class SoundAdCallback implements AdCallback {
     }
 
     @Override
-    public final void onProgress(int value) {}
+    public final void onTick(int value) {}
 }

@@ -6,16 +6,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 
 import app.ui2.ClickActionHandler;
-import adflow.RewardAdLoader;
-import ads.RewardAdManager;
-import adsetup.Ads;
-import data.PrankSound;
-import home.RewardedPlayAction;
+import app.zenremex.ZenreMex;
+import app.ads3.RewardedInterstitialController;
+import ads.AdHolder;
+import app.sound.model.PrankSound;
+import app.exit.DialogCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import viewmodel.SoundListViewModel;
-import viewmodel.SoundViewModel;
+import prank.sound.flows.PrankSoundChooseViewModel;
+import prank.sound.flows.SoundViewModel;
 
 /**
  * Handles a tap on a sound item, choosing between a rewarded ad and the regular ad flow before the
@@ -27,13 +27,13 @@ public final class SoundClickHandler implements Function2 {
     public final Lifecycle lifecycle;
     public final Function2 gotoPlayer;
     public final SoundViewModel soundViewModel;
-    public final SoundListViewModel viewModel;
+    public final PrankSoundChooseViewModel viewModel;
     public final MutableState showProgressBar;
     public final MutableState adShowNotice;
     public final MutableState adShowing;
 
     public SoundClickHandler(Activity context, MutableState showLoadingDialog, Lifecycle lifecycle,
-            Function2 gotoPlayer, SoundViewModel soundViewModel, SoundListViewModel viewModel,
+            Function2 gotoPlayer, SoundViewModel soundViewModel, PrankSoundChooseViewModel viewModel,
             MutableState showProgressBar, MutableState adShowNotice, MutableState adShowing) {
         this.context = context;
         this.showLoadingDialog = showLoadingDialog;
@@ -60,7 +60,7 @@ public final class SoundClickHandler implements Function2 {
         Intrinsics.checkNotNullParameter(gotoPlayer, "$gotoPlayer");
         SoundViewModel soundViewModel = this.soundViewModel;
         Intrinsics.checkNotNullParameter(soundViewModel, "$soundViewModel");
-        SoundListViewModel viewModel = this.viewModel;
+        PrankSoundChooseViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         MutableState showProgressBar = this.showProgressBar;
         Intrinsics.checkNotNullParameter(showProgressBar, "$showProgressBar");
@@ -75,18 +75,18 @@ public final class SoundClickHandler implements Function2 {
         if (booleanValue) {
             // Preloading before the loader shows the ad lets a cached ad appear sooner; the
             // loading dialog stays up until the callback hides it.
-            RewardAdManager rewardAdManager = Ads.rewardAdManager;
-            rewardAdManager.preload(context);
+            RewardedInterstitialController rewardAdManager = AdHolder.rewardedInterstitial;
+            rewardAdManager.load(context);
             showLoadingDialog.setValue(Boolean.TRUE);
             // The callback opens the player only after a completed ad, and the rewarded action
             // receives the list view model and the sound.
-            new RewardAdLoader(context, lifecycle, rewardAdManager,
+            new ZenreMex(context, lifecycle, rewardAdManager,
                     new SoundAdCallback(showLoadingDialog, gotoPlayer, soundViewModel, context))
-                    .show(new RewardedPlayAction(1, viewModel, prankSound));
+                    .startTimer(new DialogCallback(1, viewModel, prankSound));
         } else {
             // Without the flag, the player navigation goes through the shared ad gate, which may
             // show an interstitial first.
-            SoundList.handleWithAd(new ClickActionHandler(2, gotoPlayer, soundViewModel), showProgressBar,
+            SoundGridItem.ShowPrankDialog(new ClickActionHandler(2, gotoPlayer, soundViewModel), showProgressBar,
                     showLoadingDialog, adShowNotice, adShowing, context, lifecycle);
         }
         return Unit.INSTANCE;

@@ -6,18 +6,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 
-import data.PrankSound;
+import app.sound.model.PrankSound;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import viewmodel.SoundListViewModel;
-import viewmodel.ToggleFavoriteTask;
+import prank.sound.flows.PrankSoundChooseViewModel;
+import prank.sound.flows.ToggleFavoriteAction;
 
 /**
  * Toggles a sound's favorite state and then runs the shared ad gate with no follow-up action.
  */
 public final class SoundFavoriteToggle implements Function2 {
-    public final SoundListViewModel viewModel;
+    public final PrankSoundChooseViewModel viewModel;
     public final Activity context;
     public final Lifecycle lifecycle;
     public final MutableState showProgressBar;
@@ -25,7 +25,7 @@ public final class SoundFavoriteToggle implements Function2 {
     public final MutableState adShowNotice;
     public final MutableState adShowing;
 
-    public SoundFavoriteToggle(SoundListViewModel viewModel, Activity context, Lifecycle lifecycle,
+    public SoundFavoriteToggle(PrankSoundChooseViewModel viewModel, Activity context, Lifecycle lifecycle,
             MutableState showProgressBar, MutableState showLoadingDialog, MutableState adShowNotice,
             MutableState adShowing) {
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class SoundFavoriteToggle implements Function2 {
     public final Object invoke(Object soundArg, Object flagArg) {
         PrankSound prankSound = (PrankSound) soundArg;
         boolean booleanValue = (Boolean) flagArg;
-        SoundListViewModel viewModel = this.viewModel;
+        PrankSoundChooseViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Activity context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
@@ -62,10 +62,10 @@ public final class SoundFavoriteToggle implements Function2 {
         // The task is launched in the view model scope so it outlives this composition; the final
         // 3 means the default context and start are used.
         c7.e_2.b(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new ToggleFavoriteTask(booleanValue, viewModel, prankSound, null), 3);
+                new ToggleFavoriteAction(booleanValue, viewModel, prankSound, null), 3);
         // The ad gate runs right after the task is launched, without waiting for it, so the ad can
         // appear before the favorite is saved.
-        SoundList.handleWithAd(null, showProgressBar, showLoadingDialog, adShowNotice, adShowing, context,
+        SoundGridItem.ShowPrankDialog(null, showProgressBar, showLoadingDialog, adShowNotice, adShowing, context,
                 lifecycle);
         return Unit.INSTANCE;
     }

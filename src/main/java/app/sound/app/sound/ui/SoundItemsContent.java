@@ -8,14 +8,14 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
 
-import data.SoundCategory;
+import app.sound.model.SoundCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import player.PlayerNavigation;
-import viewmodel.SoundListViewModel;
-import viewmodel.SoundViewModel;
+import app.navigation2.PlayerNavigation;
+import prank.sound.flows.PrankSoundChooseViewModel;
+import prank.sound.flows.SoundViewModel;
 
 /**
  * Builds one grid cell per index, creating the click and favorite handlers for that sound.
@@ -26,13 +26,13 @@ public final class SoundItemsContent implements Function4 {
     public final MutableState<Boolean> showLoadingDialog;
     public final Lifecycle lifecycle;
     public final Function2<SoundCategory, Integer, Unit> gotoPlayer;
-    public final SoundListViewModel viewModel;
+    public final PrankSoundChooseViewModel viewModel;
     public final MutableState<Boolean> showProgressBar;
     public final MutableState<Boolean> adShowNotice;
     public final MutableState<Boolean> adShowing;
 
     public SoundItemsContent(List soundViewModelList, Activity context, MutableState showLoadingDialog,
-            Lifecycle lifecycle, PlayerNavigation gotoPlayer, SoundListViewModel viewModel,
+            Lifecycle lifecycle, PlayerNavigation gotoPlayer, PrankSoundChooseViewModel viewModel,
             MutableState showProgressBar, MutableState adShowNotice, MutableState adShowing) {
         this.soundViewModelList = soundViewModelList;
         this.context = context;
@@ -65,7 +65,7 @@ public final class SoundItemsContent implements Function4 {
             Activity context = this.context;
             MutableState<Boolean> showLoadingDialog = this.showLoadingDialog;
             Lifecycle lifecycle = this.lifecycle;
-            SoundListViewModel viewModel = this.viewModel;
+            PrankSoundChooseViewModel viewModel = this.viewModel;
             MutableState<Boolean> showProgressBar = this.showProgressBar;
             MutableState<Boolean> adShowNotice = this.adShowNotice;
             MutableState<Boolean> adShowing = this.adShowing;
@@ -79,7 +79,7 @@ public final class SoundItemsContent implements Function4 {
             boolean favorite = soundViewModel.favorite;
             // The locked and favorite values are read now and passed by value, so the cell
             // refreshes only when recomposed. The 0 means no parameter is known to be unchanged.
-            SoundList.SoundItem(category, soundViewModel.position, locked, favorite, clickHandler, favoriteToggle,
+            SoundCategoryScreenKt.SoundCategoryRow(category, soundViewModel.id, locked, favorite, clickHandler, favoriteToggle,
                     composer, 0);
         }
         return Unit.INSTANCE;

@@ -8,14 +8,14 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
 
-import data.SoundCategory;
+import app.sound.model.SoundCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import player.PlayerNavigation;
-import viewmodel.SoundListViewModel;
-import viewmodel.SoundViewModel;
+import app.navigation2.PlayerNavigation;
+import prank.sound.flows.PrankSoundChooseViewModel;
+import prank.sound.flows.SoundViewModel;
 
 /**
  * Scaffold body that lays the sound list out as a grid inside the scaffold's padding.
@@ -26,13 +26,13 @@ public final class SoundListContent implements Function3 {
     public final MutableState<Boolean> showLoadingDialog;
     public final Lifecycle lifecycle;
     public final Function2<SoundCategory, Integer, Unit> gotoPlayer;
-    public final SoundListViewModel viewModel;
+    public final PrankSoundChooseViewModel viewModel;
     public final MutableState<Boolean> showProgressBar;
     public final MutableState<Boolean> adShowNotice;
     public final MutableState<Boolean> adShowing;
 
     public SoundListContent(List soundViewModelList, Activity context, MutableState showLoadingDialog,
-            Lifecycle lifecycle, PlayerNavigation gotoPlayer, SoundListViewModel viewModel,
+            Lifecycle lifecycle, PlayerNavigation gotoPlayer, PrankSoundChooseViewModel viewModel,
             MutableState showProgressBar, MutableState adShowNotice, MutableState adShowing) {
         this.soundViewModelList = soundViewModelList;
         this.context = context;
@@ -72,7 +72,7 @@ public final class SoundListContent implements Function3 {
             Activity context = this.context;
             MutableState<Boolean> showLoadingDialog = this.showLoadingDialog;
             Lifecycle lifecycle = this.lifecycle;
-            SoundListViewModel viewModel = this.viewModel;
+            PrankSoundChooseViewModel viewModel = this.viewModel;
             MutableState<Boolean> adShowNotice = this.adShowNotice;
             MutableState<Boolean> adShowing = this.adShowing;
             // 3072 marks the content padding as stable, and 500 is the default mask for the

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import player.PlayerNavigation;
-import viewmodel.SoundListViewModel;
+import app.navigation2.PlayerNavigation;
+import prank.sound.flows.PrankSoundChooseViewModel;
 
 /**
  * Grid content builder that registers one item per entry in the sound list.
@@ -23,13 +23,13 @@ public final class SoundListScope implements Function1 {
     public final MutableState showLoadingDialog;
     public final Lifecycle lifecycle;
     public final Function2 gotoPlayer;
-    public final SoundListViewModel viewModel;
+    public final PrankSoundChooseViewModel viewModel;
     public final MutableState showProgressBar;
     public final MutableState adShowNotice;
     public final MutableState adShowing;
 
     public SoundListScope(List soundViewModelList, Activity context, MutableState showLoadingDialog,
-            Lifecycle lifecycle, PlayerNavigation gotoPlayer, SoundListViewModel viewModel,
+            Lifecycle lifecycle, PlayerNavigation gotoPlayer, PrankSoundChooseViewModel viewModel,
             MutableState showProgressBar, MutableState adShowNotice, MutableState adShowing) {
         this.soundViewModelList = soundViewModelList;
         this.context = context;
@@ -57,7 +57,7 @@ public final class SoundListScope implements Function1 {
         Intrinsics.checkNotNullParameter(lifecycle, "$lifecycle");
         Function2 gotoPlayer = this.gotoPlayer;
         Intrinsics.checkNotNullParameter(gotoPlayer, "$gotoPlayer");
-        SoundListViewModel viewModel = this.viewModel;
+        PrankSoundChooseViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         MutableState showProgressBar = this.showProgressBar;
         Intrinsics.checkNotNullParameter(showProgressBar, "$showProgressBar");

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 
-import data.SoundCategory;
+import app.sound.model.SoundCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import screens.BackAction;
+import app.ui.ActionRunner;
 import app.ui.SwitchableContentLambda;
 
 /**
@@ -27,7 +27,7 @@ public final class SoundScaffoldContent implements Function2 {
     public final MutableState<Boolean> adShowNotice;
     public final MutableState<Boolean> adShowing;
 
-    public SoundScaffoldContent(SoundCategory category, BackAction backAction, Activity context, Lifecycle lifecycle,
+    public SoundScaffoldContent(SoundCategory category, ActionRunner backAction, Activity context, Lifecycle lifecycle,
             MutableState showProgressBar, MutableState showLoadingDialog, MutableState adShowNotice,
             MutableState adShowing) {
         this.category = category;
@@ -52,9 +52,9 @@ public final class SoundScaffoldContent implements Function2 {
             // recompositions; changing it discards remembered state.
             d0.a_2 title = d0.c_2.b(composer, 329474276, new SwitchableContentLambda(category, 1));
             MutableState<Boolean> adShowing = this.adShowing;
-            // The constructor only accepts a BackAction, so this cast cannot fail for instances
+            // The constructor only accepts a ActionRunner, so this cast cannot fail for instances
             // built through it.
-            BackAction backAction = (BackAction) onBack;
+            ActionRunner backAction = (ActionRunner) onBack;
             Activity context = this.context;
             Lifecycle lifecycle = this.lifecycle;
             MutableState<Boolean> showProgressBar = this.showProgressBar;
@@ -63,7 +63,7 @@ public final class SoundScaffoldContent implements Function2 {
             // Title goes first and the navigation icon third; the trailing integers are the
             // changed mask and the default mask for the arguments left null.
             T.J_2.b(title, null,
-                    d0.c_2.b(composer, -1951647642, new BackNavigationIcon(backAction, context, lifecycle,
+                    d0.c_2.b(composer, -1951647642, new SoundChooseScaffold(backAction, context, lifecycle,
                             showProgressBar, showLoadingDialog, adShowNotice, adShowing)),
                     null, null, null, composer, 390, 122);
         }
