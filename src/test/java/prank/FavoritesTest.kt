@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
-    private val empty = "No sounds in this category yet"
+    private val empty = "No sounds here yet"
 
     @Test
     fun heartsShowInFavourites() {
