@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ads.AdInstances
+import kotlinx.coroutines.CoroutineScope
 import app.navigation2.FavorSoundPlayerNavigator
 import app.sound.model.SoundCategory
 import com.telmevan.prroga.R
@@ -49,7 +49,8 @@ fun FavoriteSoundPlayerScreen(onDismissAction: () -> Any?, soundPlayerNavigator:
     val showLoadingDialog = rememberSaveable { adStateOf(false) }
     val adShowNotice = rememberSaveable { adStateOf(false) }
     val adShowing = rememberSaveable { adStateOf(false) }
-    LaunchedEffect(Unit) { AdInstances.interstitial.load(activity) }
+    // The entry ad: the shared interstitial is loaded once per entry (ShowInterstitialLambda).
+    LaunchedEffect(Unit, ShowInterstitialLambda(activity, null) as suspend CoroutineScope.() -> Unit)
     if (showLoadingDialog.value) LoadingDialog(2131886234, 0) { showLoadingDialog.value = false }
     when {
         adShowNotice.value -> PermissionCard()
