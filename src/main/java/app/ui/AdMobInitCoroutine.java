@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import ads.InterstitialPlacement;
+import app.zenremex.AdWorkerChain;
 import app.ads.AdPlacementConfigs;
 import text.Strings;
 
@@ -32,8 +32,8 @@ public final class AdMobInitCoroutine extends K6.i_2 implements R6.p_2<Object, O
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried in the resumed result before doing any work.
         E6.n_2.b($result);
-        InterstitialPlacement interstitialPlacement = AdPlacementConfigs.guideInterstitialPlacement;
-        String message = Strings.concat("xxx AdMob init completed. Listen for load ", interstitialPlacement.format.label(), " ad..");
+        AdWorkerChain interstitialPlacement = AdPlacementConfigs.guideInterstitialPlacement;
+        String message = Strings.concat("xxx AdMob init completed. Listen for load ", interstitialPlacement.getAdUnitId(), " ad..");
         System.out.println((Object) message);
         // Loading needs the activity captured at construction; the result is not awaited here.
         interstitialPlacement.load(this.$activity);

@@ -29,7 +29,7 @@ public final class AdMobInitLambda extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the new continuation, carrying over only the
         // activity.
         return new AdMobInitLambda(this.$activity, continuation);
@@ -37,7 +37,7 @@ public final class AdMobInitLambda extends SuspendLambda implements Function2<Co
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((AdMobInitLambda) o(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AdMobInitLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import app.ads.AdPlacementConfigs
+import kotlinx.coroutines.CoroutineScope
 
 /** First-run guide; back logs guide_screen_goto_welcome and goes to the welcome screen. */
 @Composable
@@ -37,10 +37,7 @@ fun GetStartedScreen(onGetStarted: R6.a_2<*>) {
     val showLoadingDialog = remember { flag() }
     val adShowNotice = remember { flag() }
     val adShowing = remember { flag() }
-    LaunchedEffect(Unit) {
-        println("xxx AdMob init completed. Listen for load ${AdPlacementConfigs.guideInterstitialPlacement.adUnitId} ad..")
-        AdPlacementConfigs.guideInterstitialPlacement.load(activity)
-    }
+    LaunchedEffect(Unit, AdMobInitCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
     if (showLoadingDialog.value) {
         AdLoadingDialog()
     }

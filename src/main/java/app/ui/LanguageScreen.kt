@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.ads.AdPlacementConfigs
+import kotlinx.coroutines.CoroutineScope
 import app.language.SupportedLocales
 import com.telmevan.prroga.R
 import java.util.Locale
@@ -44,10 +44,8 @@ fun OnboardingScreen(onFinish: R6.a_2<*>) {
     val adShowNotice = remember { flag() }
     val adShowing = remember { flag() }
     val chooseLocale = remember { V.d0_2(currentSupportedLocale(), structuralEqualityPolicy()) }
-    // Preloads the language interstitial for Next.
-    LaunchedEffect(Unit) {
-        AdPlacementConfigs.languageInterstitialPlacement.load(activity)
-    }
+    // Preloads the language interstitial for Next (AdMobInitLambda).
+    LaunchedEffect(Unit, AdMobInitLambda(activity, null) as suspend CoroutineScope.() -> Unit)
     if (showLoadingDialog.value) {
         AdLoadingDialog()
     }
