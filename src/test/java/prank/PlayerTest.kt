@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11-J13: a tap plays once; Loop on repeats and is kept; a 3 s timer counts down and a second tap cancels. */
+/** J11-J13: a tap plays once; Loop on repeats and is kept; a 3 s timer counts down and a second tap cancels; the heart saves. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     @Test
@@ -56,6 +56,10 @@ class PlayerTest {
         ui.idle(4)
         assertEquals(before, plays()) // nothing played when the countdown would have ended
         assertTrue(ui.texts().toString(), !ui.texts().contains("0") && !ui.texts().contains("1"))
+
+        ui.tapClickable(4) // the heart (J14): the sound is kept among the favourites
+        ui.idle(2)
+        assertEquals(SoundCategory.HORN.sounds[0].toString(), runBlocking { prefs.dataStore(Dispatchers.IO).data.first()[prefs.favoritesKey] })
     }
 }
 
