@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.platform.InspectorValueInfo
 
 /**
  * Wraps [factory] in a [ComposedModifier], which [materialize] later replaces with the
@@ -43,3 +44,9 @@ fun Composer.materialize(modifier: Modifier): Modifier {
     endReplaceableGroup()
     return result
 }
+
+/** The element that [composed] adds: it holds the [factory] that [materialize] runs. */
+private class ComposedModifier(
+    inspectorInfo: InspectorInfo.() -> Unit,
+    val factory: @Composable Modifier.() -> Modifier
+) : InspectorValueInfo(inspectorInfo), Modifier.Element
