@@ -103,6 +103,7 @@ public class StartApp {
                 case "type": type(arg); break;
                 case "click": click(Integer.parseInt(arg)); break;
                 case "slide": slide(Float.parseFloat(arg)); break;
+                case "scroll": scroll(Float.parseFloat(arg)); break;
                 case "pick": pick(arg); break;
                 case "toggle": toggle(arg.isEmpty() ? 1 : Integer.parseInt(arg)); break;
                 case "back": back(); break;
@@ -272,6 +273,19 @@ public class StartApp {
             }
         }
         System.out.println("no slider");
+    }
+
+    /** Scrolls the first scrollable list down by the given pixels (up when negative), as a swipe does. */
+    @SuppressWarnings("unchecked")
+    private void scroll(float by) {
+        for (SemanticsNode c : nodes()) {
+            AccessibilityAction<?> scroll = c.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (scroll != null) {
+                ((kotlin.jvm.functions.Function2<Float, Float, ?>) scroll.getAction()).invoke(0f, by);
+                return;
+            }
+        }
+        System.out.println("no scrollable list");
     }
 
     /** Answers the picker the app opened last (an activity started for a result) with the file as the picked item. */

@@ -3,9 +3,11 @@ package app.ui
 import android.app.Activity
 import android.os.Build
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -13,8 +15,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * The Settings tab: the "General" subtitle over the settings list (LazyListContent). The first
- * action is the Language row's, the second the Feedback row's.
+ * The Settings tab: its top bar (TopBarLambda, no back), the "General" subtitle over the settings list
+ * (LazyListContent). The first action is the Language row's, the second the Feedback row's.
  */
 @Composable
 fun SoundsScreen(
@@ -31,14 +33,20 @@ fun SoundsScreen(
         activity.packageManager.getPackageInfo(packageName, 0)
     }
     val versionName = packageInfo.versionName ?: ""
-    Column((modifier ?: Modifier).fillMaxSize()) {
-        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-            SettingsComposables.subtitleTextLambda.invoke(currentComposer, 0)
-        }
-        LazyColumn(Modifier.fillMaxSize()) {
-            LazyListContent(onSettingsClick as? R6.a_2<*> ?: R6.a_2 { onSettingsClick() },
-                onExitDialogClick as? R6.a_2<*> ?: R6.a_2 { onExitDialogClick() },
-                activity, packageName, versionName).invoke(E.G_2.of(this))
+    Scaffold(
+        (modifier ?: Modifier).fillMaxSize(),
+        topBar = { TopBarLambda(null).invoke(currentComposer, 0) },
+        contentWindowInsets = WindowInsets(0, 0, 0, 0)
+    ) { padding ->
+        Column(Modifier.padding(padding)) {
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                SettingsComposables.subtitleTextLambda.invoke(currentComposer, 0)
+            }
+            LazyColumn(Modifier.fillMaxSize()) {
+                LazyListContent(onSettingsClick as? R6.a_2<*> ?: R6.a_2 { onSettingsClick() },
+                    onExitDialogClick as? R6.a_2<*> ?: R6.a_2 { onExitDialogClick() },
+                    activity, packageName, versionName).invoke(E.G_2.of(this))
+            }
         }
     }
 }

@@ -44,10 +44,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Settings tab (J20-J26): the rows and what each one does, driven through the screen's semantics. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp") // the whole list under the top bar
 public class SettingsTabTest {
     Application app;
     ComponentActivity activity;
@@ -169,8 +171,8 @@ public class SettingsTabTest {
     @Test
     public void settingsListsTheRowsInOrder() {
         showSettings();
-        String version = texts().get(texts().size() - 1);
-        assertEquals(List.of("General", "Language", "Feedback", "Notifications", "Rate the app", "Privacy policy", "Terms of use", "Version", version), texts());
+        String version = texts().get(texts().indexOf("Version") + 1);
+        assertEquals(List.of("General", "Language", "Feedback", "Notifications", "Rate the app", "Privacy policy", "Terms of use", "Version", version, "Settings"), texts());
         // Privacy options only once the consent update says they are required.
         UserMessagingPlatform.getConsentInformation(app).requestConsentInfoUpdate(activity, null, () -> { }, e -> { });
         shadowOf(Looper.getMainLooper()).idle();
@@ -192,7 +194,7 @@ public class SettingsTabTest {
         browserInstalled();
         showSettings();
         String listing = "https://play.google.com/store/apps/details?id=" + app.getPackageName();
-        String version = texts().get(texts().size() - 1);
+        String version = texts().get(texts().indexOf("Version") + 1);
         tap("Rate the app");
         assertEquals(listing, opened().getDataString());
         tap("Privacy policy");
