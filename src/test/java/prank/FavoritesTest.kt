@@ -30,17 +30,6 @@ class FavoritesTest {
     @Test
     fun heartsShowInFavourites() {
         val ui = PrankUi()
-        ui.show { PrankSoundListScreen({}, {}) }
-        assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Horns", "Doors", "Animals")))
-        assertFalse(ui.texts().contains("Favourites"))
-        ui.show { FavoriteSoundPlayerScreen({}, { _, _ -> }) }
-        assertTrue(ui.texts().toString(), ui.texts().contains(empty))
-
-        ui.show { SoundCategoryScreen({}, SoundCategory.ANIMAL, PlayerNavigation(NavHostController(LocalContext.current))) }
-        ui.tapSmall(0); ui.tapSmall(1) // heart Cat and Dog
-        ui.show { PrankSoundListScreen({}, {}) }
-        assertTrue(ui.texts().toString(), ui.texts().contains("Favourites"))
-
         val nav = NavHostController(ui.app).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             graph = createGraph("PRANK_SOUND_FAVORITES") {
@@ -48,6 +37,17 @@ class FavoritesTest {
                 composable("PRANK_SOUND_PLAYER/{soundCategoryName}/{soundIndex}") {}
             }
         }
+        ui.show { PrankSoundListScreen({}, {}) }
+        assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Horns", "Doors", "Animals")))
+        assertFalse(ui.texts().contains("Favourites"))
+        ui.show { FavoriteSoundPlayerScreen({}, FavorSoundPlayerNavigator(nav)) }
+        assertTrue(ui.texts().toString(), ui.texts().contains(empty))
+
+        ui.show { SoundCategoryScreen({}, SoundCategory.ANIMAL, PlayerNavigation(NavHostController(LocalContext.current))) }
+        ui.tapSmall(0); ui.tapSmall(1) // heart Cat and Dog
+        ui.show { PrankSoundListScreen({}, {}) }
+        assertTrue(ui.texts().toString(), ui.texts().contains("Favourites"))
+
         ui.show { FavoriteSoundPlayerScreen({}, FavorSoundPlayerNavigator(nav)) }
         assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Cat", "Dog")))
         ui.tapClickable(0, 90f)
