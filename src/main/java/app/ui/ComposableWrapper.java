@@ -22,7 +22,7 @@ public final class ComposableWrapper implements R6.p_2 {
         // The passed change value is ignored; the saved one is used, with bit 1 set.
         int flags = A7.f_2.n(this.changedBits | 1);
         R6.a_2 content = this.content;
-        SplashLayouts.a(flags, this.defaultBits, content, composer);
+        GuideScreenKt.GuideScreen(content, composer, flags, this.defaultBits);
         return E6.B_2.a;
     }
 }
