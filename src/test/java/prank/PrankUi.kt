@@ -59,12 +59,13 @@ class PrankUi {
 
     /** Taps the nearest clickable at or above the node showing text. */
     fun tap(text: String) {
-        val node = nodes().first { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == text } == true }
-        var c: SemanticsNode? = node
-        while (c != null) {
-            val click = c.config.getOrElseNullable(SemanticsActions.OnClick) { null }
-            if (click != null) { click.action!!.invoke(); idle(1); return }
-            c = c.parent
+        for (node in nodes().filter { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == text } == true }) {
+            var c: SemanticsNode? = node
+            while (c != null) {
+                val click = c.config.getOrElseNullable(SemanticsActions.OnClick) { null }
+                if (click != null) { click.action!!.invoke(); idle(1); return }
+                c = c.parent
+            }
         }
         error("nothing clickable at $text")
     }
