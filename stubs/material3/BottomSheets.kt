@@ -5,7 +5,6 @@
 // defaults (BottomSheetDefaults / ModalBottomSheetDefaults), as the code's defaulted call passes them.
 package material3
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
