@@ -18,7 +18,7 @@ public final class ComposableWrapperWithFlags implements R6.p_2 {
         V.i_2 composer = (V.i_2) obj;
         ((Integer) obj2).intValue();
         int flags = A7.f_2.n(this.changed | 1);
-        C0.t_2.d(this.content, composer, flags);
+        LanguageScreenKt.OnboardingScreen(this.content, composer, flags);
         return E6.B_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import content.ItemKt;
-
 /**
  * Restart lambda that recomposes the item with the same bottom bar and banner slots.
  */
@@ -21,7 +19,7 @@ public final class ContentSlotWrapper implements R6.p_2 {
         V.i_2 composer = (V.i_2) o;
         // Setting the low bit of the changed flags forces the callee to treat its inputs as
         // changed on this recomposition.
-        ItemKt.Item(this.$bottomBar, this.$banner, composer, A7.f_2.n(this.$$changed | 1));
+        GetStartedUi.ConsentPage(this.$bottomBar, this.$banner, composer, A7.f_2.n(this.$$changed | 1));
         return E6.B_2.a;
     }
 }

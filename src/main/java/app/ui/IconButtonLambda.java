@@ -29,7 +29,7 @@ public final class IconButtonLambda implements R6.p_2 {
         // The icon must not be null; the call fails otherwise.
         S6.j_2.f(icon, "$icon");
         int n = A7.f_2.n(this.$$changed | 1);
-        PrankScreenComposables.IconEntry(icon, this.$iconRes, this.$onClick, this.$content, composer, n, this.$$default);
+        IconKt.IconMenuItem(icon, this.$iconRes, this.$onClick, this.$content, composer, n, this.$$default);
         return E6.B_2.a;
     }
 }

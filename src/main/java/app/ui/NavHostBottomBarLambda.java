@@ -36,7 +36,7 @@ public final class NavHostBottomBarLambda implements R6.p_2 {
         // homeRoute is checked for null only and is not used afterwards.
         S6.j_2.f(this.homeRoute, "$homeRoute");
         // Flags are ORed with 1 so the restart always forces recomposition.
-        C0.t_2.e(navController, (L6.a_2) list, this.soundEnabled, this.darkTheme, composer, A7.f_2.n(this.flags | 1));
+        com.telmevan.prroga.activity.MainContentKt.MainBottomBar(navController, (L6.a_2) list, composer, A7.f_2.n(this.flags | 1));
         return E6.B_2.a;
     }
 }

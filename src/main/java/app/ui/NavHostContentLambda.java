@@ -34,7 +34,7 @@ public final class NavHostContentLambda implements R6.p_2 {
         // homeRoute is checked for null here but never passed on.
         S6.j_2.f(this.homeRoute, "$homeRoute");
         // Flags are ORed with 1 so the restart always forces recomposition.
-        C0.t_2.g(navController, (L6.a_2) list, this.state, this.content, composer, A7.f_2.n(this.flags | 1));
+        com.telmevan.prroga.activity.MainContentKt.MainContent(navController, composer, A7.f_2.n(this.flags | 1));
         return E6.B_2.a;
     }
 }

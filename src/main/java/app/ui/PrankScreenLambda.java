@@ -23,7 +23,7 @@ public final class PrankScreenLambda implements R6.p_2 {
         // Forces bit 0 into the changed flags before recomposing, as the other restart lambdas
         // here do.
         int flags = A7.f_2.n(changedFlags | 1);
-        PrankScreenComposables.PrankScreen(onBack, onOpenSettings, onOpenFavorites, composer, flags);
+        SoundsScreenKt.SoundsScreen(null, onOpenSettings, onOpenFavorites, onBack, composer, flags, 0);
         return E6.B_2.a;
     }
 }

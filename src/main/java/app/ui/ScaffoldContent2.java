@@ -37,7 +37,7 @@ public final class ScaffoldContent2 implements R6.q_2 {
             R6.a_2<kotlin.Unit> onBack = this.onBack;
             R6.a_2<kotlin.Unit> onNext = this.onNext;
             Activity activity = this.activity;
-            E.a_2.a(modifier, null, null, false, null, null, null, false, new InfoListContent(onBack, onNext, activity, title, subtitle), composer, 0, 254);
+            E.a_2.a(modifier, null, null, false, null, null, null, false, new LazyListContent(onBack, onNext, activity, title, subtitle), composer, 0, 254);
         }
         return E6.B_2.a;
     }

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * The Settings tab: its top bar (TopBarLambda, no back), the "General" subtitle over the settings list
+ * The Settings tab: its top bar (TopBarLambda, with back only when onBack is given), the "General" subtitle over the settings list
  * (LazyListContent). The first action is the Language row's, the second the Feedback row's.
  */
 @Composable
@@ -23,6 +23,7 @@ fun SoundsScreen(
     modifier: Modifier?,
     onSettingsClick: () -> Any?,
     onExitDialogClick: () -> Any?,
+    onBack: R6.a_2<Unit>? = null,
 ) {
     val activity = LocalContext.current as Activity
     val packageName = activity.packageName
@@ -35,7 +36,7 @@ fun SoundsScreen(
     val versionName = packageInfo.versionName ?: ""
     Scaffold(
         (modifier ?: Modifier).fillMaxSize(),
-        topBar = { TopBarLambda(null).invoke(currentComposer, 0) },
+        topBar = { TopBarLambda(onBack).invoke(currentComposer, 0) },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
         Column(Modifier.padding(padding)) {

@@ -5,7 +5,6 @@ import T.j4_2;
 import T.k4_2;
 
 import app.ui2.ComposableSingletons;
-import app.ui2.InvokeAction;
 
 /**
  * kind 0 treats arg as a String and shows it as text. Any other kind treats arg as an R6.a_2
@@ -45,14 +44,14 @@ public final class TextAndButtonContent implements R6.p_2 {
                     Object remembered = composer.u();
                     // Reuse the remembered click action unless the callback changed.
                     if (onClickChanged || remembered == V.i_2.a_2.a) {
-                        // A new InvokeAction is made only when the callback changed or nothing was
+                        // A new click action is made only when the callback changed or nothing was
                         // stored yet. Otherwise the stored instance is passed on, so the button
                         // keeps receiving the same object.
-                        remembered = new InvokeAction(onClick);
+                        remembered = new AnalyticsClickAction2(onClick, 1);
                         composer.o(remembered);
                     }
                     composer.H();
-                    T.U_2.c((R6.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368);
+                    T.U_2.c((R6.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonLambda, composer, 805306368);
                 }
                 return E6.B_2.a;
         }

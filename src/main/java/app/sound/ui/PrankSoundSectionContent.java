@@ -27,7 +27,7 @@ public final class PrankSoundSectionContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is set so the restarted section always recomposes.
         int updatedFlags =RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PrankSoundComponents.section(this.onRetry, this.onBack, composer, updatedFlags);
+        PrankSoundHomeScreenKt.PrankSoundListScreen(this.onBack, this.onRetry, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
