@@ -1,7 +1,7 @@
 // Stand-in for the tree's invented name uilayout.Globals (R8's merged host of runtime top-level functions):
 // mutableStateOf(value, policy) = androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
 // rememberSaveable(inputs, saver, init, composer, changed) = androidx.compose.runtime.saveable.RememberSaveableKt.
-// rememberSaveable(inputs, saver, key = null (defaulted), init, composer, changed).
+// rememberSaveable(inputs, saver, key = null (defaulted), init, composer, changed); a null saver is the default one.
 package uilayout;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,6 @@ public final class Globals {
 
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, Object>) saver, (String) null,
-                (Function0<Object>) init, composer, changed, 4);
+                (Function0<Object>) init, composer, changed, saver == null ? 6 : 4);
     }
 }

@@ -2,10 +2,10 @@ package app.exit;
 
 import app.compose.layout.ComposeUtilsKt;
 import app.navigation2.FavorSoundPlayerNavigator;
-import app.sound.ui.PrankPlayerScreenKt;
+import app.sound.ui.FavoriteSoundPlayerScreenKt;
 import androidx.compose.ui.Modifier;
 
-import base.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A7.ComposeUtils;
@@ -35,7 +35,7 @@ public final class ComposeInvoker implements Function2 {
                 AdBannerView.Render((Modifier) this.onFinish, composer, ComposeUtils.updateChangedFlags(this.currentCount | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeUtilsKt.Render((Function0) this.context, (Function0) this.onFinish, composer, ComposeUtils.updateChangedFlags(this.currentCount | 1));
+                ComposeUtilsKt.setupContent((Function0) this.context, (Function0) this.onFinish, composer, ComposeUtils.updateChangedFlags(this.currentCount | 1));
                 return Unit.INSTANCE;
             default:
                 Function0 onBack = (Function0) this.context;
@@ -44,7 +44,7 @@ public final class ComposeInvoker implements Function2 {
                 Intrinsics.checkNotNullParameter(gotoPlayer, "$gotoPlayer");
                 // Casts to DialogDismissAction2 and FavorSoundPlayerNavigator, so other Function0
                 // or Function2 types throw ClassCastException.
-                PrankPlayerScreenKt.Render((DialogDismissAction2) onBack, (FavorSoundPlayerNavigator) gotoPlayer, composer, ComposeUtils.updateChangedFlags(this.currentCount | 1));
+                FavoriteSoundPlayerScreenKt.FavoriteSoundPlayerScreen((DialogDismissAction2) onBack, (FavorSoundPlayerNavigator) gotoPlayer, composer, ComposeUtils.updateChangedFlags(this.currentCount | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -53,7 +53,7 @@ public final class ComposeInvoker implements Function2 {
      * The variant is taken as given, with no range check; any value above 1 selects the default
      * branch.
      */
-    public ComposeInvoker(Function0 onBack, FunctionType callback, int changedFlags, int variant) {
+    public ComposeInvoker(Function0 onBack, Function callback, int changedFlags, int variant) {
         this.variant = variant;
         this.context = onBack;
         this.onFinish = callback;

@@ -32,10 +32,10 @@ public final class AdMobInitAction extends K6.i_2 implements R6.p_2<Object, Obje
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed into the resume before any work is done.
         E6.n_2.b(o);
-        c4.AdLoader adLoader = V2.Ads.loader;
-        String message = B4.h_2.f("xxx AdMob init completed. Listen for load ", adLoader.format.getLabel(), " ad..");
+        app.zenremex.AdWorkerChain adLoader = app.ads.AdPlacementConfigs.guideInterstitialPlacement;
+        String message = B4.h_2.f("xxx AdMob init completed. Listen for load ", adLoader.getAdUnitId(), " ad..");
         System.out.println((Object) message);
-        adLoader.startLoading(context);
+        adLoader.load(context);
         return E6.B_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.layout;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import common.ComposeRuntime;
+import uilayout.Globals;
 
 import support.ExceptionUtils;
 
@@ -18,7 +18,6 @@ import render.RenderTarget;
 
 import textindex.TextLayoutData;
 
-import bundles.BundleBuilder;
 
 import text.TextLayoutCache;
 import text.TextLayoutResult;
@@ -36,7 +35,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import units.DensityInfo;
 import units.FeatureFlags;
@@ -75,11 +74,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import handlers.CoroutineListener;
 
-import controls.ComposeButton;
 
 import lambdas.ComposableLambdas;
 
-import content.ComposableInvoker;
 
 import coroutines.CoroutineHandlers;
 import coroutines.ThreadHandler;
@@ -92,7 +89,7 @@ import graphics.BitmapHolder;
 import graphics.CanvasDefaults;
 import graphics.CanvasHolder;
 
-import colorspace.ColorSpaceRef;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import format.StringFormat;
@@ -141,7 +138,7 @@ public final class ComposeUtilsKt {
      * explicitly; older releases get no color space, so alpha is set by hand.
      */
     public static BitmapHolder createBitmap(int i, int i2, int i3) {
-        ColorSpaceRef colorSpace = ColorSpaces.srgb;
+        ColorSpace colorSpace = ColorSpaces.INSTANCE.getSrgb();
         Bitmap.Config config = BitmapConfigs.toConfig(i3);
         Bitmap bitmap;
         if (Build.VERSION.SDK_INT >= 26) {
@@ -171,7 +168,7 @@ public final class ComposeUtilsKt {
         // skipped.
         if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
             Context context = (Context) startRestartGroup.consume(CompositionLocals.LocalContext);
-            MutableState rememberSaveable = (MutableState) ComposeRuntime.rememberSaveable(new Object[0], null, new VariantLambda(0), startRestartGroup, 6);
+            MutableState rememberSaveable = (MutableState) Globals.rememberSaveable(new Object[0], null, new VariantLambda(0), startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-222502562);
             // ActionRunner is rebuilt only when onBack was reported changed (flag 4); otherwise
             // the remembered one is reused.
@@ -182,23 +179,23 @@ public final class ComposeUtilsKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            startRestartGroup.endGroup(false);
-            ComposeButton.Button(false, function0, startRestartGroup, 0, 1);
+            startRestartGroup.endReplaceableGroup();
+            d.e_2.a(false, function0, startRestartGroup, 0, 1);
             Unit unit = Unit.INSTANCE;
             // With a Unit key, AdMobInitAction starts when this enters composition and is not
             // restarted by recomposition.
             Effects.LaunchedEffect(new AdMobInitAction(context, null), startRestartGroup, unit);
             long j = ((ContentColorHolder) startRestartGroup.consume(ContentColorLocal.LocalContentColor)).color;
             ScaffoldLayout.Scaffold(null, null, null, null, null, 0, j, 0L, ZeroInsets.insets,
-                    ComposableLambdas.rememberComposableLambda(startRestartGroup, -979846048, new PolicyTermsContent(onContinue, rememberSaveable, context)),
+                    ComposableLambdas.rememberComposableLambda(startRestartGroup, -979846048, new PolicyTermsContent((R6.a_2) onContinue, (V.d0_2) rememberSaveable, context)),
                     startRestartGroup, 905969664, 191);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope calls the function again with the same arguments.
-            endRestartGroup.block = new ComposeInvoker(onBack, onContinue, i, 1);
+            endRestartGroup.updateScope(new ComposeInvoker(onBack, onContinue, i, 1));
         }
     }
 
@@ -224,11 +221,11 @@ public final class ComposeUtilsKt {
         if ((i3 & 5851) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ((ComposableInvoker) invoker).render(key, ComposableLambdas.rememberComposableLambda(startRestartGroup, 980966366, new RenderLambda(i, renderTarget, key)), startRestartGroup, 568);
+            ((e0.c_2) invoker).SaveableStateProvider(key, (Function2) ComposableLambdas.rememberComposableLambda(startRestartGroup, 980966366, new RenderLambda(i, renderTarget, key)), startRestartGroup, 568);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderRecomposer(renderTarget, invoker, i, key, i2);
+            endRestartGroup.updateScope(new RenderRecomposer(renderTarget, invoker, i, key, i2));
         }
     }
 
@@ -250,7 +247,7 @@ public final class ComposeUtilsKt {
         Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             // NeverEqualPolicy makes every write notify readers, even a write of the same value.
-            rememberedValue = ComposeRuntime.createState(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
+            rememberedValue = Globals.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
@@ -374,11 +371,11 @@ public final class ComposeUtilsKt {
         // vertical size is packed in the low 32 bits, the other in the high 32 bits
         if (orientation == Orientation.Vertical) {
             long packedValue = packedSize.packedValue;
-            int companion = IntSize.companion;
+            IntSize.Companion companion = IntSize.Companion;
             j = packedValue & 4294967295L;
         } else {
             long packedValue = packedSize.packedValue;
-            int companion = IntSize.companion;
+            IntSize.Companion companion = IntSize.Companion;
             // Example: packed 0x0000000A00000014 gives 20 for Vertical and 10 otherwise.
             j = packedValue >> 32;
         }
@@ -407,13 +404,13 @@ public final class ComposeUtilsKt {
             if (message == null) {
                 message = "blank";
             }
-            Bundle of = BundleBuilder.of("param1", str);
+            Bundle of = J4.r_2.c("param1", str);
             // The analytics value is capped at 100 characters, and a null message is logged as
             // "blank".
             String substring = message.substring(0, Math.min(message.length(), 100));
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             of.putString("param2", substring);
-            FirebaseAnalytics firebaseAnalytics = ComposeRuntime.firebaseAnalytics;
+            FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
             if (firebaseAnalytics != null) {
                 firebaseAnalytics.logEvent(AnalyticsEvents.openUrlFailEvent, of);
                 Toast.makeText(context, e.getMessage(), 1).show();
