@@ -46,7 +46,4 @@ android_resource_apk=$B/$T/resources.ap_
 android_custom_package=com.telmevan.prroga
 P
 rm -rf $T/src; cp -r src/main/java $T/src
-grep -v '^\s*\(#\|$\)' build/not-yet-built.txt | while read -r f; do rm -f "$T/src/$f"; done
-# Tests of jobs whose files are not yet built wait in build/tests-not-yet-built.txt.
 rm -rf $T/test-src; cp -r src/test/java $T/test-src
-grep -v '^\s*\(#\|$\)' build/tests-not-yet-built.txt | while read -r f; do rm -f "$T/test-src/$f"; done

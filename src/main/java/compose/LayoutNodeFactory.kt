@@ -3,7 +3,7 @@ package compose
 import V.o_2
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.node.Owner
+import compose.Owner
 import e0.i_2
 
 class LayoutNodeFactory(

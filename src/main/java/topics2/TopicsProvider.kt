@@ -8,11 +8,11 @@ import futures.asListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import sdk.SdkExtensionReader
-import topics.Topics
-import topics.TopicsAdapter
+import sdk.SdkExtensionReader.INSTANCE as SdkExtensionReader
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse as Topics
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager as TopicsAdapter
 import topics.TopicsAdapterLegacy
-import topics.TopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequest
 import topics.TopicsRequestAdapter
 
 sealed class TopicsProvider {
@@ -25,7 +25,7 @@ sealed class TopicsProvider {
          * @param request The topics request.
          * @return A future holding the [Topics] response.
          */
-        fun getTopicsAsync(request: TopicsRequest): ListenableFuture<topics.Topics> {
+        fun getTopicsAsync(request: TopicsRequest): ListenableFuture<Topics> {
             // The request runs in a coroutine on the main dispatcher. The returned future
             // completes with its result or its exception.
             return asListenableFuture(

@@ -22,7 +22,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-import app.ui.compose.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.events.EventBus;
 import app.results.ResultListener;
@@ -67,7 +67,7 @@ public final class ConditionalAdapter implements ComponentFactory, qb.b_2, Resul
     /**
      * The result must be a Boolean; null or any other type fails at the unboxing cast.
      */
-    public static boolean matches(final UiModifier.Element element, final Function1 function1) {
+    public static boolean matches(final Modifier.Element element, final Function1 function1) {
         return (boolean)function1.invoke((Object)element);
     }
 
@@ -108,7 +108,7 @@ public final class ConditionalAdapter implements ComponentFactory, qb.b_2, Resul
     }
 
     public Object create(final ComponentContainer container) {
-        return TransportRegistrar.b(container);
+        return new TransportRegistrar().getComponents().get(0).getFactory().create(container);
     }
 
     /**

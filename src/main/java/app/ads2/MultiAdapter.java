@@ -7,21 +7,21 @@ import app.sizing.SizeFactory;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 
-import app.selection.CrossStatus;
+import androidx.compose.foundation.text.selection.CrossStatus;
 import app.selection.DefaultBoundary;
-import app.selection.SelectableInfo;
-import app.selection.Selection;
-import app.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import app.selection.SelectionAdjustments;
-import app.selection.SelectionRequest;
+import androidx.compose.foundation.text.selection.SelectionLayout;
 
-import app.lang.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.ComposeScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 
-import app.composition.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 
 import velocity.DensityScale;
 import velocity.DimensionSize;
@@ -54,7 +54,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 import com.mbridge.msdk.foundation.same.report.k_2;
 
 import androidx.compose.ui.CombinedModifier;
-import app.ui.compose.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.flow.Pipeline;
 import app.geometry.PixelSize;
@@ -81,8 +81,8 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
      * When modifier is Companion.INSTANCE, first comes back unwrapped. Otherwise both are wrapped,
      * in the order first, modifier.
      */
-    public static UiModifier combineModifiers(UiModifier first, UiModifier modifier) {
-        if (modifier != UiModifier.Companion.INSTANCE) {
+    public static Modifier combineModifiers(Modifier first, Modifier modifier) {
+        if (modifier != Modifier.Companion) {
             return new CombinedModifier(first, modifier);
         }
         return first;
@@ -91,7 +91,7 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
     /**
      * The update with b happens only after block has run with a as its third argument.
      */
-    public static void applyAndUpdate(int a, ComposableBlock block, ComposeScope scope, Composer composer3, int b) {
+    public static void applyAndUpdate(int a, Function3 block, SkippableUpdater scope, Composer composer3, int b) {
         block.invoke(scope, composer3, a);
         composer3.startReplaceableGroup(b);
     }
@@ -189,10 +189,10 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
      * The weight must be strictly positive. Zero, negatives and NaN all throw, because NaN > 0.0
      * is false. Positive infinity is capped to Float.MAX_VALUE.
      */
-    public static UiModifier weight(UiModifier modifier, final float n) {
+    public static Modifier weight(Modifier modifier, final float n) {
         if (n > 0.0) {
             modifier = modifier.then(new LayoutWeightElement(RangeUtils.coerceAtMost(n, Float.MAX_VALUE), true));
-            return (UiModifier)modifier;
+            return (Modifier)modifier;
         }
         throw new IllegalArgumentException(("invalid weight " + n + "; must be greater than zero").toString());
     }
@@ -235,7 +235,7 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
 
     @Override
     public Object create(final ComponentContainer container) {
-        return TransportRegistrar.c(container);
+        return new TransportRegistrar().getComponents().get(0).getFactory().create(container);
     }
 
     /**
@@ -275,16 +275,16 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
      * the anchor of the handle being dragged is recomputed.
      */
     @Override
-    public Selection adjust(SelectionRequest request) {
-        Selection selection = request.previousSelection;
+    public Selection adjust(SelectionLayout request) {
+        Selection selection = request.getPreviousSelection();
         if (selection == null) {
             selection = SelectionAdjustments.adjustToBoundaries(request, DefaultBoundary.INSTANCE);
         }
         else {
-            SelectableInfo info = request.info;
-            boolean isStartHandle = request.isStartHandle;
-            Selection.AnchorInfo previousAnchor = selection.end;
-            Selection.AnchorInfo previousStart = selection.start;
+            SelectableInfo info = request.getCurrentInfo();
+            boolean isStartHandle = request.isStartHandle();
+            Selection.AnchorInfo previousAnchor = selection.getEnd();
+            Selection.AnchorInfo previousStart = selection.getStart();
             Selection.AnchorInfo updated;
             Selection.AnchorInfo newStart;
             Selection.AnchorInfo newEnd;
@@ -305,19 +305,19 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
             if (!Intrinsics.areEqual(updated, previousAnchor)) {
                 // Crossed when the info reports CROSSED, or when it reports COLLAPSED and the
                 // start offset lies beyond the end offset.
-                boolean crossed = info.crossStatus() == CrossStatus.CROSSED
-                        || info.crossStatus() == CrossStatus.COLLAPSED && newStart.offset > newEnd.offset;
+                boolean crossed = info.getRawCrossStatus() == CrossStatus.CROSSED
+                        || info.getRawCrossStatus() == CrossStatus.COLLAPSED && newStart.getOffset() > newEnd.getOffset();
                 selection = new Selection(newStart, newEnd, crossed);
                 boolean previousCrossed = false;
-                SelectableInfo currentInfo = request.info;
-                Selection.AnchorInfo startAnchor = selection.start;
-                long startId = startAnchor.selectableId;
-                Selection.AnchorInfo endAnchor = selection.end;
+                SelectableInfo currentInfo = request.getCurrentInfo();
+                Selection.AnchorInfo startAnchor = selection.getStart();
+                long startId = startAnchor.getSelectableId();
+                Selection.AnchorInfo endAnchor = selection.getEnd();
                 boolean collapsed;
                 // Within one selectable, the selection is collapsed exactly when both offsets are
                 // equal.
-                if (startId == endAnchor.selectableId) {
-                    if (startAnchor.offset == endAnchor.offset) {
+                if (startId == endAnchor.getSelectableId()) {
+                    if (startAnchor.getOffset() == endAnchor.getOffset()) {
                         collapsed = true;
                     }
                     else {
@@ -328,14 +328,14 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
                     // Across two selectables, the end-side anchor must sit at offset 0 and the
                     // other anchor at the current text's length before collapsed can be true. It
                     // then takes holder.value after a FlagVisitor is built on it.
-                    boolean handlesCrossed = selection.handlesCrossed;
-                    if ((handlesCrossed ? startAnchor : endAnchor).offset == 0) {
+                    boolean handlesCrossed = selection.getHandlesCrossed();
+                    if ((handlesCrossed ? startAnchor : endAnchor).getOffset() == 0) {
                         Selection.AnchorInfo other = handlesCrossed ? endAnchor : startAnchor;
-                        if (currentInfo.layoutResult.input.text.value.length() == other.offset) {
-                            BooleanHolder holder = new BooleanHolder();
-                            holder.value = true;
+                        if (currentInfo.getTextLayoutResult().getLayoutInput().getText().getText().length() == other.getOffset()) {
+                            Ref.BooleanRef holder = new Ref.BooleanRef();
+                            holder.element = true;
                             new FlagVisitor(holder, 1);
-                            collapsed = holder.value;
+                            collapsed = holder.element;
                         }
                         else {
                             collapsed = false;
@@ -347,31 +347,31 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
                 }
                 // a collapsed selection moves the dragged handle to the neighbouring boundary
                 if (collapsed) {
-                    String text = currentInfo.layoutResult.input.text.value;
-                    Selection previous = request.previousSelection;
+                    String text = currentInfo.getTextLayoutResult().getLayoutInput().getText().getText();
+                    Selection previous = request.getPreviousSelection();
                     // With no previous selection or empty text, the collapsed selection is
                     // returned unchanged.
                     if (previous != null && text.length() != 0) {
-                        String fullText = currentInfo.layoutResult.input.text.value;
+                        String fullText = currentInfo.getTextLayoutResult().getLayoutInput().getText().getText();
                         int length = fullText.length();
-                        boolean startHandle = request.isStartHandle;
-                        int offset = currentInfo.rawOffset;
+                        boolean startHandle = request.isStartHandle();
+                        int offset = currentInfo.getRawStartHandleOffset();
                         // At offset 0 only a following boundary exists. A moved start handle ends
                         // up after the end, so it is marked crossed; a moved end handle is not.
                         if (offset == 0) {
                             int boundary = TextBoundaries.following(0, fullText);
                             selection = startHandle
-                                    ? Selection.copy(selection, SelectionAdjustments.anchorAt(selection.start, currentInfo, boundary), null, true, 2)
-                                    : Selection.copy(selection, null, SelectionAdjustments.anchorAt(selection.end, currentInfo, boundary), false, 1);
+                                    ? selection.copy(SelectionAdjustments.anchorAt(selection.getStart(), currentInfo, boundary), selection.getEnd(), true)
+                                    : selection.copy(selection.getStart(), SelectionAdjustments.anchorAt(selection.getEnd(), currentInfo, boundary), false);
                         }
                         else if (offset == length) {
                             int boundary = TextBoundaries.preceding(length, fullText);
                             selection = startHandle
-                                    ? Selection.copy(selection, SelectionAdjustments.anchorAt(selection.start, currentInfo, boundary), null, false, 2)
-                                    : Selection.copy(selection, null, SelectionAdjustments.anchorAt(selection.end, currentInfo, boundary), true, 1);
+                                    ? selection.copy(SelectionAdjustments.anchorAt(selection.getStart(), currentInfo, boundary), selection.getEnd(), false)
+                                    : selection.copy(selection.getStart(), SelectionAdjustments.anchorAt(selection.getEnd(), currentInfo, boundary), true);
                         }
                         else {
-                            if (previous != null && previous.handlesCrossed) {
+                            if (previous != null && previous.getHandlesCrossed()) {
                                 previousCrossed = true;
                             }
                             int boundary;
@@ -385,8 +385,8 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
                                 boundary = TextBoundaries.following(offset, fullText);
                             }
                             selection = startHandle
-                                    ? Selection.copy(selection, SelectionAdjustments.anchorAt(selection.start, currentInfo, boundary), null, previousCrossed, 2)
-                                    : Selection.copy(selection, null, SelectionAdjustments.anchorAt(selection.end, currentInfo, boundary), previousCrossed, 1);
+                                    ? selection.copy(SelectionAdjustments.anchorAt(selection.getStart(), currentInfo, boundary), selection.getEnd(), previousCrossed)
+                                    : selection.copy(selection.getStart(), SelectionAdjustments.anchorAt(selection.getEnd(), currentInfo, boundary), previousCrossed);
                         }
                     }
                 }

@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -9,6 +10,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import ad.cooling.ConsentManager as ConsentHolder
 import ad.cooling.ConsentInfoUpdateListener
+import app.compose.layout.ComposeUtilsKt
 import com.applovin.impl.ConsentUpdateFailureListener
 import com.google.android.ump.ConsentDebugSettings
 import com.google.android.ump.ConsentRequestParameters
@@ -107,9 +109,10 @@ fun GuideFlow(
     }
 
     if (!consentGiven.value) {
-        ConsentForm(
-            onConsentClick = CallSettingsActions(hadGuided, consentGiven),
-            resetConsent = app.exit.BottomSheetStateSetter(consentGiven, 1)
+        ComposeUtilsKt.setupContent(
+            CallSettingsActions(hadGuided, consentGiven),
+            app.exit.BottomSheetStateSetter(consentGiven, 1),
+            currentComposer, 0
         )
 
         return

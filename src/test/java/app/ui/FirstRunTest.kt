@@ -2,6 +2,7 @@ package app.ui
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.Preferences
 import app.ads.AnalyticsEvents
 import app.ads.ComposeDataStore
+import app.compose.layout.ComposeUtilsKt
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.telmevan.prroga.R
@@ -76,10 +78,11 @@ class FirstRunTest {
     }
 
     @Test
-    fun welcomeContinuesOnlyOnceAgreed() {
+    fun welcomeContinuesOnlyWhileAgreed() {
         var continued = false
         var back = false
-        rule.setContent { ConsentForm(R6.a_2<Unit> { back = true }, R6.a_2<Unit> { continued = true }) }
+        rule.setContent { ComposeUtilsKt.setupContent(R6.a_2<Unit> { back = true }, R6.a_2<Unit> { continued = true }, currentComposer, 0) }
+        rule.onNode(androidx.compose.ui.test.isToggleable()).performClick()
         rule.onNodeWithText("Agree and continue").assertIsNotEnabled().performClick()
         assertTrue(!continued)
         rule.onNodeWithText("Privacy Policy", substring = true).assertExists()

@@ -76,7 +76,7 @@ public class SettingsTabTest {
 
     void showSettings() {
         show((c, i) -> {
-            SoundsScreenKt.SoundsScreen(null, () -> navigated.add("LANGUAGE"), () -> navigated.add("FEEDBACK"), c, 0);
+            SoundsScreenKt.SoundsScreen(null, () -> navigated.add("LANGUAGE"), () -> navigated.add("FEEDBACK"), null, c, 0, 0);
             return Unit.INSTANCE;
         });
     }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.collection.MutableVector;
+import collection.MutableVector;
 
-import androidx.compose.ui.node.DelegatingNode;
+import support.DelegatingNode;
 import support.TreeUtils;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import androidx.compose.ui.node.t_2;
 
