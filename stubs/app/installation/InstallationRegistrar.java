@@ -50,20 +50,19 @@ public final class InstallationRegistrar {
 
     public PersistedInstallationEntry refreshAuthToken(PersistedInstallationEntry entry) throws RegistrationException {
         FirebaseOptions options = firebaseApp.getOptions();
+        TokenResult token;
         try {
-            TokenResult token = client.generateAuthToken(options.getApiKey(), entry.getFirebaseInstallationId(), options.getProjectId(), entry.getRefreshToken());
-            if (token.getResponseCode() == TokenResult.ResponseCode.OK) {
-                return entry.withAuthToken(token.getToken(), token.getTokenExpirationTimestamp(), Utils.getInstance().currentTimeInSecs());
-            }
-            if (token.getResponseCode() == TokenResult.ResponseCode.AUTH_ERROR) {
-                return entry.withNoGeneratedFid();
-            }
-            throw new RegistrationException();
-        } catch (RegistrationException e) {
-            throw e;
+            token = client.generateAuthToken(options.getApiKey(), entry.getFirebaseInstallationId(), options.getProjectId(), entry.getRefreshToken());
         } catch (FirebaseInstallationsException e) {
             throw (RegistrationException) new RegistrationException().initCause(e);
         }
+        if (token.getResponseCode() == TokenResult.ResponseCode.OK) {
+            return entry.withAuthToken(token.getToken(), token.getTokenExpirationTimestamp(), Utils.getInstance().currentTimeInSecs());
+        }
+        if (token.getResponseCode() == TokenResult.ResponseCode.AUTH_ERROR) {
+            return entry.withNoGeneratedFid();
+        }
+        throw new RegistrationException();
     }
 
     public void saveInstallation(PersistedInstallationEntry entry) {
