@@ -43,7 +43,7 @@ public final class MultiActionRunnable implements R6.a_2 {
                 String string = $context.getString(2131886182);
                 S6.j_2.e(string, "getString(...)");
                 // The link text comes from a string resource and is opened through the context.
-                util.IntentUtils.openUrl($context, string);
+                app.compose.layout.ComposeUtilsKt.openUrl($context, string);
                 return E6.B_2.a;
             case 2:
                 androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.target;

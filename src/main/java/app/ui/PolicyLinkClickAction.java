@@ -33,7 +33,7 @@ public final class PolicyLinkClickAction implements R6.l_2 {
                 throw null;
             }
             firebaseAnalytics.logEvent(app.ads.AnalyticsEvents.welcomeScreenPolicyEvent, null);
-            util.IntentUtils.openUrl(context, (String) policy.a);
+            app.compose.layout.ComposeUtilsKt.openUrl(context, (String) policy.a);
         }
         // Checked independently of the policy tag, so a spot tagged both ways logs and opens both.
         K0.b_2.b_3 terms = (K0.b_2.b_3) F6.s_2.B(annotatedString.a(offset, offset, "terms"));
@@ -44,7 +44,7 @@ public final class PolicyLinkClickAction implements R6.l_2 {
                 throw null;
             }
             firebaseAnalytics.logEvent(app.ads.AnalyticsEvents.welcomeScreenTermsEvent, null);
-            util.IntentUtils.openUrl(context, (String) terms.a);
+            app.compose.layout.ComposeUtilsKt.openUrl(context, (String) terms.a);
         }
         return E6.B_2.a;
     }

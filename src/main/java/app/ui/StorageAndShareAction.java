@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import events.AnalyticsHolder;
-import util.IntentUtils;
+import app.compose.layout.ComposeUtilsKt;
 import app.ads.AnalyticsEvents;
 import app.zenremex.ZenreMex;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -55,7 +55,7 @@ public final class StorageAndShareAction implements R6.a_2 {
                 // Set before openUrl so the flag is already true when the store page opens.
                 app.zenremex.AppLifecycleTracker.goToOutsideByGuided = true;
                 // The package name is appended as the id query value without encoding.
-                IntentUtils.openUrl(activity, "https://play.google.com/store/apps/details?id=" + target);
+                ComposeUtilsKt.openUrl(activity, "https://play.google.com/store/apps/details?id=" + target);
                 break;
             default:
                 S6.j_2.f(target, "$imagePath");
