@@ -8,14 +8,19 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ContentProvider;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,7 +31,9 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -52,10 +60,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start: launches the launcher activity the manifest names, the way a user does, and
- * drives it with the steps given in -Dsteps ("tap:TEXT;type:TEXT;toggle:N;click:N;slide:VALUE;pick:FILE;back;wait:N;grant:PERMISSION;fcm:TITLE/BODY;
+ * drives it with the steps given in -Dsteps ("tap:TEXT;link:TEXT;type:TEXT;toggle:N;click:N;slide:VALUE;pick:FILE;back;wait:N;grant:PERMISSION;fcm:TITLE/BODY;
  * home:N;relaunch", separated by ';'). After the launch and after each step it prints the texts on
- * screen and the analytics events logged since, and saves a PNG under
- * target/start. -Dsideloaded=true starts the app as side-loaded instead of installed from the store.
+ * screen and the analytics events and user properties logged since, and saves a PNG under
+ * target/start. -Dsideloaded=true starts the app as side-loaded instead of installed from the store;
+ * -Dreferrer=TEXT has the device's Play Store answer the install-referrer query with TEXT.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +73,7 @@ public class StartApp {
     private final Locale systemLocale = Locale.getDefault();
     private int shot;
     private int events;
+    private final java.util.Map<String, String> properties = new java.util.HashMap<>();
 
     @Test
     @SuppressWarnings("unchecked")
@@ -86,6 +96,10 @@ public class StartApp {
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(pkg, PackageManager.GET_PROVIDERS).providers) {
             Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(p.name), p.authority);
         }
+        // The permission controller service that revokeSelfPermissionOnKill binds is not on this device.
+        shadowOf(app).declareActionUnbindable("android.permission.PermissionControllerService");
+        String referrer = System.getProperty("referrer");
+        if (referrer != null) playStoreReferrer(app, referrer);
         // Frames come as the looper's clock advances, so a running animation does not keep the looper busy.
         ShadowChoreographer.setPaused(true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(pkg);
@@ -100,6 +114,7 @@ public class StartApp {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
                 case "tap": tap(arg); break;
+                case "link": link(arg); break;
                 case "type": type(arg); break;
                 case "click": click(Integer.parseInt(arg)); break;
                 case "slide": slide(Float.parseFloat(arg)); break;
@@ -118,6 +133,33 @@ public class StartApp {
             settle(1);
             print(step);
         }
+    }
+
+    /**
+     * The Play Store (8.3.73 or later) is on the device, and its install-referrer service answers with
+     * the referrer, clicked two minutes and installed one minute before the start.
+     */
+    public static void playStoreReferrer(Application app, String referrer) {
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        store.setLongVersionCode(80837300L);
+        shadowOf(app.getPackageManager()).installPackage(store);
+        ComponentName service = new ComponentName(store.packageName, "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(service, new android.content.IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
+        long now = System.currentTimeMillis() / 1000;
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE").setComponent(service), service,
+                new IGetInstallReferrerService.Stub() {
+                    @Override
+                    public Bundle c(Bundle request) {
+                        Bundle answer = new Bundle();
+                        answer.putString("install_referrer", referrer);
+                        answer.putLong("referrer_click_timestamp_seconds", now - 120);
+                        answer.putLong("install_begin_timestamp_seconds", now - 60);
+                        return answer;
+                    }
+                });
     }
 
     /** KEY=VALUE: a remote-config default the run sets over the app's own (the stand-in answers from its defaults). */
@@ -237,6 +279,31 @@ public class StartApp {
             }
         }
         System.out.println("no such text to tap: " + text);
+    }
+
+    /** Touches the words where they stand inside a text on screen (a press and release there), as a finger does. */
+    @SuppressWarnings("unchecked")
+    private void link(String words) {
+        for (View v : views(top())) {
+            if (!(v instanceof ViewRootForTest)) continue;
+            List<SemanticsNode> found = new ArrayList<>();
+            collect(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+            for (SemanticsNode n : found) {
+                int at = label(n).indexOf(words);
+                AccessibilityAction<?> layout = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getGetTextLayoutResult(), () -> null);
+                if (at < 0 || layout == null) continue;
+                List<TextLayoutResult> results = new ArrayList<>();
+                ((kotlin.jvm.functions.Function1<List<TextLayoutResult>, Boolean>) layout.getAction()).invoke(results);
+                Rect box = results.get(0).getBoundingBox(at + words.length() / 2);
+                float x = n.getBoundsInRoot().getLeft() + (box.getLeft() + box.getRight()) / 2;
+                float y = n.getBoundsInRoot().getTop() + (box.getTop() + box.getBottom()) / 2;
+                long time = SystemClock.uptimeMillis();
+                v.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+                v.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+                return;
+            }
+        }
+        System.out.println("no such words in a text: " + words);
     }
 
     /** Taps the n-th checkbox or switch on the screen (they carry no text of their own). */
@@ -382,5 +449,10 @@ public class StartApp {
         }
         List<FirebaseAnalytics.LoggedEvent> logged = FirebaseAnalytics.LOGGED_EVENTS;
         for (; events < logged.size(); events++) System.out.println("  event: " + logged.get(events).name);
+        synchronized (FirebaseAnalytics.USER_PROPERTIES) {
+            for (java.util.Map.Entry<String, String> p : FirebaseAnalytics.USER_PROPERTIES.entrySet()) {
+                if (!p.getValue().equals(properties.put(p.getKey(), p.getValue()))) System.out.println("  property: " + p.getKey() + " = " + p.getValue());
+            }
+        }
     }
 }
