@@ -3,10 +3,14 @@ package app.ui
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.datastore.preferences.core.Preferences
 import app.ads.AnalyticsEvents
 import app.ads.ComposeDataStore
@@ -26,9 +30,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.util.Locale
 
-/** First run (J3-J5): the language grid, the welcome consent and the guide, driven directly. */
+/** First run (J3-J5): the language grid, the welcome consent and its links, and the guide, driven directly. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
     @get:Rule
@@ -92,6 +97,21 @@ class FirstRunTest {
         assertTrue(continued && logged(AnalyticsEvents.welcomeScreenContinueEvent))
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         assertTrue(back && logged(AnalyticsEvents.welcomeScreenGotoLanguageEvent))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text is measured for real only here
+    fun aTouchOnTheWelcomeTextOpensTheLinkUnderIt() {
+        rule.setContent { ComposeUtilsKt.setupContent(R6.a_2<Unit> {}, R6.a_2<Unit> {}, currentComposer, 0) }
+        val text = rule.onNodeWithText("Privacy Policy", substring = true, useUnmergedTree = true)
+        val layout = mutableListOf<TextLayoutResult>()
+        text.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+        val words = layout[0].layoutInput.text.text
+        text.performTouchInput { click(layout[0].getBoundingBox(words.indexOf("Terms of Use") + 2).center) }
+        assertTrue(logged(AnalyticsEvents.welcomeScreenTermsEvent) && !logged(AnalyticsEvents.welcomeScreenPolicyEvent))
+        // No browser here: the link the app tried to open is in the failure it logs.
+        val tried = FirebaseAnalytics.LOGGED_EVENTS.first { it.name == AnalyticsEvents.openUrlFailEvent }.params!!.getString("param1")
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.terms_url), tried)
     }
 
     @Test
