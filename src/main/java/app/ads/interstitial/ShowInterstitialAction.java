@@ -78,18 +78,20 @@ public final class ShowInterstitialAction implements R6.a_2 {
             // ad may be shown.
             boolean blockedWithoutScreenTurn = fallbackAction == null && screenTurnRequired;
             System.out.println((Object) ("xxx Admob " + admobController.getAdUnitId() + " Have screen turn? " + (fallbackAction != null) + ". Required? " + screenTurnRequired + ". CanShow? " + (!blockedWithoutScreenTurn)));
-            // The progress bar is raised before either branch and is only lowered by the delayed
-            // reset after a task ends.
+            // The progress bar is raised before either branch; it is lowered by the delayed reset
+            // after a task ends, or at once on a path that starts no task.
             showProgressBar.setValue(Boolean.TRUE);
             // The block path loads and shows through an AdTask and skips the trigger counters
             // entirely.
             if (forceBlock || v5.a_2.a().a(RemoteConfigKey.SHOW_INTERSTITIAL_AD_BY_BLOCK.toString())) {
                 System.out.println((Object) ("xxx Admob " + admobController.getAdUnitId() + " forceBlock or SHOW_INTERSTITIAL_AD_BY_BLOCK is true"));
-                // If blocked here, no task starts and the fallback is null, so nothing else runs
-                // and the progress bar stays raised.
+                // If blocked here, no task starts and the fallback is null, so only the progress
+                // bar is lowered.
                 if (!blockedWithoutScreenTurn) {
                     showLoadingDialog.setValue(Boolean.TRUE);
                     new ZenreMex(activity, lifecycle, admobController, new AdShowCallback(admobController, showLoadingDialog, adShowing, fallbackAction, showProgressBar)).startTimer(null);
+                } else {
+                    showProgressBar.setValue(Boolean.FALSE);
                 }
             } else {
                 // Count this trigger for the screen and sum the triggers of all screens.
@@ -124,6 +126,7 @@ public final class ShowInterstitialAction implements R6.a_2 {
                     Objects.requireNonNull(scheduler, "scheduler is null");
                     new w6.b_2<>(source, 1L, unit, scheduler).e(C6.a_2.b).a(o6.c_2.a()).b(new v6.b_2<>(new ShowAdConsumer(fallbackAction, adShowNotice, adShowing, showProgressBar, activity, admobController)));
                 } else {
+                    showProgressBar.setValue(Boolean.FALSE);
                     if (fallbackAction != null) fallbackAction.invoke();
                 }
             }
