@@ -63,7 +63,7 @@ class PlayerTest {
     }
 }
 
-/** J11's gestures (PrankSoundPlayerScreenEffect): a double tap plays the sound looping, a long press stops it. */
+/** J11's gestures (PrankSoundPlayerScreenEffect): a long press plays the sound looping, a double tap stops it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerGesturesTest {
     private fun touch(ui: PrankUi, action: Int, down: Long) {
@@ -84,14 +84,12 @@ class PlayerGesturesTest {
     }
 
     @Test
-    fun doubleTapLoopsAndLongPressStops() {
+    fun longPressLoopsAndDoubleTapStops() {
         val ui = PrankUi().show { PrankSoundPlayerScreen(null, SoundCategory.HORN, 0) }
         ui.idle(2)
         val player = shadowOf(ui.app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<SoundPlayer>().single()
         val pool = shadowOf(player.soundPool!!)
-        press(ui, 30)
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS)
-        press(ui, 30)
+        press(ui, 1000)
         ui.idle(1)
         pool.notifyResourceLoaded(R.raw.prank_beep_1, true)
         assertEquals(-1, pool.getResourcePlaybacks(R.raw.prank_beep_1).last().loop)
@@ -101,11 +99,13 @@ class PlayerGesturesTest {
         val stdout = System.out
         System.setOut(java.io.PrintStream(out, true))
         try {
-            press(ui, 1000)
+            press(ui, 30)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS)
+            press(ui, 30)
             ui.idle(1)
         } finally {
             System.setOut(stdout)
         }
-        assertTrue(out.toString().contains("onLongClick End")) // the release stops the stream
+        assertTrue(out.toString().contains("onLongClick End")) // the double tap stops the stream
     }
 }

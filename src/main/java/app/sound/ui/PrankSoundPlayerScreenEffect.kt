@@ -48,7 +48,7 @@ class PrankSoundPlayerScreenEffect(
         val onTap = NoOpEventHandler()
         // detectTapGestures suspends until the pointer scope is cancelled, so invoke never returns
         // while the modifier is attached.
-        scope.detectTapGestures(onDoubleTap = { lambda.invoke(it) }, onLongPress = { next.invoke() }, onTap = { onTap.m(null, it) })
+        scope.detectTapGestures(onDoubleTap = { next.invoke() }, onLongPress = { lambda.invoke(it) }, onTap = { onTap.m(null, it) })
     }
 
 }
