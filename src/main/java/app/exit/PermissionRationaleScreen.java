@@ -120,10 +120,11 @@ public final class PermissionRationaleScreen {
             GroupHelper.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        // The restart lambda reuses the original changed and defaults, so a defaulted
-        // useBackground is defaulted again.
+        // The restart lambda calls Render again with the original changed and defaults, so a
+        // defaulted useBackground is defaulted again.
         if (scope != null) {
-            scope.updateScope(new PermissionCardWrapper(useBackground, changed, defaults));
+            boolean restartBackground = useBackground;
+            scope.updateScope((c, i) -> { Render(restartBackground, c, A7.ComposeUtils.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -49,7 +49,6 @@ public final class ImageSaver implements R6.l_2 {
                 }
                 ArrayList savedPaths = new ArrayList();
                 for (Uri uri : (List<Uri>) list) {
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
                     String type = context.getContentResolver().getType(uri);
                     String extension;
                     if (type != null) {
@@ -87,6 +86,9 @@ public final class ImageSaver implements R6.l_2 {
                     sb.append(extension);
                     File file = new File(imagesDir, sb.toString());
                     try {
+                        // An image that cannot be read or decoded is skipped; the others are still
+                        // saved.
+                        Bitmap bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         // Format follows the chosen extension; quality 100 is highest for JPEG and
                         // WEBP and ignored for PNG.
@@ -106,7 +108,7 @@ public final class ImageSaver implements R6.l_2 {
             }
             return B_2.a;
         } catch (Throwable thrown) {
-            // getBitmap throws checked exceptions that invoke cannot declare
+            // Rethrows anything that escapes the per-image handler unchanged, without declaring it
             throw sneakyThrow(thrown);
         }
     }

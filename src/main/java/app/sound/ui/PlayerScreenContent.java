@@ -28,7 +28,7 @@ import prank.sound.flows.PrankSoundPlayerViewModel;
  */
 public final class PlayerScreenContent implements R6.q_2 {
     public final SoundCategory soundCategory;
-    public final boolean isCompact;
+    public final boolean isLooping;
     public final PrankSoundPlayerViewModel viewModel;
     public final SoundPlayer soundPlayer;
     public final Activity context;
@@ -42,10 +42,10 @@ public final class PlayerScreenContent implements R6.q_2 {
     public final V.d0_2<Boolean> showSoundList$delegate;
     public final com.airbnb.lottie.compose.LottieCompositionResult soundListState$delegate;
 
-    public PlayerScreenContent(SoundCategory soundCategory, boolean isCompact, PrankSoundPlayerViewModel prankSoundPlayerViewModel, SoundPlayer soundPoolPlayer, Activity activity, androidx.lifecycle.Lifecycle lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog,
+    public PlayerScreenContent(SoundCategory soundCategory, boolean isLooping, PrankSoundPlayerViewModel prankSoundPlayerViewModel, SoundPlayer soundPoolPlayer, Activity activity, androidx.lifecycle.Lifecycle lifecycle, V.d0_2 showProgressBar, V.d0_2 showLoadingDialog,
             V.d0_2 adShowNotice, V.d0_2 adShowing, V.d0_2 loopEnabled, V.c0_2 soundCategoryTitle, V.d0_2 showSoundList, com.airbnb.lottie.compose.LottieCompositionResult soundListState) {
         this.soundCategory = soundCategory;
-        this.isCompact = isCompact;
+        this.isLooping = isLooping;
         this.viewModel = prankSoundPlayerViewModel;
         this.soundPlayer = soundPoolPlayer;
         this.context = activity;
@@ -174,9 +174,8 @@ public final class PlayerScreenContent implements R6.q_2 {
                     disabledCheckedThumbColor, disabledCheckedTrackColor, borderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor,
                     disabledUncheckedBorderColor, disabledUncheckedIconColor);
             composer.H();
-            // The switch's checked state comes from isCompact, not from loopEnabled, so the two
-            // must be kept in step by the caller.
-            boolean checked = this.isCompact;
+            // The switch's checked state is the loop setting that the caller hands in.
+            boolean checked = this.isLooping;
             // The check icon is drawn in the thumb only while checked; unchecked uses no thumb
             // content.
             d0.a_2 thumbContent = checked ? SoundIconComposables.soundCheckIconContent : null;
