@@ -11,6 +11,7 @@ public interface FullScreenAdListener {
 
     void onDismissed();
 
+    // Comes just before a ready ad is shown; onShown follows once it appears.
     void onClicked();
 
     void onFailed();

@@ -69,9 +69,8 @@ public final class NativeAdLayout extends FrameLayout {
         Log.d("a", "xxx nativeAd starRating " + rating);
 
         int nightModeFlags = context.getApplicationContext().getResources().getConfiguration().uiMode;
-        // uiMode is compared whole, and 33 = 0x20 night-yes | 0x01 normal type. Any other type
-        // bits fall back to black text.
-        boolean isDarkMode = nightModeFlags == 33;
+        // Only the night bits of uiMode count, whatever the UI type bits.
+        boolean isDarkMode = (nightModeFlags & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
         int textColor = context.getResources().getColor(isDarkMode ? android.R.color.white : android.R.color.black);
 
         if (headlineView != null) {

@@ -50,7 +50,7 @@ public final class AppLifecycleTracker implements LifecycleObserver, Application
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         System.out.println("xxx Admob showByApplicationLifecycle " + activity + " onActivityCreated()");
-        // Set on create and resume only. Destroy does not clear it.
+        // Set on create and resume; destroying the current activity clears it.
         currentActivity = activity;
     }
 
@@ -60,6 +60,7 @@ public final class AppLifecycleTracker implements LifecycleObserver, Application
         System.out.println(
                 "xxx Admob showByApplicationLifecycle " + activity + " onActivityDestroyed()"
         );
+        if (currentActivity == activity) currentActivity = null;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

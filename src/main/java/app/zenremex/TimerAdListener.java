@@ -35,7 +35,7 @@ public final class TimerAdListener implements FullScreenAdListener {
                 "a",
                 "xxx Admob " + zenreMex.placementName + " Ad will show. First stop timer."
         );
-        // A click stops the timer, so later ticks no longer call show.
+        // Sent just before the ad shows; stopping the timer keeps later ticks from calling show.
         zenreMex.stopTimer();
     }
 

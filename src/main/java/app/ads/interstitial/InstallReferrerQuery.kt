@@ -64,8 +64,8 @@ class InstallReferrerQuery(
                     }
                     AnalyticsHolder.firebaseAnalytics.logEvent(AnalyticsEvents.referrerResponseEvent, bundle)
 
-                    // Response codes other than OK are only logged above. They leave the flag
-                    // unset, so they are retried on the next query().
+                    // Response codes other than OK are logged above and end the connection. They
+                    // leave the flag unset, so they are retried on the next query().
                     when (responseCode) {
                         InstallReferrerClient.InstallReferrerResponse.OK -> {
                             try {
@@ -230,6 +230,7 @@ class InstallReferrerQuery(
                                 referrerClient.endConnection()
                             }
                         }
+                        else -> referrerClient.endConnection()
                     }
                 }
 
