@@ -82,7 +82,6 @@ public final class AdBannerView {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier.Companion companionModifier = Modifier.Companion;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals.LocalConfiguration);
             // The size is worked out once per slot, with no key. A missing or unknown remote value
@@ -155,7 +154,7 @@ public final class AdBannerView {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNode.Constructors.getClass();
             e_2$a constructor = LayoutNode.Companion.Constructor;
-            MaterializerFunction materializer = MaterializerKt.materializerOf(fillElement);
+            MaterializerFunction materializer = MaterializerKt.materializerOf(modifier.then(fillElement));
             if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -194,7 +193,7 @@ public final class AdBannerView {
                 // at the chosen ad height.
                 AndroidViewKt.androidView(adViewFactory, sizedModifier, (Function1) cachedLoader, composerImpl, 0);
                 GroupHelper.endGroups(composerImpl, false, true, false, false);
-                resultModifier = companionModifier;
+                resultModifier = modifier;
             } else {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -109,7 +109,7 @@ public final class PrankSoundLambda implements R6.a_2 {
                 SoundPool pool = data2.soundPool;
                 // The sound pool may be absent; stopping is skipped then.
                 if (pool != null) {
-                    pool.stop(data2.soundId);
+                    pool.stop(data2.streamId);
                 }
                 // The progress bar is hidden before the sound dialog opens.
                 PrankSoundPlayerScreenKt.setFlag(this.showProgressBar, false);

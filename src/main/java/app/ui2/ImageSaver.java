@@ -92,9 +92,12 @@ public final class ImageSaver implements R6.l_2 {
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         // Format follows the chosen extension; quality 100 is highest for JPEG and
                         // WEBP and ignored for PNG.
-                        bitmap.compress(extension.equals("png") ? Bitmap.CompressFormat.PNG : extension.equals("webp") ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                        fileOutputStream.flush();
-                        fileOutputStream.close();
+                        try {
+                            bitmap.compress(extension.equals("png") ? Bitmap.CompressFormat.PNG : extension.equals("webp") ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                            fileOutputStream.flush();
+                        } finally {
+                            fileOutputStream.close();
+                        }
                         String absolutePath = file.getAbsolutePath();
                         S6.j_2.e(absolutePath, "getAbsolutePath(...)");
                         savedPaths.add(absolutePath);

@@ -60,7 +60,7 @@ public final class LoopToggleHandler implements R6.l_2 {
         if (!booleanValue) {
             SoundPool soundPool = soundPoolPlayer.soundPool;
             if (soundPool != null) {
-                soundPool.stop(soundPoolPlayer.soundId);
+                soundPool.stop(soundPoolPlayer.streamId);
             }
         }
         // The dialog is shown on every toggle, whichever way the switch moved.

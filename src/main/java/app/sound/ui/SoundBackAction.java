@@ -57,7 +57,7 @@ public final class SoundBackAction implements Function0 {
         // soundPool can be null, for example before it is set up. In that case only the stop is
         // skipped; the state reset and the ad flow still run.
         if (soundPool != null) {
-            soundPool.stop(soundPoolPlayer.soundId);
+            soundPool.stop(soundPoolPlayer.streamId);
         }
         mutableState.setValue(Boolean.FALSE);
         // The back navigation goes through the ad flow, which receives onBack and decides when to

@@ -20,6 +20,7 @@ class SoundPlayer(
     private val audioManager = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     @JvmField var soundPool: SoundPool? = null
     @JvmField var soundId: Int = 0
+    @JvmField var streamId: Int = 0
 
     init {
         soundPool = SoundPool.Builder()
@@ -41,17 +42,17 @@ class SoundPlayer(
     }
 
     fun getVolumeFraction(): Float {
-        val current = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
-        val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-        println("xxx STREAM_MUSIC volume current $current max $max")
-        // Example: current 7, max 15 gives about 0.47. Uses STREAM_MUSIC even though the pool
-        // plays with sonification usage.
+        val current = audioManager.getStreamVolume(AudioManager.STREAM_SYSTEM)
+        val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_SYSTEM)
+        println("xxx STREAM_SYSTEM volume current $current max $max")
+        // Example: current 7, max 15 gives about 0.47. STREAM_SYSTEM is the stream that the
+        // pool's sonification usage plays on.
         return current * 1.0f / max
     }
 
     fun loadSound(soundResId: Int, play: Boolean) {
-        // soundId stays 0 if the pool is null or the load fails, and later setVolume calls then
-        // target no stream.
+        // soundId stays 0 if the pool is null or the load fails; the stream is only started once
+        // the load completes.
         soundId = soundPool?.load(context, soundResId, 1) ?: 0
         // The listener is set after load, so it only sees completions that arrive after it is
         // attached.
@@ -65,7 +66,7 @@ class SoundPlayer(
                 val fraction = getVolumeFraction()
                 // Follows the system volume whenever it changes by scaling this stream to the
                 // current fraction.
-                soundPool?.setVolume(soundId, fraction, fraction)
+                soundPool?.setVolume(streamId, fraction, fraction)
             }
         }
     }

@@ -58,7 +58,7 @@ public final class SoundPlayerBackHandler implements R6.a_2 {
         // The pool may be null, for example when it was never created or already released, so stop
         // is skipped rather than dereferenced.
         if (soundPool != null) {
-            soundPool.stop(soundPoolPlayer.soundId);
+            soundPool.stop(soundPoolPlayer.streamId);
         }
         // The flag is cleared before the ad flow runs so the UI does not show playing while the ad
         // or loading dialog is up.

@@ -26,7 +26,7 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
         if (soundPool != null) {
             // A loop value of -1 repeats forever and 0 plays once; the priority is 1 and the rate
             // is normal speed.
-            soundPool.play(soundPoolPlayer.soundId, volumeFraction, volumeFraction, 1, this.loop ? -1 : 0, 1.0F);
+            soundPoolPlayer.streamId = soundPool.play(soundPoolPlayer.soundId, volumeFraction, volumeFraction, 1, this.loop ? -1 : 0, 1.0F);
         }
     }
 }
