@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J8/J14/J15: the home grid shows the categories; hearting two sounds shows the favourites tile
+ * The home grid shows the categories; hearting two sounds shows the favourites tile
  * (after a restart too), the favourites screen lists both, unhearting one removes it, none gives
  * the empty message; a favourite opens the player.
  */

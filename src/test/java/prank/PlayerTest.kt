@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11-J13: a tap plays once; Loop on repeats and is kept; a 3 s timer counts down and a second tap cancels; the heart saves. */
+/** A tap plays once; Loop on repeats and is kept; a 3 s timer counts down and a second tap cancels; the heart saves. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     @Test
@@ -57,13 +57,13 @@ class PlayerTest {
         assertEquals(before, plays()) // nothing played when the countdown would have ended
         assertTrue(ui.texts().toString(), !ui.texts().contains("0") && !ui.texts().contains("1"))
 
-        ui.tapClickable(4) // the heart (J14): the sound is kept among the favourites
+        ui.tapClickable(4) // the heart: the sound is kept among the favourites
         ui.idle(2)
         assertEquals(SoundCategory.HORN.sounds[0].toString(), runBlocking { prefs.dataStore(Dispatchers.IO).data.first()[prefs.favoritesKey] })
     }
 }
 
-/** J11's gestures (PrankSoundPlayerScreenEffect): a long press plays the sound looping, a double tap stops it. */
+/** The player's gestures (PrankSoundPlayerScreenEffect): a long press plays the sound looping, a double tap stops it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerGesturesTest {
     private fun touch(ui: PrankUi, action: Int, down: Long) {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J9: a category shows its sounds; locked = requiresAd && !hadWatchAd; a tap opens the player route. */
+/** A category shows its sounds; locked = requiresAd && !hadWatchAd; a tap opens the player route. */
 @RunWith(RobolectricTestRunner::class)
 class SoundCategoryTest {
     @Test
@@ -38,7 +38,7 @@ class SoundCategoryTest {
         assertEquals("HORN", nav.currentBackStackEntry?.arguments?.getString("soundCategoryName"))
     }
 
-    /** J10: a locked sound's dialog runs the stand-in rewarded ad; earned, it unlocks for good and the player opens. */
+    /** A locked sound's dialog runs the stand-in rewarded ad; earned, it unlocks for good and the player opens. */
     @Test
     fun lockedSoundUnlocksWithRewardedAd() {
         lateinit var nav: androidx.navigation.NavHostController

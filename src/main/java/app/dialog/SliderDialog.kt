@@ -14,7 +14,7 @@ import ui2.SliderContent
 import ui2.SliderValueText
 
 /**
- * The timer dialog (J13): the seconds and the 0-60 slider; OK hands the truncated value to the
+ * The timer dialog: the seconds and the 0-60 slider; OK hands the truncated value to the
  * confirm action, Cancel or a tap outside dismisses. SliderDialogContent restarts it.
  */
 @Composable

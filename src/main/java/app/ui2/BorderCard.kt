@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** A square tile: the content inside two nested bordered cards of the given shape (≈ ImageCardKt.ImageCard). */
+/** A square tile: the content inside two nested bordered cards of the given shape. */
 @Composable
 fun BorderCard(modifier: Modifier = Modifier, shape: Shape, content: @Composable () -> Unit) {
     OutlinedCard(

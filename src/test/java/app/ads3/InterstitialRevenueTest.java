@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J29/J32: a load is gated by the installer; from the store the stand-in ad loads and shows, and
+ * A load is gated by the installer; from the store the stand-in ad loads and shows, and
  * its paid event (fired by the test) is logged as revenue with its tier; the Facebook purchase is
  * logged per impression or once the stored running sum reaches the threshold.
  */

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import widgets.NativeAds;
 
-/** J27: the exit prompt's native ad loads and shows the stand-in ad's headline; ads are off when side-loaded; Cancel closes. */
+/** The exit prompt's native ad loads and shows the stand-in ad's headline; ads are off when side-loaded; Cancel closes. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitPromptTest {
     private Application app;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import prank.PrankUi
 
-/** J27: AppExitHost shows the style that remote config's APP_EXIT_STYLE names; a missing or unknown one is the dialog. */
+/** AppExitHost shows the style that remote config's APP_EXIT_STYLE names; a missing or unknown one is the dialog. */
 @RunWith(RobolectricTestRunner::class)
 class ExitStyleTest {
     /** The shown prompt's window type and texts for a style. */

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J18/J19: the call screen counts down, rings, is answered, toggles mic and speaker, hangs up. */
+/** The call screen counts down, rings, is answered, toggles mic and speaker, hangs up. */
 @RunWith(RobolectricTestRunner::class)
 class FakeCallSimulationTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -21,7 +21,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** J16/J17: the Fake call tab's avatar grid, a picked photo added and deleted, the settings dialog and Play. */
+/** The Fake call tab's avatar grid, a picked photo added and deleted, the settings dialog and Play. */
 @RunWith(RobolectricTestRunner::class)
 class FakeCallTabTest {
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.util.Locale
 
-/** First run (J3-J5): the language grid, the welcome consent and its links, and the guide, driven directly. */
+/** First run: the language grid, the welcome consent and its links, and the guide, driven directly. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
     @get:Rule

@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Settings tab (J20-J26): the rows and what each one does, driven through the screen's semantics. */
+/** Settings tab: the rows and what each one does, driven through the screen's semantics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp") // the whole list under the top bar
 public class SettingsTabTest {

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import prank.PrankUi
 
-/** J6: coming back from the background brings the splash with the app-open ad (one test: the process lifecycle starts once per JVM). */
+/** Coming back from the background brings the splash with the app-open ad (one test: the process lifecycle starts once per JVM). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp") // the settings rows under the tab's top bar
 class AppLifecycleTrackerTest {

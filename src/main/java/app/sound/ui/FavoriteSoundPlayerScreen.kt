@@ -34,7 +34,7 @@ import com.telmevan.prroga.R
 import prank.sound.flows.PrankSoundFavoritesViewModel
 
 /**
- * J15, the favourites (≈ PrankPlayerScreenKt.Render): a three-column grid of the favourite sounds
+ * The favourites: a three-column grid of the favourite sounds
  * (locked ones stay locked, unhearting removes one), or the empty message. A tap may show the
  * shared interstitial, then opens the player through soundPlayerNavigator (category, index).
  */

@@ -41,7 +41,7 @@ import com.telmevan.prroga.R
 import prank.sound.flows.PrankSoundHomeViewModel
 
 /**
- * J8, the Prank sounds tab: a two-column grid of the categories, led by a favourites tile when
+ * The Prank sounds tab: a two-column grid of the categories, led by a favourites tile when
  * favourites exist. Opening a category may show the shared interstitial first (the same gate as
  * the category screen); onSoundClick opens the favourites, onCategoryClick a category.
  */

@@ -94,7 +94,7 @@ class PrankSoundResetPlaying(
     }
 }
 
-/** The player's top bar: back, title, the timer and the heart (J13, J14), the first commit's SoundScreenScaffold. */
+/** The player's top bar: back, title, the timer and the heart. */
 @Composable
 fun PlayerTopBar(
     title: Int,
@@ -116,7 +116,7 @@ fun PlayerTopBar(
         adShowNotice, adShowing, showVolumeDialog, volume, viewModel, isFavorite).invoke(currentComposer, 0)
 }
 
-/** The player's tap (J11/J13): PrankSoundPlayClickAction, typed for Compose's onClick. */
+/** The player's tap: PrankSoundPlayClickAction, typed for Compose's onClick. */
 class PlayerClickAction(
     countDownStart: Int, soundPlayer: SoundPlayer, sound: PrankSound, looping: Boolean,
     isCountingDown: MutableState<Boolean>, countDown: MutableIntState, isPlaying: MutableState<Boolean>,

@@ -111,12 +111,12 @@ fun showRewardedAd(activity: Activity, lifecycle: Lifecycle, waiting: MutableSta
     }).startTimer(null)
 }
 
-/** Hearts a sound of the category (J14). */
+/** Hearts a sound of the category. */
 fun PrankSoundChooseViewModel.toggleFavorite(sound: PrankSound, favorite: Boolean) {
     viewModelScope.launch { ToggleFavoriteAction(favorite, this@toggleFavorite, sound).run() }
 }
 
-/** Keeps the sound unlocked for good once its ad was watched (J10). */
+/** Keeps the sound unlocked for good once its ad was watched. */
 fun PrankSoundChooseViewModel.unlock(sound: PrankSound) {
     DialogCallback(1, this, sound).invoke()
 }

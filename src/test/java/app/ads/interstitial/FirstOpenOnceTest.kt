@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import start.StartApp
 
-/** J31's once-only rules: first_open_date on the first start only; a failed referrer query is made again at the next start, an answered one is not. */
+/** The once-only rules: first_open_date on the first start only; a failed referrer query is made again at the next start, an answered one is not. */
 @RunWith(RobolectricTestRunner::class)
 class FirstOpenOnceTest {
     private fun referrerAnswers() = FirebaseAnalytics.LOGGED_EVENTS.count { it.name == "app_install_referrer_response" }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J29's show rules for a counted interstitial (ShowInterstitialAction), with a ready stand-in ad. */
+/** The show rules for a counted interstitial (ShowInterstitialAction), with a ready stand-in ad. */
 @RunWith(RobolectricTestRunner::class)
 class ShowRulesTest {
     private val app = RuntimeEnvironment.getApplication()

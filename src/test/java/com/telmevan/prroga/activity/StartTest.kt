@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import prank.PrankUi
 
-/** The start (J1, J2) and the main shell (J7, with J27's exit prompt on back), launched as the system launches them. */
+/** The start and the main shell (with the exit prompt on back), launched as the system launches them. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val ui = PrankUi()

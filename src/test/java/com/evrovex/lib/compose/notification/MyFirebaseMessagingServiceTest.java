@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J28: a push message delivered as Firebase does posts (or replaces) notification 0, or logs the missing permission. */
+/** A push message delivered as Firebase does posts (or replaces) notification 0, or logs the missing permission. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
     private Application app;
