@@ -1,6 +1,6 @@
 // Stand-in for R8's merge target c7.I_2 (a class in kotlinx.coroutines that R8 filled with unrelated
 // static methods). E = androidx.compose.runtime.ComposablesKt.invalidApplier(); e(onBack, composer, changed)
-// is the app's own feedback screen, app.license.LicenseScreen (LicenseRouteContent's call).
+// is the app's own feedback screen, app.license.FeedbackScreen (FeedbackRouteContent's call).
 package c7;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -16,6 +16,6 @@ public final class I_2 {
 
     /** the feedback screen with its back action (BackHandlerLambda restarts it) */
     public static void e(app.exit.MultiActionRunnable onBack, V.i_2 composer, int changed) {
-        app.license.LicenseScreenKt.LicenseScreen(onBack, composer, changed);
+        app.license.FeedbackScreenKt.FeedbackScreen(onBack, composer, changed);
     }
 }

@@ -1,9 +1,9 @@
 package navigation
 
 import androidx.navigation.NavController
-import app.navigation2.AboutRouteContent
-import app.navigation2.HelpRouteContent
-import app.navigation2.LicenseRouteContent
+import app.navigation2.FavoritesRouteContent
+import app.navigation2.LanguageRouteContent
+import app.navigation2.FeedbackRouteContent
 import app.navigation2.SoundCategoryRouteContent
 import app.navigation2.SoundDetailRouteContent
 
@@ -22,13 +22,13 @@ class AppNavGraph private constructor() {
 
     /** PRANK_SOUND_FAVORITES */
     class FavoritesContent(navController: NavController) :
-        RouteContentAdapter({ entry -> with(AboutRouteContent(navController)) { invoke(entry) } })
+        RouteContentAdapter({ entry -> with(FavoritesRouteContent(navController)) { invoke(entry) } })
 
     /** LANGUAGE */
     class LanguageContent(navController: NavController) :
-        RouteContentAdapter({ entry -> with(HelpRouteContent(navController)) { invoke(entry) } })
+        RouteContentAdapter({ entry -> with(LanguageRouteContent(navController)) { invoke(entry) } })
 
     /** FEEDBACK */
     class FeedbackContent(navController: NavController) :
-        RouteContentAdapter({ entry -> with(LicenseRouteContent(navController)) { invoke(entry) } })
+        RouteContentAdapter({ entry -> with(FeedbackRouteContent(navController)) { invoke(entry) } })
 }

@@ -6,7 +6,7 @@ import navigation.RouteContentAdapter
 
 /**
  * The contents of the three tab routes of the MAIN_TAB graph (HomeNavGraphBuilder): prank sounds
- * (MainRouteContent), fake call (SettingsRouteContent) and settings (SoundsRouteContent).
+ * (MainRouteContent), fake call (FakeCallTabRouteContent) and settings (SettingsTabRouteContent).
  */
 class AppExitScreen private constructor() {
     /** PRANK_SOUND_HOME */
@@ -15,9 +15,9 @@ class AppExitScreen private constructor() {
 
     /** FAKE_CALL_HOME */
     class FakeCallHomeContent(activity: ComponentActivity) :
-        RouteContentAdapter({ entry -> with(SettingsRouteContent(activity)) { invoke(entry) } })
+        RouteContentAdapter({ entry -> with(FakeCallTabRouteContent(activity)) { invoke(entry) } })
 
     /** SETTINGS */
     class SettingsContent(navController: NavController) :
-        RouteContentAdapter({ entry -> with(SoundsRouteContent(navController)) { invoke(entry) } })
+        RouteContentAdapter({ entry -> with(SettingsTabRouteContent(navController)) { invoke(entry) } })
 }

@@ -28,7 +28,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.components.TrailingContent;
 import app.exit.MultiActionRunnable;
-import app.license.LicenseScreenKt;
+import app.license.FeedbackScreenKt;
 
 import events.AnalyticsHolder;
 
@@ -76,7 +76,7 @@ public class SettingsTabTest {
 
     void showSettings() {
         show((c, i) -> {
-            SoundsScreenKt.SoundsScreen(null, () -> navigated.add("LANGUAGE"), () -> navigated.add("FEEDBACK"), null, c, 0, 0);
+            SettingsScreenKt.SettingsScreen(null, () -> navigated.add("LANGUAGE"), () -> navigated.add("FEEDBACK"), null, c, 0, 0);
             return Unit.INSTANCE;
         });
     }
@@ -312,7 +312,7 @@ public class SettingsTabTest {
     public void feedbackSubmitsOnlyTextThenOkGoesBack() {
         boolean[] popped = {false};
         show((c, i) -> {
-            LicenseScreenKt.LicenseScreen(new MultiActionRunnable(new androidx.navigation.NavHostController(activity) {
+            FeedbackScreenKt.FeedbackScreen(new MultiActionRunnable(new androidx.navigation.NavHostController(activity) {
                 @Override
                 public boolean popBackStack() {
                     popped[0] = true;

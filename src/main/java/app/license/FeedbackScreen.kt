@@ -20,7 +20,7 @@ import app.ui.ScaffoldContent
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun LicenseScreen(onBack: MultiActionRunnable) {
+fun FeedbackScreen(onBack: MultiActionRunnable) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { h7.f_2(coroutineScope.coroutineContext) }

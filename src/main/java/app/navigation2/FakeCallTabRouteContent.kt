@@ -11,7 +11,7 @@ import app.ui.DialogActions2
  * This route ignores its back stack entry and hands the activity, not a NavController, to its
  * screen's action.
  */
-class SettingsRouteContent(private val activity: ComponentActivity) {
+class FakeCallTabRouteContent(private val activity: ComponentActivity) {
     @Composable
     operator fun AnimatedVisibilityScope.invoke(navBackStackEntry: NavBackStackEntry) {
         simulationScreen(

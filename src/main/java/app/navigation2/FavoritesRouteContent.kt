@@ -11,7 +11,7 @@ import app.exit.DialogDismissAction2
  * The back stack entry is ignored; dismissal and the player navigator act through the same
  * NavController.
  */
-class AboutRouteContent(private val navController: NavController) {
+class FavoritesRouteContent(private val navController: NavController) {
     @Composable
     operator fun AnimatedVisibilityScope.invoke(navBackStackEntry: NavBackStackEntry) {
         FavoriteSoundPlayerScreen(

@@ -10,7 +10,7 @@ import app.ui.LanguageSettingsUi
 /**
  * The back stack entry is ignored; the screen receives one action bound to this NavController.
  */
-class HelpRouteContent(private val navController: NavController) {
+class LanguageRouteContent(private val navController: NavController) {
     @Composable
     operator fun AnimatedVisibilityScope.invoke(navBackStackEntry: NavBackStackEntry) {
         LanguageSettingsUi.LanguageScreenForSettings(DialogActions(navController, 3), V.i_2.of(androidx.compose.runtime.currentComposer), 0)

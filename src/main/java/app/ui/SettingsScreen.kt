@@ -19,10 +19,10 @@ import androidx.compose.ui.unit.dp
  * (LazyListContent). The first action is the Language row's, the second the Feedback row's.
  */
 @Composable
-fun SoundsScreen(
+fun SettingsScreen(
     modifier: Modifier?,
-    onSettingsClick: () -> Any?,
-    onExitDialogClick: () -> Any?,
+    onLanguageClick: () -> Any?,
+    onFeedbackClick: () -> Any?,
     onBack: R6.a_2<Unit>? = null,
 ) {
     val activity = LocalContext.current as Activity
@@ -44,8 +44,8 @@ fun SoundsScreen(
                 SettingsComposables.subtitleTextLambda.invoke(currentComposer, 0)
             }
             LazyColumn(Modifier.fillMaxSize()) {
-                LazyListContent(onSettingsClick as? R6.a_2<*> ?: R6.a_2 { onSettingsClick() },
-                    onExitDialogClick as? R6.a_2<*> ?: R6.a_2 { onExitDialogClick() },
+                LazyListContent(onLanguageClick as? R6.a_2<*> ?: R6.a_2 { onLanguageClick() },
+                    onFeedbackClick as? R6.a_2<*> ?: R6.a_2 { onFeedbackClick() },
                     activity, packageName, versionName).invoke(E.G_2.of(this))
             }
         }

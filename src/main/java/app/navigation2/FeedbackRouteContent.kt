@@ -5,16 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.exit.MultiActionRunnable
-import app.license.LicenseScreen
+import app.license.FeedbackScreen
 
 /**
  * The back stack entry is ignored; the screen gets a single runnable built from this
  * NavController.
  */
-class LicenseRouteContent(private val navController: NavController) {
+class FeedbackRouteContent(private val navController: NavController) {
     @Composable
     operator fun AnimatedVisibilityScope.invoke(navBackStackEntry: NavBackStackEntry) {
-        LicenseScreen(MultiActionRunnable(navController, 2))
+        FeedbackScreen(MultiActionRunnable(navController, 2))
 
     }
 

@@ -6,19 +6,19 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.exit.AppExitAction
 import app.ui.SettingsClickAction
-import app.ui.SoundsScreen
+import app.ui.SettingsScreen
 
 /**
  * The back stack entry is ignored; both of the screen's actions share the NavController given to
  * this route.
  */
-class SoundsRouteContent(private val navController: NavController) {
+class SettingsTabRouteContent(private val navController: NavController) {
     @Composable
     operator fun AnimatedVisibilityScope.invoke(navBackStackEntry: NavBackStackEntry) {
-        SoundsScreen(
+        SettingsScreen(
             null,
-            onSettingsClick = SettingsClickAction(navController, 2),
-            onExitDialogClick = AppExitAction(navController, 2)
+            onLanguageClick = SettingsClickAction(navController, 2),
+            onFeedbackClick = AppExitAction(navController, 2)
         )
     }
 
