@@ -11,10 +11,9 @@ import androidx.datastore.preferences.preferencesDataStore
 private val Context.fakeCallDataStore: DataStore<Preferences> by preferencesDataStore(name = "ds_fake_call")
 
 /**
- * The fake call's settings store and its six keys. The key field names are the ones
- * SimulationRequest writes; each holds the value its caller passes (see the key strings):
- * FakeCallGotoSimulation passes the avatar's index, its photo path, the caller name, the
- * ringtone switch, the vibration switch and the delay, in that order.
+ * The fake call's settings store and its six keys, which SimulationRequest writes in the order
+ * FakeCallGotoSimulation passes the values: the avatar's index, its photo path, the caller name,
+ * the ringtone switch, the vibration switch and the delay.
  */
 object SettingsStore {
     @JvmStatic
@@ -23,13 +22,13 @@ object SettingsStore {
     /** Built-in avatar index. */
     @JvmField val avatarIdKey = intPreferencesKey("fake_call_avatar_index")
     /** Path of the user's own photo. */
-    @JvmField val nameKey = stringPreferencesKey("fake_call_photo_path")
+    @JvmField val photoPathKey = stringPreferencesKey("fake_call_photo_path")
     /** Caller name. */
-    @JvmField val ringingKey = stringPreferencesKey("fake_call_caller_name")
+    @JvmField val callerNameKey = stringPreferencesKey("fake_call_caller_name")
     /** Ringtone on. */
-    @JvmField val vibrationKey = booleanPreferencesKey("fake_call_ringtone_on")
+    @JvmField val ringtoneOnKey = booleanPreferencesKey("fake_call_ringtone_on")
     /** Vibration on. */
-    @JvmField val ringtoneKey = booleanPreferencesKey("fake_call_vibration_on")
+    @JvmField val vibrationOnKey = booleanPreferencesKey("fake_call_vibration_on")
     /** Delay before the call, in seconds. */
-    @JvmField val ringtoneIndexKey = intPreferencesKey("fake_call_delay_seconds")
+    @JvmField val delaySecondsKey = intPreferencesKey("fake_call_delay_seconds")
 }

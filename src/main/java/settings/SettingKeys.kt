@@ -10,13 +10,13 @@ object SettingKeys {
     /** Avatar index (NullableIntSettingFlow). */
     val nullableIntSetting = SettingsStore.avatarIdKey
     /** Photo path (SettingKeyCollector). */
-    val keyedSetting = SettingsStore.nameKey
+    val keyedSetting = SettingsStore.photoPathKey
     /** Caller name (StringSettingFlow). */
-    val stringSetting = SettingsStore.ringingKey
+    val stringSetting = SettingsStore.callerNameKey
     /** Ringtone on (ToggleSettingFlow). */
-    val toggleSetting = SettingsStore.vibrationKey
+    val toggleSetting = SettingsStore.ringtoneOnKey
     /** Vibration on (SecondToggleSettingFlow). */
-    val secondToggleSetting = SettingsStore.ringtoneKey
+    val secondToggleSetting = SettingsStore.vibrationOnKey
     /** Delay in seconds (IntSettingFlow). */
-    val intSetting = SettingsStore.ringtoneIndexKey
+    val intSetting = SettingsStore.delaySecondsKey
 }

@@ -13,7 +13,7 @@ import S6.j_2;
 public final class RemoteConfigLogger implements l_2 {
   public final l_2 onLogged;
 
-  public RemoteConfigLogger(a3.a_2 topLayerPrint) {
+  public RemoteConfigLogger(a3.TopLayerPrint topLayerPrint) {
     this.onLogged = topLayerPrint;
   }
 

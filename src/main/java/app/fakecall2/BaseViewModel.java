@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.f_2;
+import flow.NullableStringSettingFlow;
 
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class BaseViewModel extends ViewModel {
 
-    public final IntSettingFlow statusFlow;
-    public final StringSettingFlow ringingFlow;
+    public final IntSettingFlow delaySecondsFlow;
+    public final StringSettingFlow callerNameFlow;
     public final NullableIntSettingFlow avatarFlow;
-    public final f_2 nameFlow;
-    public final ToggleSettingFlow vibrationFlow;
-    public final SecondToggleSettingFlow ringtoneFlow;
+    public final NullableStringSettingFlow photoPathFlow;
+    public final ToggleSettingFlow ringtoneOnFlow;
+    public final SecondToggleSettingFlow vibrationOnFlow;
 
     public final Application application;
 
@@ -52,19 +52,19 @@ public class BaseViewModel extends ViewModel {
         this.avatarFlow = new NullableIntSettingFlow(data);
 
         Flow<Preferences> data2 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).getData();
-        this.nameFlow = new f_2(data2);
+        this.photoPathFlow = new NullableStringSettingFlow(data2);
 
         Flow<Preferences> data3 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).getData();
-        this.ringingFlow = new StringSettingFlow(data3);
+        this.callerNameFlow = new StringSettingFlow(data3);
 
         Flow<Preferences> data4 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).getData();
-        this.vibrationFlow = new ToggleSettingFlow(data4);
+        this.ringtoneOnFlow = new ToggleSettingFlow(data4);
 
         Flow<Preferences> data5 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).getData();
-        this.ringtoneFlow = new SecondToggleSettingFlow(data5);
+        this.vibrationOnFlow = new SecondToggleSettingFlow(data5);
 
         Flow<Preferences> data6 = ((PreferenceDataStore) SettingsStore.getDataStore(this.application)).getData();
-        this.statusFlow = new IntSettingFlow(data6);
+        this.delaySecondsFlow = new IntSettingFlow(data6);
     }
 
 }

@@ -5,8 +5,8 @@ package app.fakecall2
  * the same flows.
  */
 val BaseViewModel.nullableIntSetting get() = avatarFlow
-val BaseViewModel.keyedSetting get() = nameFlow
-val BaseViewModel.stringSetting get() = ringingFlow
-val BaseViewModel.toggleSetting get() = vibrationFlow
-val BaseViewModel.secondToggleSetting get() = ringtoneFlow
-val BaseViewModel.intSetting get() = statusFlow
+val BaseViewModel.keyedSetting get() = photoPathFlow
+val BaseViewModel.stringSetting get() = callerNameFlow
+val BaseViewModel.toggleSetting get() = ringtoneOnFlow
+val BaseViewModel.secondToggleSetting get() = vibrationOnFlow
+val BaseViewModel.intSetting get() = delaySecondsFlow

@@ -22,25 +22,25 @@ public final class SimulationRequest extends SuspendLambda implements Function2<
     public Object mutablePrefs;
 
     public final Integer $avatarId;
-    public final String $name;
-    public final String $ringing;
-    public final boolean $vibration;
-    public final boolean $ringtone;
-    public final int $ringtoneIndex;
+    public final String $photoPath;
+    public final String $callerName;
+    public final boolean $ringtoneOn;
+    public final boolean $vibrationOn;
+    public final int $delaySeconds;
 
-    public SimulationRequest(Integer avatarId, String name, String ringing, boolean vibration, boolean ringtone, int ringtoneIndex, Continuation<? super SimulationRequest> completion) {
+    public SimulationRequest(Integer avatarId, String photoPath, String callerName, boolean ringtoneOn, boolean vibrationOn, int delaySeconds, Continuation<? super SimulationRequest> completion) {
         super(2, (Continuation) completion);
         this.$avatarId = avatarId;
-        this.$name = name;
-        this.$ringing = ringing;
-        this.$vibration = vibration;
-        this.$ringtone = ringtone;
-        this.$ringtoneIndex = ringtoneIndex;
+        this.$photoPath = photoPath;
+        this.$callerName = callerName;
+        this.$ringtoneOn = ringtoneOn;
+        this.$vibrationOn = vibrationOn;
+        this.$delaySeconds = delaySeconds;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        SimulationRequest simulationRequest = new SimulationRequest(this.$avatarId, this.$name, this.$ringing, this.$vibration, this.$ringtone, this.$ringtoneIndex, completion);
+        SimulationRequest simulationRequest = new SimulationRequest(this.$avatarId, this.$photoPath, this.$callerName, this.$ringtoneOn, this.$vibrationOn, this.$delaySeconds, completion);
         // The preferences object arrives as the first lambda argument and must be stored here
         // before invokeSuspend reads it.
         simulationRequest.mutablePrefs = obj;
@@ -64,14 +64,14 @@ public final class SimulationRequest extends SuspendLambda implements Function2<
         if (num != null) {
             prefs.set(SettingsStore.avatarIdKey, num);
         }
-        String str = this.$name;
+        String str = this.$photoPath;
         if (str != null) {
-            prefs.set(SettingsStore.nameKey, str);
+            prefs.set(SettingsStore.photoPathKey, str);
         }
-        prefs.set(SettingsStore.ringingKey, this.$ringing);
-        prefs.set(SettingsStore.vibrationKey, Boolean.valueOf(this.$vibration));
-        prefs.set(SettingsStore.ringtoneKey, Boolean.valueOf(this.$ringtone));
-        prefs.set(SettingsStore.ringtoneIndexKey, new Integer(this.$ringtoneIndex));
+        prefs.set(SettingsStore.callerNameKey, this.$callerName);
+        prefs.set(SettingsStore.ringtoneOnKey, Boolean.valueOf(this.$ringtoneOn));
+        prefs.set(SettingsStore.vibrationOnKey, Boolean.valueOf(this.$vibrationOn));
+        prefs.set(SettingsStore.delaySecondsKey, new Integer(this.$delaySeconds));
         return Unit.INSTANCE;
     }
 }

@@ -68,8 +68,8 @@ class CallRulesTest {
         FakeCallGotoSimulation(settings, Avatar(null, 4), s, {}, androidx.compose.runtime.mutableStateOf("Mum"), s,
             androidx.compose.runtime.mutableStateOf(false), androidx.compose.runtime.mutableFloatStateOf(3.7f)).run()
         val vm = viewModel()
-        assertEquals(listOf(4, "Mum", true, false, 3), listOf(vm.avatarFlow.first(), vm.ringingFlow.first(),
-            vm.vibrationFlow.first(), vm.ringtoneFlow.first(), vm.statusFlow.first()))
+        assertEquals(listOf(4, "Mum", true, false, 3), listOf(vm.avatarFlow.first(), vm.callerNameFlow.first(),
+            vm.ringtoneOnFlow.first(), vm.vibrationOnFlow.first(), vm.delaySecondsFlow.first()))
         assertEquals(false, s.value)
     }
 }

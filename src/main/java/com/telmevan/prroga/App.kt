@@ -36,7 +36,7 @@ class App : Application() {
 
         val remoteConfig = v5.a_2.a()
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
-            .addOnCompleteListener(RemoteConfigFetchTask(RemoteConfigLogger(a3.a_2()), remoteConfig) as OnCompleteListener<Void>)
+            .addOnCompleteListener(RemoteConfigFetchTask(RemoteConfigLogger(a3.TopLayerPrint()), remoteConfig) as OnCompleteListener<Void>)
 
         AppLifecycleTracker(this, AdPlacementConfigs.appOpenAdConfig)
 

@@ -6,10 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The app's own class under R8's name: the fake call's photo-path setting as a flow (null when
- * unset), read through SettingKeyCollector.
+ * The fake call's photo-path setting as a flow (null when unset), read through SettingKeyCollector.
  */
-class f_2(private val upstream: Flow<Preferences>) : Flow<Any?> {
+class NullableStringSettingFlow(private val upstream: Flow<Preferences>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(SettingKeyCollector(collector))
     }

@@ -7,10 +7,10 @@ import R6.l_2;
 import app.ads.RemoteConfigKey;
 
 /**
- * The app's own class under R8's name: the top-layer print of the remote config. Once the ad keys
- * are printed (RemoteConfigLogger), it prints the cooling and Facebook purchase keys.
+ * The top-layer print of the remote config. Once the ad keys are printed (RemoteConfigLogger), it
+ * prints the cooling and Facebook purchase keys.
  */
-public final class a_2 implements l_2<Object, Object> {
+public final class TopLayerPrint implements l_2<Object, Object> {
 
     @Override
     public final Object invoke(Object object) {
