@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A7.ComposeUtils;
-import exitad.AnalyticsLogger;
+import widgets.NativeAds;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda for AnalyticsLogger.Render. The placement name is only null-checked and is not
+ * Restart lambda for NativeAds.nativeAd. The placement name is only null-checked and is not
  * passed on. OR-ing 1 into $pot$delegate, which holds the changed flags, forces the re-run.
  */
 public final class ExitAdContent implements Function2 {
@@ -35,7 +35,7 @@ public final class ExitAdContent implements Function2 {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         String placementName = this.$placementName;
         Intrinsics.checkNotNullParameter(placementName, "$placementName");
-        AnalyticsLogger.Render(modifier, this.$hasVisitedBottom, composer, ComposeUtils.updateChangedFlags(this.$pot$delegate | 1));
+        NativeAds.nativeAd(modifier, this.$hasVisitedBottom, composer, ComposeUtils.updateChangedFlags(this.$pot$delegate | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class BackHandlerLambda implements R6.p_2 {
         S6.j_2.f(onBack, "$onBack");
         // The flags are ORed with 1 so the restarted call always recomposes, whatever its
         // parameters.
-        c7.I_2.e((MultiActionRunnable) onBack, composer, A7.f_2.n(this.flags | 1));
+        app.license.FeedbackScreenKt.FeedbackScreen((MultiActionRunnable) onBack, composer, A7.f_2.n(this.flags | 1));
         return E6.B_2.a;
     }
 }
