@@ -8,24 +8,23 @@ import futures.asListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import sdk.SdkExtensionReader.INSTANCE as SdkExtensionReader
-import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse as Topics
-import androidx.privacysandbox.ads.adservices.topics.TopicsManager as TopicsAdapter
+import sdk.SdkExtensionReader
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
 import topics.TopicsAdapterLegacy
-import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
 import topics.TopicsRequestAdapter
 
 sealed class TopicsProvider {
     class TopicsProviderImpl
-    internal constructor(val delegate: TopicsAdapter) : TopicsProvider() {
+    internal constructor(val delegate: androidx.privacysandbox.ads.adservices.topics.TopicsManager) : TopicsProvider() {
 
         /*
          * Gets the topics.
          *
          * @param request The topics request.
-         * @return A future holding the [Topics] response.
+         * @return A future holding the [GetTopicsResponse] response.
          */
-        fun getTopicsAsync(request: TopicsRequest): ListenableFuture<Topics> {
+        fun getTopicsAsync(request: GetTopicsRequest): ListenableFuture<GetTopicsResponse> {
             // The request runs in a coroutine on the main dispatcher. The returned future
             // completes with its result or its exception.
             return asListenableFuture(
@@ -47,7 +46,7 @@ sealed class TopicsProvider {
             val extensionVersion = if (Build.VERSION.SDK_INT >= 30)
                 // Below API 30 the version counts as 0, so no adapter is built and null is
                 // returned.
-                SdkExtensionReader.getVersion()
+                SdkExtensionReader.INSTANCE.getVersion()
             else 0
 
             // If the extension version on the device is 5 or greater, use the APIs from
@@ -59,7 +58,7 @@ sealed class TopicsProvider {
                 // If the extension version is exactly 4, use the APIs from extension 4.
                 // The version is read again for this check.
                 (if (Build.VERSION.SDK_INT >= 30)
-                    SdkExtensionReader.getVersion()
+                    SdkExtensionReader.INSTANCE.getVersion()
                 else 0) == 4 -> TopicsAdapterLegacy(
                     context.getSystemService(
                         TopicsManager::class.java

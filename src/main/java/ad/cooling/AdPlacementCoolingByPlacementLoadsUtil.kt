@@ -14,7 +14,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfigManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.util.LinkedList
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -41,8 +41,8 @@ fun enqueuePlacementLoads(placementName: String) {
  *   有一个参数为0，即视为不须冷却机制
  * */
 suspend fun examineCoolingByPlacementLoads(placementName: String) : Boolean {
-    val limitCount = RemoteConfigManager.getInstance().getLong(RemoteConfigKey.LIMIT_LOAD_COUNT.toString())
-    val limitPeriod = RemoteConfigManager.getInstance().getLong(RemoteConfigKey.LIMIT_LOAD_PERIOD.toString())
+    val limitCount = FirebaseRemoteConfig.getInstance().getLong(RemoteConfigKey.LIMIT_LOAD_COUNT.toString())
+    val limitPeriod = FirebaseRemoteConfig.getInstance().getLong(RemoteConfigKey.LIMIT_LOAD_PERIOD.toString())
 
     val queue = getPlacementLoadsQueue(placementName)
     println("xxx examineCoolingByPlacementLoads $placementName queue ${queue.joinToString { " \n${app.util.DateTimeUtil.getDate(it, "yyyy-MM-dd HH:mm:ss")}" }}")

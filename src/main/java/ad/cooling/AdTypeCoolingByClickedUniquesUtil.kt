@@ -5,7 +5,7 @@ import events.AnalyticsHolder
 import app.ads.RemoteConfigKey
 import events.EventNames
 import events.admobDataStore2
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfigStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.util.DateTimeUtil
 import android.os.Bundle
 import androidx.datastore.preferences.core.edit
@@ -50,8 +50,8 @@ fun enqueueClickedUniques(adResource:Long, placementName:String, adType:AdType) 
 // 判断点击UNIQUES策略是否冷却
 suspend fun examineCoolingByClickedUniques(adType: AdType): Boolean {
     // limitCount is a number of clicks and limitPeriod is a number of seconds.
-    val limitCount = RemoteConfigStore.getInstance().getLong(RemoteConfigKey.LIMIT_CLICK_COUNT.toString())
-    val limitPeriod = RemoteConfigStore.getInstance().getLong(RemoteConfigKey.LIMIT_CLICK_PERIOD.toString())
+    val limitCount = FirebaseRemoteConfig.getInstance().getLong(RemoteConfigKey.LIMIT_CLICK_COUNT.toString())
+    val limitPeriod = FirebaseRemoteConfig.getInstance().getLong(RemoteConfigKey.LIMIT_CLICK_PERIOD.toString())
     val queue = getClickedUniquesQueue(adType)
 
     println("xxx examineCoolingByClickedUniques $adType queue ${queue.joinToString(transform = { DateTimeUtil.getDate(it, "yyyy-MM-dd HH:mm:ss") })}")

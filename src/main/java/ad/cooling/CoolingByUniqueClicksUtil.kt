@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfigHelper
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import events.admobDataStore2
 import events.AnalyticsHolder
 import events.EventNames
@@ -21,7 +21,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 fun enqueueUniqueClicks(adType: AdType, uniqueAdClicks: Int) {
-    val limitUniqueClicks = RemoteConfigHelper.getInstance().getLong("${RemoteConfigKey.LIMIT_UNIQUE_CLICKS}")
+    val limitUniqueClicks = FirebaseRemoteConfig.getInstance().getLong("${RemoteConfigKey.LIMIT_UNIQUE_CLICKS}")
 
     // A timestamp is recorded only once the per-session unique click count exceeds the remote
     // limit; equal counts are not recorded.
@@ -45,10 +45,10 @@ fun enqueueUniqueClicks(adType: AdType, uniqueAdClicks: Int) {
 suspend fun examineCoolingByUniqueClicks(adType: AdType): Boolean {
     // 评估是否满足基于唯一点击的冷却条件：limitPeriod 秒内是否已记录 limitCount 次唯一点击
 
-    val limitUniqueClicks = RemoteConfigHelper.getInstance().getLong("${RemoteConfigKey.LIMIT_UNIQUE_CLICKS}")
+    val limitUniqueClicks = FirebaseRemoteConfig.getInstance().getLong("${RemoteConfigKey.LIMIT_UNIQUE_CLICKS}")
 
-    val limitCount = RemoteConfigHelper.getInstance().getLong("${RemoteConfigKey.LIMIT_UNIQUE_COUNT}")
-    val limitPeriod = RemoteConfigHelper.getInstance().getLong("${RemoteConfigKey.LIMIT_UNIQUE_PERIOD}")
+    val limitCount = FirebaseRemoteConfig.getInstance().getLong("${RemoteConfigKey.LIMIT_UNIQUE_COUNT}")
+    val limitPeriod = FirebaseRemoteConfig.getInstance().getLong("${RemoteConfigKey.LIMIT_UNIQUE_PERIOD}")
 
     val queue = getUniqueClicksQueue(adType)
     println("xxx examineCoolingByUniqueClicks $adType queue ${queue.joinToString { DateTimeUtil.getDate(it, "yyyy-MM-dd HH:mm:ss") }}")

@@ -14,9 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.ads.ComposeDataStore
-import app.sound.ui.LoadingDialog as ProgressDialog
 import app.exit.DismissDialogAction
-import app.fakecall.LoadingDialog as LoadingScreen
 import app.ui.DialogActions2
 import androidx.compose.foundation.layout.aspectRatio
 import app.ui2.ImageCardKt
@@ -49,7 +47,7 @@ fun simulationScreen(actions: DialogActions2) {
     val progressVisible = rememberSaveable { V.d0_2(false, structuralEqualityPolicy()) }
     val isLoading = progressVisible.value
     if (isLoading) {
-        ProgressDialog(2131886234, 0, remember(progressVisible) {
+        app.sound.ui.LoadingDialog(2131886234, 0, remember(progressVisible) {
             DismissDialogAction(progressVisible, 1) as () -> Unit
         })
     }
@@ -89,7 +87,7 @@ fun simulationScreen(actions: DialogActions2) {
     }
     // While contactsVisible is set, the loading screen replaces the whole scaffold.
     if (contactsVisible.value) {
-        LoadingScreen()
+        LoadingDialog()
     } else {
         Scaffold(
             topBar = { PrankScreenLambdas.cardLambda.m(currentComposer, 0) },

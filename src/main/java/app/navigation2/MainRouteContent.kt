@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.sound.ui.PrankSoundListScreen
-import ui2.ChangeHandler as CategoryClickAction
-import app.ui.ActionLambda as SoundClickAction
+import ui2.ChangeHandler
+import app.ui.ActionLambda
 
 /**
  * Invoked by the navigation host for this route; it reads nothing from the back stack entry and
@@ -16,8 +16,8 @@ class MainRouteContent(private val navController: NavController) {
     @Composable
     operator fun AnimatedVisibilityScope.invoke(navBackStackEntry: NavBackStackEntry) {
         PrankSoundListScreen(
-            onSoundClick = SoundClickAction(navController, 1),
-            onCategoryClick = CategoryClickAction(navController, 1))
+            onSoundClick = ActionLambda(navController, 1),
+            onCategoryClick = ChangeHandler(navController, 1))
 
     }
 

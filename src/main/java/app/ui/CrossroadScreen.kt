@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
-import ad.cooling.ConsentManager as ConsentHolder
+import ad.cooling.ConsentManager
 import ad.cooling.ConsentInfoUpdateListener
 import app.compose.layout.ComposeUtilsKt
 import com.applovin.impl.ConsentUpdateFailureListener
@@ -54,11 +54,11 @@ fun CrossroadScreen(
             .setTagForUnderAgeOfConsent(false)
             .build()
 
-        ConsentHolder.consentInformation =
+        ConsentManager.consentInformation =
             UserMessagingPlatform.getConsentInformation(activity)
-        println("xxx consentInformation.canRequestAds() 1 ${ConsentHolder.consentInformation.canRequestAds()}")
+        println("xxx consentInformation.canRequestAds() 1 ${ConsentManager.consentInformation.canRequestAds()}")
 
-        ConsentHolder.consentInformation.requestConsentInfoUpdate(
+        ConsentManager.consentInformation.requestConsentInfoUpdate(
             activity,
             consentRequestParameters,
             ConsentInfoUpdateListener(

@@ -107,13 +107,13 @@ fun PlayerTopBar(
     showLoadingDialog: MutableState<Boolean>,
     adShowNotice: MutableState<Boolean>,
     adShowing: MutableState<Boolean>,
-    showVolumeDialog: MutableState<Boolean>,
+    showTimerDialog: MutableState<Boolean>,
     volume: Int,
     viewModel: PrankSoundPlayerViewModel,
     isFavorite: Boolean
 ) {
     SoundScreenScaffold(title, soundPlayer, onBack, isPlaying, activity, lifecycle, showProgressBar, showLoadingDialog,
-        adShowNotice, adShowing, showVolumeDialog, volume, viewModel, isFavorite).invoke(currentComposer, 0)
+        adShowNotice, adShowing, showTimerDialog, volume, viewModel, isFavorite).invoke(currentComposer, 0)
 }
 
 /** The player's tap: PrankSoundPlayClickAction, typed for Compose's onClick. */

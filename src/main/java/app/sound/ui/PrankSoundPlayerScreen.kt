@@ -11,9 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import app.sound.ui.intStateOf as mutableIntStateOf
 import androidx.compose.runtime.currentComposer
-import app.sound.ui.adStateOf as mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -27,20 +25,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import app.ads.AdPlacement
-import app.sound.ui.PermissionCard as AdLoadingScreen
-import app.sound.ui.SoundBackAction as PlayerBackAction
 import app.ui.AnalyticsClickAction
 import app.ui.NavigateOptionsLambda
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import app.sound.ui.DialogState as AdWaitingScreen
 import app.sound.model.SoundCategory
 import app.theme.PlayerWindowInsets
-import app.sound.ui.PlayerAdGate as InterstitialAdState
-import app.dialog.SliderDialog as DialogActions2
+import app.dialog.SliderDialog
 import app.exit.DialogDismissAction
-import app.sound.ui.PrankSoundConfirmAction as VolumeChangeAction
-import app.sound.ui.LoadingDialog as PermissionCard
 import prank.sound.flows.PrankSoundPlayerViewModel
 import prank.sound.flows.PrankSoundViewModelFactory
 import prank.sound.flows.PlayerUiState
@@ -52,15 +44,15 @@ fun PrankSoundPlayerScreen(
     soundCategory: SoundCategory,
     index: Int,
 ) {
-    val clickCount = remember { mutableIntStateOf(0) }
-    val isActive = remember { mutableStateOf(false) }
+    val clickCount = remember { intStateOf(0) }
+    val isActive = remember { adStateOf(false) }
     val scope = rememberCoroutineScope()
     // Throws IndexOutOfBoundsException if index is outside sounds, so callers must pass a valid
     // position.
     val soundItem = soundCategory.sounds.get(index)
     val title = soundItem.title
     val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131820660))
-    val isPlaying = remember { mutableStateOf(false) }
+    val isPlaying = remember { adStateOf(false) }
     val viewModel: PrankSoundPlayerViewModel =
         viewModel(
             factory = PrankSoundViewModelFactory(soundItem)
@@ -84,16 +76,16 @@ fun PrankSoundPlayerScreen(
     // receiver that outlives the screen otherwise.
     DisposableEffect(Unit, NavigateOptionsLambda(soundPlayer) as DisposableEffectScope.() -> DisposableEffectResult)
 
-// State for volume dialog
-    val showVolumeDialog = remember { mutableStateOf(false) }
-    if (showVolumeDialog.value) {
+// State for the timer dialog
+    val showTimerDialog = remember { adStateOf(false) }
+    if (showTimerDialog.value) {
         // Remembered so the dismiss action keeps the same identity across recompositions while the
         // dialog is shown.
-        val onDismiss = remember { DialogDismissAction(showVolumeDialog as V.d0_2<*>, 1) }
-        DialogActions2(
+        val onDismiss = remember { DialogDismissAction(showTimerDialog as V.d0_2<*>, 1) }
+        SliderDialog(
             volume,
             onDismiss,
-            VolumeChangeAction(h7.f_2(scope.coroutineContext), showVolumeDialog, viewModel)
+            PrankSoundConfirmAction(h7.f_2(scope.coroutineContext), showTimerDialog, viewModel)
         )
     }
 
@@ -105,30 +97,30 @@ fun PrankSoundPlayerScreen(
 
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // States shared with the interstitial ad flow
-    val adPending = rememberSaveable { mutableStateOf(false) }
-    val showAdMessage = rememberSaveable { mutableStateOf(false) }
+    val adPending = rememberSaveable { adStateOf(false) }
+    val showAdMessage = rememberSaveable { adStateOf(false) }
 
     if (showAdMessage.value) {
         val onDismiss = remember(showAdMessage) { { showAdMessage.value = false } }
-        PermissionCard(
+        LoadingDialog(
             2131886234,
             0,
             onDismiss
         )
     }
 
-    val showAdLoading = rememberSaveable { mutableStateOf(false) }
-    val showAdScreen = rememberSaveable { mutableStateOf(false) }
+    val showAdLoading = rememberSaveable { adStateOf(false) }
+    val showAdScreen = rememberSaveable { adStateOf(false) }
     // While an ad is loading, the whole player, including its back handler, is replaced by the
     // loading screen.
     if (showAdLoading.value) {
-        AdLoadingScreen()
+        PermissionCard()
     } else {
         if (!showAdScreen.value) {
             // Registered only while the player is shown, so back during ad loading or the ad
             // screen falls to other handlers.
             BackHandler(
-                onBack = PlayerBackAction(
+                onBack = SoundBackAction(
                     soundPlayer,
                     onBack,
                     isPlaying,
@@ -185,7 +177,7 @@ fun PrankSoundPlayerScreen(
                         showAdMessage,
                         showAdLoading,
                         showAdScreen,
-                        showVolumeDialog,
+                        showTimerDialog,
                         volume,
                         viewModel,
                         isMuted
@@ -212,7 +204,7 @@ fun PrankSoundPlayerScreen(
                 ).k(D.b0_2.of(it), V.i_2.of(currentComposer), 0)
             }
         } else {
-            AdWaitingScreen()
+            DialogState()
         }
     }
 }
@@ -233,7 +225,7 @@ fun showSoundDialog(
     showAdLoading: MutableState<Boolean>,
     showAdScreen: MutableState<Boolean>
 ) {
-    val initializer = InterstitialAdState(
+    val initializer = PlayerAdGate(
         null,
         adPending,
         showAdMessage,

@@ -20,7 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.PlayArrow as SmartDisplay
+import androidx.compose.material.icons.filled.SmartDisplay
 import androidx.compose.material.icons.outlined.FavoriteBorder
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -35,7 +35,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import app.sound.ui.adStateOf as mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -75,10 +74,10 @@ fun SoundCategoryScreen(
     val sounds = soundState.items
     // The four flags survive configuration changes through rememberSaveable, so a rotation
     // mid-flow keeps the same dialog or ad state instead of resetting it.
-    val showProgressBar = rememberSaveable { mutableStateOf(false) }
-    val showLoadingDialog = rememberSaveable { mutableStateOf(false) }
-    val adShowNotice = rememberSaveable { mutableStateOf(false) }
-    val adShowing = rememberSaveable { mutableStateOf(false) }
+    val showProgressBar = rememberSaveable { adStateOf(false) }
+    val showLoadingDialog = rememberSaveable { adStateOf(false) }
+    val adShowNotice = rememberSaveable { adStateOf(false) }
+    val adShowing = rememberSaveable { adStateOf(false) }
     // The cast fails with ClassCastException if this screen is hosted in a context that is not an
     // Activity; the ad calls need a real Activity.
     val activity = LocalContext.current as Activity
@@ -205,7 +204,7 @@ fun SoundCategoryRow(
     val sound = soundCategory.sounds[position]
     val nameRes = sound.title
     // A locked sound asks to be unlocked before it opens in the player
-    val showUnlockDialog = rememberSaveable { mutableStateOf(false) }
+    val showUnlockDialog = rememberSaveable { adStateOf(false) }
     // The dialog's confirm path passes true, so the player is told the sound was opened from the
     // locked state; an unlocked tap passes false.
     UnlockSoundDialog(showUnlockDialog) { gotoPlayer(sound, true) }
