@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.BasicShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.Colors;
 import androidx.compose.ui.graphics.Shape;
 import helpers.ComposeHelpers;
@@ -78,7 +78,7 @@ import uilayout.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import widgets.NativeAds;
-import widgets.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import window.DialogOptions;
 import window.Dialogs;
 
@@ -202,7 +202,7 @@ public final class AppExitDialogKt {
                                 // The ad fills the available space on the default background with
                                 // a rectangular clip.
                                 Modifier adModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.e_2.a,
-                                        Colors.defaultBackground, BasicShapes.rectangle);
+                                        Colors.defaultBackground, RectangleShapeKt.getRectangleShape());
                                 NativeAdLayout[] layouts = NativeAdLayout.$VALUES;
                                 NativeAds.nativeAd(adModifier, false, composer2, 3078);
                                 composer2.endReplaceableGroup();
@@ -516,10 +516,10 @@ public final class AppExitDialogKt {
                             if (!AdSettings.isAdDisabled(context, "ADMOB_NATIVE_APP_EXIT")
                                     && FirebaseRemoteConfig.getInstance().getBoolean(RemoteConfigKey.SHOW_NATIVE_AD.toString())) {
                                 Modifier adModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.e_2.a,
-                                        Colors.defaultBackground, BasicShapes.rectangle);
+                                        Colors.defaultBackground, RectangleShapeKt.getRectangleShape());
                                 NativeAdLayout[] layouts = NativeAdLayout.$VALUES;
                                 NativeAds.nativeAd(adModifier, false, composer2, 3078);
-                                Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.e(companion, 8));
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(companion, 8), composer2, 0);
                             }
                             composer2.endReplaceableGroup();
                             MutableState<Boolean> state = openScreen;
@@ -530,7 +530,7 @@ public final class AppExitDialogKt {
                             Shape exitShape = ShapeResolver.fromToken(shapeKey, composer2);
                             composer2.endReplaceableGroup();
                             Buttons.outlinedButton(exitAction, fillElement, false, exitShape, null, null, null, null, null, ExitComposableSingletons.screenExitButtonContent, composer2, 805306416);
-                            Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.e(companion, 8));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(companion, 8), composer2, 0);
                             composer2.startReplaceableGroup(1541584659);
                             boolean invalid$iv = composer2.changed(state);
                             Object it$iv = composer2.rememberedValue();

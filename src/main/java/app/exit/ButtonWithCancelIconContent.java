@@ -46,13 +46,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
-import spacing.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import uicore.UiNode;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Cancel button row content: a cached cancel icon, a spacer and the cancel label.
@@ -113,7 +113,7 @@ public final class ButtonWithCancelIconContent implements Function3 {
             if (icon == null) {
                 // Default size and viewport are both 24, so path coordinates are used unscaled.
                 r0.d_2.a_2 builder = new r0.d_2.a_2("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = new n0.O_2(Colors.black).r;
                 PathBuilder pathBuilder = new PathBuilder();
                 // Outer disc of radius 10 centred at (12,12), drawn as four curves through (12,2),
@@ -147,7 +147,7 @@ public final class ButtonWithCancelIconContent implements Function3 {
                 CancelIconCache.cached = icon;
             }
             IconHost.icon(icon, null, e_2.h(modifierCompanion, 24), 0L, composer, 432, 8);
-            Spacers.spacer(composer, e_2.h(modifierCompanion, ButtonSizes.iconSpacing));
+            SpacerKt.Spacer(e_2.h(modifierCompanion, ButtonSizes.iconSpacing), composer, 0);
             // Same string id as TextButtonCancelContent, so both cancel buttons read alike.
             String label = StringResources.stringResource(2131886208, composer);
             Composer textComposer = composer;

@@ -41,7 +41,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
-import spacing.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import uicore.UiNode;
 
@@ -102,7 +102,7 @@ public final class ButtonWithLabelContent implements Function3 {
             materializer.invoke(new V.I0_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             IconHost.icon(LeadingIcon.get(), null, e_2.h(modifierCompanion, 24), 0L, composer, 432, 8);
-            Spacers.spacer(composer, e_2.h(modifierCompanion, ButtonSizes.iconSpacing));
+            SpacerKt.Spacer(e_2.h(modifierCompanion, ButtonSizes.iconSpacing), composer, 0);
             // Same string id as TextButtonLabelContent and FilledTonalButtonContent, so these
             // buttons share one label.
             String label = StringResources.stringResource(2131886209, composer);

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.ComposeErrors;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.CompositionHelper;
 import helpers.GroupHelper;
 import lambdas.MaterializerFunction;
@@ -81,7 +81,7 @@ public final class PermissionRationaleScreen {
                 color = ((AppColors) composerImpl.consume(AppColorsLocal.Current)).surface;
             }
             composerImpl.endReplaceableGroup();
-            Modifier background = androidx.compose.foundation.c_2.a(fillElement, color, Shapes.RectangleShape);
+            Modifier background = androidx.compose.foundation.c_2.a(fillElement, color, RectangleShapeKt.getRectangleShape());
             BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
