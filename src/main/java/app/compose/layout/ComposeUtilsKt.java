@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import uilayout.Globals;
 
-import support.ExceptionUtils;
+import kotlin.ExceptionsKt;
 
 import platform.CompositionLocals;
 
@@ -57,7 +57,7 @@ import constants.ZeroInsets;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -92,7 +92,6 @@ import graphics.CanvasHolder;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
-import format.StringFormat;
 
 import scroll.ScrollEffect;
 import scroll.ScrollHolder;
@@ -276,7 +275,7 @@ public final class ComposeUtilsKt {
         if (i2 <= 1073741823) {
             return Math.min(Math.max(i, i2), 1073741823);
         }
-        throw new IllegalArgumentException(StringFormat.format("min (%s) must be less than or equal to max (%s)", i2, 1073741823));
+        throw new IllegalArgumentException(String.format("min (%s) must be less than or equal to max (%s)", i2, 1073741823));
     }
 
     public static String ellipsisModeName(int i) {
@@ -350,7 +349,7 @@ public final class ComposeUtilsKt {
                     th2 = th;
                 } else {
                     th2 = new RuntimeException("Exception while trying to handle coroutine exception", th3);
-                    ExceptionUtils.addSuppressed(th2, th);
+                    ExceptionsKt.addSuppressed(th2, th);
                 }
                 Thread currentThread = Thread.currentThread();
                 currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, th2);
@@ -359,7 +358,7 @@ public final class ComposeUtilsKt {
         try {
             // A failure while attaching the suppressed context is ignored so that the final report
             // still happens.
-            ExceptionUtils.addSuppressed(th, new ThreadHandler(coroutineContext));
+            ExceptionsKt.addSuppressed(th, new ThreadHandler(coroutineContext));
         } catch (Throwable unused) {
         }
         Thread currentThread2 = Thread.currentThread();
@@ -387,7 +386,7 @@ public final class ComposeUtilsKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(str, "url");
         Uri parse = Uri.parse(str);
-        if (Strings.startsWith(str, "http://", false) || Strings.startsWith(str, "https://", false)) {
+        if (StringsKt.startsWith(str, "http://", false) || StringsKt.startsWith(str, "https://", false)) {
             uri = parse;
         } else {
             uri = Uri.parse("http://".concat(str));
