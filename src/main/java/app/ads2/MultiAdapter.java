@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.text.TextBoundaries;
 
-import app.sizing.SizeFactory;
+import androidx.compose.ui.geometry.SizeKt;
 
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
@@ -59,9 +59,9 @@ import androidx.compose.ui.Modifier;
 import app.flow.Pipeline;
 import app.geometry.PixelSize;
 import app.layout.DpSizeFactory;
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 import app.nodes.FlagVisitor;
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.results.ResultListener;
 
 import java.util.Map;
@@ -153,14 +153,14 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
      */
     public static long toDpSize(final long n, final DensityScale density) {
         if (n != DimensionSize.UNSPECIFIED) {
-            return SizeFactory.size(density.dpToPx(DimensionSize.width(n)), density.dpToPx(DimensionSize.height(n)));
+            return SizeKt.Size(density.dpToPx(DimensionSize.width(n)), density.dpToPx(DimensionSize.height(n)));
         }
         return PixelSize.UNSPECIFIED;
     }
 
     /**
      * Any infinite result yields Integer.MAX_VALUE. Finite results are rounded with
-     * MathUtils.roundToInt.
+     * MathKt.roundToInt.
      */
     public static int toPxInt(float l0, final DensityScale density) {
         l0 = density.dpToPx(l0);
@@ -169,7 +169,7 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
             n = Integer.MAX_VALUE;
         }
         else {
-            n = MathUtils.roundToInt(l0);
+            n = MathKt.roundToInt(l0);
         }
         return n;
     }
@@ -191,7 +191,7 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
      */
     public static Modifier weight(Modifier modifier, final float n) {
         if (n > 0.0) {
-            modifier = modifier.then(new LayoutWeightElement(RangeUtils.coerceAtMost(n, Float.MAX_VALUE), true));
+            modifier = modifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(n, Float.MAX_VALUE), true));
             return (Modifier)modifier;
         }
         throw new IllegalArgumentException(("invalid weight " + n + "; must be greater than zero").toString());
