@@ -28,7 +28,7 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.Columns;
 import layout.FixedInsets;
@@ -480,7 +480,7 @@ public final class AppExitDialogKt {
                             Modifier.Companion companion = Modifier.Companion;
                             // inlined Column layout node
                             composer2.startReplaceableGroup(-483455358);
-                            MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2);
+                            MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int compositeKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

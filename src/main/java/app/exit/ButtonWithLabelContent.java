@@ -11,7 +11,7 @@ import composables.ComposeErrors;
 
 import kotlin.Unit;
 
-import foundation.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.KeyHashUpdates;
 import foundation.RowPolicies;
 import androidx.compose.foundation.layout.RowScope;
@@ -67,7 +67,7 @@ public final class ButtonWithLabelContent implements Function3 {
             // Three replaceable groups are opened here and none is ended in this method. The same
             // keys recur in the other row contents.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

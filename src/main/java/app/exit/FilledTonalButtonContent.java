@@ -11,7 +11,7 @@ import composables.ComposeErrors;
 
 import kotlin.Unit;
 
-import foundation.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.KeyHashUpdates;
 import foundation.RowPolicies;
 import androidx.compose.foundation.layout.RowScope;
@@ -68,7 +68,7 @@ public final class FilledTonalButtonContent implements Function3 {
             // The three groups opened below stay open into RowGroups.endRow, with the same keys as
             // the other rows.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

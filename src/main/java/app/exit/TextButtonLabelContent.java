@@ -14,7 +14,7 @@ import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
-import uicore.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label-only content for a TextButton, with a fixed 20 sp text size.
@@ -34,7 +34,7 @@ public final class TextButtonLabelContent implements Function3 {
         } else {
             // Same string id as the icon-label rows, but sized explicitly instead of using the
             // default.
-            TextHost.text(StringResources.stringResource(2131886209, composer), null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextHost.text(StringResources.stringResource(2131886209, composer), null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
     }
