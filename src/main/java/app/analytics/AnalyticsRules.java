@@ -2,7 +2,7 @@ package app.analytics;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.safety.SafeCallGuard;
-import app.sdk.SdkSettings;
+import com.facebook.FacebookSdk;
 
 import android.util.Log;
 
@@ -81,7 +81,7 @@ public final class AnalyticsRules {
         final JSONObject jsonObject;
         try {
             final i_2 settingsManager = i_2.a;
-            final h_2 h = i_2.h(SdkSettings.getApplicationId(), false);
+            final h_2 h = i_2.h(FacebookSdk.getApplicationId(), false);
             if (h == null) {
                 return;
             }

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import app.sound.model.SoundCategory;
 
 import app.analytics.AnalyticsLogger;
-import analytics.Telemetry;
+import androidx.navigation.NavOptionsBuilderKt;
 
 /**
  * Called with a sound category and number. It logs the choice, then opens the player for that
@@ -56,7 +56,7 @@ public final class PlayerNavigation implements Function2 {
 
         Intrinsics.checkNotNullParameter(route, "route");
         NavigationActions.navigate(
-                navController, route, Telemetry.toNavOptions(navOptions), 4
+                navController, route, NavOptionsBuilderKt.navOptions(navOptions), 4
         );
         return Unit.INSTANCE;
     }
