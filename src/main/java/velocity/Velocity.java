@@ -1,13 +1,13 @@
 package velocity;
 
-import uicore.FloatPairPacking;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 /**
  * Packs an x/y velocity pair into one long so it can be passed and stored without allocating.
  */
 public final class Velocity {
 
-    public static final long ZERO = FloatPairPacking.pack(0.0f, 0.0f);
+    public static final long ZERO = InlineClassHelperKt.packFloats(0.0f, 0.0f);
     public static final int DEFAULT_FLAGS = 0;
 
     // x in the high 32 bits, y in the low 32 bits, both as float bits
@@ -29,7 +29,7 @@ public final class Velocity {
     }
 
     public static final long minus(long a, long b) {
-        return FloatPairPacking.pack(getX(a) - getX(b), getY(a) - getY(b));
+        return InlineClassHelperKt.packFloats(getX(a) - getX(b), getY(a) - getY(b));
     }
 
     public static final long plus(long a, long b) {
@@ -37,14 +37,14 @@ public final class Velocity {
         float bx = getX(b);
         float ay = getY(a);
         float by = getY(b);
-        return FloatPairPacking.pack(ax + bx, ay + by);
+        return InlineClassHelperKt.packFloats(ax + bx, ay + by);
     }
 
     // Bit 0 of flags keeps the x of defaultVal, bit 1 keeps its y
     public static long copy(float x, float y, int flags, long defaultVal) {
         float xVal = (flags & 1) != 0 ? getX(defaultVal) : x;
         float yVal = (flags & 2) != 0 ? getY(defaultVal) : y;
-        return FloatPairPacking.pack(xVal, yVal);
+        return InlineClassHelperKt.packFloats(xVal, yVal);
     }
 
     public static String formatVelocity(long packedVal) {

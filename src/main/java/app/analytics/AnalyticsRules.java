@@ -1,7 +1,7 @@
 package app.analytics;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.safety.SafeCallGuard;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.facebook.FacebookSdk;
 
 import android.util.Log;
@@ -42,7 +42,7 @@ public final class AnalyticsRules {
      * failure.
      */
     public final String getMatchedRuleType(final String s, final String s2) {
-        if (SafeCallGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
@@ -65,7 +65,7 @@ public final class AnalyticsRules {
             return null;
         }
         catch (Throwable t) {
-            SafeCallGuard.report(this, t);
+            CrashShieldHandler.handleThrowable(t, this);
             return null;
         }
     }
@@ -75,7 +75,7 @@ public final class AnalyticsRules {
      * so the previously loaded rules stay in place.
      */
     public final void loadRules() {
-        if (SafeCallGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         final JSONObject jsonObject;
@@ -95,7 +95,7 @@ public final class AnalyticsRules {
             return;
         }
         catch (Throwable t) {
-            SafeCallGuard.report(this, t);
+            CrashShieldHandler.handleThrowable(t, this);
             return;
         }
         try {
@@ -134,7 +134,7 @@ public final class AnalyticsRules {
             return;
         }
         catch (Throwable t) {
-            SafeCallGuard.report(this, t);
+            CrashShieldHandler.handleThrowable(t, this);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.exit;
 
-import activity.SurfaceKt;
+import androidx.activity.compose.BackHandlerKt;
 import com.telmevan.prroga.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -66,7 +66,7 @@ public final class PermissionRationaleScreen {
                 useBackground = false;
             }
             LottieCompositionResult composition = LottieCompositionKt.d(new H2.p_2.e_2(R.raw.check_hand_vector), composerImpl);
-            SurfaceKt.handleBack(false, new EmptyResultAction(0), composerImpl, 48, 1);
+            BackHandlerKt.BackHandler(false, new EmptyResultAction(0), composerImpl, 48, 1);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
             long color;
