@@ -34,7 +34,7 @@ import material.AppColorsLocal;
 import material.TextHost;
 import material.TextStyles;
 import material.TextStylesLocal;
-import platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -82,8 +82,8 @@ public final class AdBannerView {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
-            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals.LocalConfiguration);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // The size is worked out once per slot, with no key. A missing or unknown remote value
             // makes valueOf throw and leaves BANNER in place.
             composerImpl.startReplaceableGroup(1036167097);

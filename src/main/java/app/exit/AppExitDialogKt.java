@@ -53,8 +53,8 @@ import material3.Texts;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import node.InsetProviders;
-import platform.AndroidLocals;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import resources.StringResources;
 import androidx.compose.runtime.Applier;
@@ -105,7 +105,7 @@ public final class AppExitDialogKt {
         if ((dirty & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The event is logged on every recomposition while the flag stays true, not only on
             // the first appearance.
             if (shouldShowAppExitDialog.getValue().booleanValue()) {
@@ -309,7 +309,7 @@ public final class AppExitDialogKt {
         if ((dirty & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(713337618);
             Object showStateValue = $composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -339,7 +339,7 @@ public final class AppExitDialogKt {
             AlwaysConfirm confirmValueChange = AlwaysConfirm.INSTANCE;
             float sheetSize = SheetMetrics.sheetSize;
             $composer.startReplaceableGroup(1032784200);
-            Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             Object[] inputs = {showSheetState, confirmValueChange};
             RestoreSheetState restore = new RestoreSheetState(showSheetState, density, confirmValueChange);
             LambdaSaver autoSaver = Savers.autoSaver;
@@ -459,7 +459,7 @@ public final class AppExitDialogKt {
         if ((dirty & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (openScreen.getValue().booleanValue()) {
                 System.out.println((Object) "xxx onAppExit ShowRequest");
                 FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;

@@ -6,7 +6,7 @@ import uilayout.Globals;
 
 import kotlin.ExceptionsKt;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
@@ -166,7 +166,7 @@ public final class ComposeUtilsKt {
         // reported unchanged and no other masked bit is set, and only then may the body be
         // skipped.
         if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
-            Context context = (Context) startRestartGroup.consume(CompositionLocals.LocalContext);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState rememberSaveable = (MutableState) Globals.rememberSaveable(new Object[0], null, new VariantLambda(0), startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-222502562);
             // ActionRunner is rebuilt only when onBack was reported changed (flag 4); otherwise
@@ -329,8 +329,8 @@ public final class ComposeUtilsKt {
     public static final String getStringResource(int i, Composer composer) {
         // The value is unused, but the read ties this call to configuration changes, so the string
         // is looked up again when the configuration changes.
-        composer.consume(CompositionLocals.LocalConfiguration);
-        String string = ((Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(i);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(i);
         return string;
     }
 
