@@ -56,7 +56,7 @@ import node.InsetProviders;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +68,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import runtime.Updaters;
 import saveable.LambdaSaver;
-import saveable.Savers;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.material3.tokens.FilledButtonTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.Alignment;
@@ -180,11 +181,11 @@ public final class AppExitDialogKt {
                             } else if (!AdSettings.isAdDisabled(context, "ADMOB_NATIVE_APP_EXIT")
                                     && FirebaseRemoteConfig.getInstance().getBoolean(RemoteConfigKey.SHOW_NATIVE_AD.toString())) {
                                 composer2.startReplaceableGroup(805756800);
-                                Texts.text(StringResources.stringResource(R.string.native_exit_caption, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                                Texts.text(StringResources_androidKt.stringResource(R.string.native_exit_caption, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                                 composer2.endReplaceableGroup();
                             } else {
                                 composer2.startReplaceableGroup(805859999);
-                                Texts.text(StringResources.stringResource(R.string.dialog_btn_app_exit, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                                Texts.text(StringResources_androidKt.stringResource(R.string.dialog_btn_app_exit, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                                 composer2.endReplaceableGroup();
                             }
                             return Unit.INSTANCE;
@@ -208,7 +209,7 @@ public final class AppExitDialogKt {
                                 composer2.endReplaceableGroup();
                             } else {
                                 composer2.startReplaceableGroup(806791456);
-                                Texts.text(StringResources.stringResource(R.string.native_exit_caption, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                                Texts.text(StringResources_androidKt.stringResource(R.string.native_exit_caption, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                                 composer2.endReplaceableGroup();
                             }
                             return Unit.INSTANCE;
@@ -342,7 +343,7 @@ public final class AppExitDialogKt {
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             Object[] inputs = {showSheetState, confirmValueChange};
             RestoreSheetState restore = new RestoreSheetState(showSheetState, density, confirmValueChange);
-            LambdaSaver autoSaver = Savers.autoSaver;
+            Saver<Object, Object> autoSaver = SaverKt.autoSaver();
             LambdaSaver saver = new LambdaSaver(SaveSheetValue.INSTANCE, restore);
             $composer.startReplaceableGroup(1097108455);
             // The saveable sheet state is recreated whenever density or the confirm rule changes;

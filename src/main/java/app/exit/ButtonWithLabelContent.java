@@ -33,7 +33,7 @@ import material.TextHost;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -105,7 +105,7 @@ public final class ButtonWithLabelContent implements Function3 {
             SpacerKt.Spacer(e_2.h(modifierCompanion, ButtonSizes.iconSpacing), composer, 0);
             // Same string id as TextButtonLabelContent and FilledTonalButtonContent, so these
             // buttons share one label.
-            String label = StringResources.stringResource(2131886209, composer);
+            String label = StringResources_androidKt.stringResource(2131886209, composer, 0);
             Composer textComposer = composer;
             TextHost.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textComposer, 0, 3072, 122878);
             // Must come after the last child so the row holds the icon, spacer and text.

@@ -33,7 +33,7 @@ import material.TextHost;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -102,7 +102,7 @@ public final class FilledTonalButtonContent implements Function3 {
             IconHost.icon(LeadingIcon.get(), null, e_2.h(modifierCompanion, 24), 0L, composer, 432, 8);
             SpacerKt.Spacer(e_2.h(modifierCompanion, ButtonSizes.iconSpacing), composer, 0);
             // Same label id as ButtonWithLabelContent.
-            String label = StringResources.stringResource(2131886209, composer);
+            String label = StringResources_androidKt.stringResource(2131886209, composer, 0);
             Composer textComposer = composer;
             TextHost.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textComposer, 0, 3072, 122878);
             // Closes the row after its last child.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.TextHost;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class TextButtonCancelContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Same string id as ButtonWithCancelIconContent, so both cancel buttons show one text.
-            TextHost.text(StringResources.stringResource(2131886208, composer), null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextHost.text(StringResources_androidKt.stringResource(2131886208, composer, 0), null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.TextHost;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class TextButtonLabelContent implements Function3 {
         } else {
             // Same string id as the icon-label rows, but sized explicitly instead of using the
             // default.
-            TextHost.text(StringResources.stringResource(2131886209, composer), null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextHost.text(StringResources_androidKt.stringResource(2131886209, composer, 0), null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ import material.ScaffoldLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -183,7 +183,7 @@ public final class ComposeUtilsKt {
             Unit unit = Unit.INSTANCE;
             // With a Unit key, AdMobInitAction starts when this enters composition and is not
             // restarted by recomposition.
-            Effects.LaunchedEffect(new AdMobInitAction(context, null), startRestartGroup, unit);
+            EffectsKt.LaunchedEffect(unit, new AdMobInitAction(context, null), startRestartGroup, 0);
             long j = ((ContentColorHolder) startRestartGroup.consume(ContentColorLocal.LocalContentColor)).color;
             ScaffoldLayout.Scaffold(null, null, null, null, null, 0, j, 0L, ZeroInsets.insets,
                     ComposableLambdas.rememberComposableLambda(startRestartGroup, -979846048, new PolicyTermsContent((R6.a_2) onContinue, (V.d0_2) rememberSaveable, context)),
@@ -262,7 +262,7 @@ public final class ComposeUtilsKt {
         }
         Function2 function2 = (Function2) rememberedValue2;
         composer.endReplaceableGroup();
-        Effects.LaunchedEffect(function2, composer, scrollHolder);
+        EffectsKt.LaunchedEffect(scrollHolder, function2, composer, 0);
         composer.endReplaceableGroup();
         return mutableState;
     }
