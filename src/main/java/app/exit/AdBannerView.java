@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
-import compose.AndroidViewKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import A7.ComposeUtils;
 import coroutines.ComposeErrors;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import textutil.TextBuilder;
-import uilayout.AnalyticsHolder;
 import androidx.compose.ui.layout.ContentScale;
 import uilayout.LogHelper;
 import uilayout.MaterializerKt;
@@ -123,7 +122,7 @@ public final class AdBannerView {
             if (cachedState == empty) {
                 // Never-equal policy: every setValue notifies readers, even with an unchanged
                 // value.
-                cachedState = AnalyticsHolder.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
+                cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(cachedState);
             }
             MutableState mutableState = (MutableState) cachedState;
@@ -191,7 +190,7 @@ public final class AdBannerView {
                 composerImpl.endReplaceableGroup();
                 // The factory returns the cached AdView and the loader runs as its update block,
                 // at the chosen ad height.
-                AndroidViewKt.androidView(adViewFactory, sizedModifier, (Function1) cachedLoader, composerImpl, 0);
+                AndroidView_androidKt.AndroidView(adViewFactory, sizedModifier, (Function1) cachedLoader, composerImpl, 0, 0);
                 GroupHelper.endGroups(composerImpl, false, true, false, false);
                 resultModifier = modifier;
             } else {

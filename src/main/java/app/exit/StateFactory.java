@@ -2,11 +2,10 @@ package app.exit;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
-import uilayout.AnalyticsHolder;
-import uinode.FloatPairPacking;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
- * Variant 0 returns FloatPairPacking.pack(0); every other variant returns a new false state with
+ * Variant 0 returns SnapshotIntStateKt.mutableIntStateOf(0); every other variant returns a new false state with
  * never-equal policy.
  */
 public final class StateFactory implements Function0 {
@@ -20,11 +19,11 @@ public final class StateFactory implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return FloatPairPacking.pack(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 1:
-                return AnalyticsHolder.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
             default:
-                return AnalyticsHolder.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         }
     }
 }
