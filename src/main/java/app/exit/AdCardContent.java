@@ -41,7 +41,7 @@ public final class AdCardContent implements R6.q_2 {
             composer.H();
             // Passes the remembered updater so recomposition does not allocate a new one each
             // time.
-            Z0.h_2.b(viewFactory, fillModifier, (R6.l_2) update, composer, 48);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fillModifier, (R6.l_2) update, composer, 48, 0);
         } else {
             composer.D();
         }

@@ -188,7 +188,7 @@ public final class SettingsComposablesKt {
             // extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = Q1.b_2.b(S6.w_2.a(FakeCallSettingsViewModel.class), owner, null, extras, composerImpl);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(S6.w_2.a(FakeCallSettingsViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
             composerImpl.T(false);
             final FakeCallSettingsViewModel fakeCallSettingsViewModel = (FakeCallSettingsViewModel) viewModel;
             a1_2 collectAsState = A0.q_2.j(fakeCallSettingsViewModel.getState(), composerImpl);

@@ -11,7 +11,7 @@ public final class TransitionSpecFactory extends S6.k_2 implements R6.l_2 {
         x.l_2 scope = (x.l_2) obj;
         // 700 is passed as the first argument to y.l_2.c, with zero as the second and null as the
         // third.
-        return x.z_2.a(y.l_2.c(700, 0, null, 6));
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(y.l_2.c(700, 0, null, 6), 0.0F);
     }
 
     public TransitionSpecFactory(int i) {

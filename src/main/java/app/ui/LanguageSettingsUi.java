@@ -34,7 +34,7 @@ public final class LanguageSettingsUi {
             System.out.println((Object) message);
             // A copy of the current Configuration is provided to the content, so changes to it do
             // not touch the resources' own object.
-            V.t_2.a(D0.h0_2.a_5.b(new Configuration(context.getResources().getConfiguration())), d0.c_2.b(composerImpl, -257989581, new LanguageSettingsScaffoldLambda(dialogActions, localeState, context)), composerImpl, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(D0.h0_2.a_5.b(new Configuration(context.getResources().getConfiguration())), (kotlin.jvm.functions.Function2) d0.c_2.b(composerImpl, -257989581, new LanguageSettingsScaffoldLambda(dialogActions, localeState, context)), composerImpl, 56);
         } else {
             composerImpl.D();
         }
