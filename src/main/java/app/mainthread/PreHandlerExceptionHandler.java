@@ -7,7 +7,7 @@ import c7.B_2;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class PreHandlerExceptionHandler extends I6.a_2 implements B_2 {
+public final class PreHandlerExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements B_2 {
     /**
      * Holds this until the first lookup, then the found Method or null, so later calls skip the
      * reflective search.

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class IntFlagMapper extends S6.i_2 implements R6.l_2 {
+public final class IntFlagMapper extends kotlin.jvm.internal.FunctionReferenceImpl implements Y6.c_2, R6.l_2 {
     @Override
     public final Object invoke(Object value) {
         // Unboxes the argument as a Number; any other type throws ClassCastException.

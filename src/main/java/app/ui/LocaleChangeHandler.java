@@ -31,7 +31,7 @@ public final class LocaleChangeHandler implements Function1<Locale, Unit> {
         LocaleHelper.INSTANCE.applyLocale(this.$context, locale2);
         // Persisting is launched as a separate coroutine, so the UI state below updates without
         // waiting for the save to finish.
-        c7.e_2.b(c7.h0_2.b, c7.U_2.b, null, new LocaleUpdateJob(locale2, null), 2);
+        c7.e_2.b(kotlinx.coroutines.GlobalScope.INSTANCE, c7.U_2.b, null, new LocaleUpdateJob(locale2, null), 2);
         this.$chooseLocale$delegate.setValue(locale2);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class LocaleSelectedHandler implements R6.l_2 {
         LocaleHelper.INSTANCE.applyLocale(context, locale);
         // Runs on the global scope rather than a screen scope, so the update job is not cancelled
         // when the screen leaves composition.
-        c7.e_2.b(c7.h0_2.b, c7.U_2.b, null, new LocaleUpdateJob(locale, null), 2);
+        c7.e_2.b(kotlinx.coroutines.GlobalScope.INSTANCE, c7.U_2.b, null, new LocaleUpdateJob(locale, null), 2);
         chooseLocale.setValue(locale);
         return E6.B_2.a;
     }
