@@ -1,16 +1,16 @@
 package compose
 
-import V.o_2
+import androidx.compose.runtime.CompositionContext
 import android.content.Context
 import android.view.View
 import compose.Owner
-import e0.i_2
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 class LayoutNodeFactory(
     val context: Context,
     val factory: (ctx: Context) -> Any,
-    val compositionContext: o_2,
-    val stateRegistry: i_2,
+    val compositionContext: CompositionContext,
+    val stateRegistry: SaveableStateRegistry,
     val id: Int,
     val composeView: View
 ): () -> Any {

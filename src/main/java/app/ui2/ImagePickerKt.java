@@ -8,7 +8,7 @@ import C0.e_2$a_2$a;
 
 import D0.h0_2;
 
-import F6.u_2;
+import kotlin.collections.CollectionsKt;
 
 import T.B0_2;
 import T.m0_2;
@@ -48,7 +48,7 @@ public final class ImagePickerKt {
             Object imageUrisState = composerImpl.u();
             if (imageUrisState == V.i_2.a_2.a) {
                 // Starts as an empty list and is remembered so picked URIs survive recomposition.
-                imageUrisState = A0.q_2.y(u_2.b, d1_2.a);
+                imageUrisState = A0.q_2.y(CollectionsKt.emptyList(), d1_2.a);
                 composerImpl.o(imageUrisState);
             }
             d0_2 imageUris = (d0_2) imageUrisState;
@@ -57,7 +57,7 @@ public final class ImagePickerKt {
             ImageSaver imageSaver = new ImageSaver(context, clickActionHandler, imageUris);
             // ImageSaver is rebuilt each composition; the launcher registration receives the
             // latest callback.
-            d.i_2 launcher = C5.c_2.v(new g.b_2(), imageSaver, composerImpl);
+            d.i_2 launcher = C5.c_2.v(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), imageSaver, composerImpl);
             h0.f_2.a_2 modifierCompanion = h0.f_2.a_2.b;
             h0.f_2 boxModifier = androidx.compose.foundation.g_2.b(androidx.compose.foundation.layout.e_2.b, false,
                     new DialogDismissAction2(launcher, 1), 7);
@@ -175,7 +175,7 @@ public final class ImagePickerKt {
                 paths.add(file.getAbsolutePath());
             }
         } else {
-            result = u_2.b;
+            result = CollectionsKt.emptyList();
         }
         return result;
     }
