@@ -4,10 +4,10 @@ import D0.X0_2;
 
 import androidx.datastore.core.DataStore;
 
-import S6.o_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import S6.w_2;
 
-import Y6.h_2;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import android.content.Context;
  * Holds the file-backed DataStore for compose preferences and the keys stored in it.
  */
 public final class ComposeDataStore {
-  public static final h_2<Object>[] composeDataStoreDelegates;
+  public static final KProperty<Object>[] composeDataStoreDelegates;
   public static final kotlin.properties.ReadOnlyProperty composeDataStore;
   public static final androidx.datastore.preferences.core.Preferences.Key<String> languageKey;
   public static final androidx.datastore.preferences.core.Preferences.Key<String> languageCountryKey;
@@ -25,11 +25,11 @@ public final class ComposeDataStore {
   public static final D.w_2 zeroPadding;
 
   static {
-    o_2 propertyReference = new o_2(ComposeDataStore.class, "composeDataStore",
-        "getComposeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+    PropertyReference1Impl propertyReference = new PropertyReference1Impl(ComposeDataStore.class, "composeDataStore",
+        "getComposeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
     w_2.a.getClass();
     // The property delegate lives in slot 0, and getComposeDataStore reads it from there.
-    composeDataStoreDelegates = new h_2[]{propertyReference};
+    composeDataStoreDelegates = new KProperty[]{propertyReference};
     // "ds_compose" names the backing store. Changing it makes the app start from an empty store.
     composeDataStore = X0_2.l("ds_compose", null, 14);
     languageKey = I1.f_2.b("ds_key_language");

@@ -1,10 +1,10 @@
 package app.navigation;
 
 /**
- * Implementation of V.E_2 whose only method does nothing.
+ * Implementation of DisposableEffectResult whose only method does nothing.
  */
-public final class NoOpAction implements V.E_2 {
+public final class NoOpAction implements androidx.compose.runtime.DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 }
