@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements SaveableStateHolder {
     /** the real holder */
     public final SaveableStateHolder r;
 

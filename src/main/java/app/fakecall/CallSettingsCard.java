@@ -11,7 +11,7 @@ import K.p0_2;
 
 import T.A0_2;
 import T.V3_2;
-import T.f3_2;
+import androidx.compose.material3.SliderKt;
 import T.f4_2;
 import T.m0_2;
 import T.r3_2;
@@ -346,7 +346,7 @@ public final class CallSettingsCard implements R6.q_2 {
             }
             R6.a_2 onSliderFinished = (R6.a_2) finishAction;
             composer.H();
-            f3_2.b(e, onSliderChange, null, false, sliderRange, 0, onSliderFinished, null, null, composer, 1572912, 428);
+            SliderKt.Slider(e, onSliderChange, null, false, sliderRange, 0, onSliderFinished, null, null, composer, 1572912, 428);
             C5.d_2.e(composer, androidx.compose.foundation.layout.e_2.h(modifier, spacing));
             composer.H();
             composer.p();

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import x.J_2;
-import x.L_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Recomposition lambda that calls V1.G_2.a again with the same arguments as the first call.
@@ -11,10 +11,10 @@ public final class NavHostContent extends S6.k_2 implements R6.p_2 {
     public final androidx.navigation.NavGraph graph;
     public final h0.f_2 saveableStateHolder;
     public final h0.a_2 animationState;
-    public final R6.l_2<x.l_2<androidx.navigation.NavBackStackEntry>, J_2> enterTransition;
-    public final R6.l_2<x.l_2<androidx.navigation.NavBackStackEntry>, L_2> exitTransition;
-    public final R6.l_2<x.l_2<androidx.navigation.NavBackStackEntry>, J_2> popEnterTransition;
-    public final R6.l_2<x.l_2<androidx.navigation.NavBackStackEntry>, L_2> popExitTransition;
+    public final R6.l_2<x.l_2<androidx.navigation.NavBackStackEntry>, EnterTransition> enterTransition;
+    public final R6.l_2<x.l_2<androidx.navigation.NavBackStackEntry>, ExitTransition> exitTransition;
+    public final R6.l_2<x.l_2<androidx.navigation.NavBackStackEntry>, EnterTransition> popEnterTransition;
+    public final R6.l_2<x.l_2<androidx.navigation.NavBackStackEntry>, ExitTransition> popExitTransition;
     public final int changed;
 
     public NavHostContent(androidx.navigation.NavHostController navController, androidx.navigation.NavGraph navGraph, h0.f_2 modifier, h0.a_2 alignment, R6.l_2 enter, R6.l_2 exit, R6.l_2 popEnter, R6.l_2 popExit, int i) {

@@ -11,7 +11,7 @@ import java.util.ListIterator;
  */
 public final class PopBackStackHandler extends S6.k_2 implements R6.r_2 {
     public final a1_2<List<androidx.navigation.NavBackStackEntry>> backStackState;
-    public final e0.c_2 navigationState;
+    public final androidx.compose.runtime.saveable.SaveableStateHolder navigationState;
 
     public PopBackStackHandler(e0.d_2 stateHolder, a1_2 state) {
         super(4);

@@ -220,7 +220,7 @@ public final class ComposeUtilsKt {
         if ((i3 & 5851) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ((e0.c_2) invoker).SaveableStateProvider(key, (Function2) ComposableLambdas.rememberComposableLambda(startRestartGroup, 980966366, new RenderLambda(i, renderTarget, key)), startRestartGroup, 568);
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) invoker).SaveableStateProvider(key, (Function2) ComposableLambdas.rememberComposableLambda(startRestartGroup, 980966366, new RenderLambda(i, renderTarget, key)), startRestartGroup, 568);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
