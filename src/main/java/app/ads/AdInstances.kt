@@ -1,5 +1,7 @@
 package app.ads
 
+import com.telmevan.prroga.R
+
 import app.ads3.InterstitialController
 
 /**
@@ -11,6 +13,6 @@ object AdInstances {
     val interstitial = InterstitialController().apply {
         adUnitId = "ADMOB_INTERSTITIAL"
         // The tree names no unit of its own for it; it uses the interstitial unit of the guide screen.
-        adUnitResId = 2131886084
+        adUnitResId = R.string.admob_inter_guide_id
     }
 }

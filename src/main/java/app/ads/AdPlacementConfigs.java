@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.telmevan.prroga.R;
+
 import F6.m_2;
 
 import app.ads3.AppOpenController;
@@ -22,14 +24,14 @@ public final class AdPlacementConfigs {
         AppOpenController appOpenConfig = new AppOpenController();
         appOpenConfig.adUnitId = AdPlacement.ADMOB_APP_OPEN.name();
         // string resource id of the ad unit
-        appOpenConfig.setAdUnitResId(2131886080);
+        appOpenConfig.setAdUnitResId(R.string.admob_app_open_id);
         appOpenAdConfig = appOpenConfig;
         InterstitialController languageConfig = new InterstitialController();
         languageConfig.adUnitId = AdPlacement.ADMOB_INTERSTITIAL_LANGUAGE_SCREEN.name();
-        languageConfig.setAdUnitResId(2131886085);
+        languageConfig.setAdUnitResId(R.string.admob_inter_language_id);
         InterstitialController guideConfig = new InterstitialController();
         guideConfig.adUnitId = AdPlacement.ADMOB_INTERSTITIAL_GUIDE_SCREEN.name();
-        guideConfig.setAdUnitResId(2131886084);
+        guideConfig.setAdUnitResId(R.string.admob_inter_guide_id);
         interstitialAdConfigs = m_2.i(new InterstitialController[]{languageConfig, guideConfig});
         // The lookup relies on the same name() strings that were stored in interstitialAdConfigs
         // just above.

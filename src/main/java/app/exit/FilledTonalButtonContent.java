@@ -1,5 +1,7 @@
 package app.exit;
 
+import com.telmevan.prroga.R;
+
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.node.e_2$a;
@@ -102,7 +104,7 @@ public final class FilledTonalButtonContent implements Function3 {
             IconHost.icon(LeadingIcon.get(), null, e_2.h(modifierCompanion, 24), 0L, composer, 432, 8);
             SpacerKt.Spacer(e_2.h(modifierCompanion, ButtonSizes.iconSpacing), composer, 0);
             // Same label id as ButtonWithLabelContent.
-            String label = StringResources_androidKt.stringResource(2131886209, composer, 0);
+            String label = StringResources_androidKt.stringResource(R.string.exit_btn_exit, composer, 0);
             Composer textComposer = composer;
             TextHost.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textComposer, 0, 3072, 122878);
             // Closes the row after its last child.

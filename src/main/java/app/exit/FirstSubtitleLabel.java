@@ -1,5 +1,7 @@
 package app.exit;
 
+import com.telmevan.prroga.R;
+
 import kotlin.jvm.functions.Function2;
 import T.TextKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class FirstSubtitleLabel implements Function2 {
         // Mask 11 with result 2 means the composer slot is unchanged, which permits skipping this
         // group.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            TextKt.Text(ComposeUtils.stringResource(2131886421, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ComposeUtils.stringResource(R.string.notice_subtitle_permission, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.exit;
 
+import com.telmevan.prroga.R;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import T.TextKt;
@@ -24,7 +26,7 @@ public final class FirstTextButtonLabel implements Function3 {
         // Bits 81 cover the composer and scope slots; a value of 16 means nothing changed, so a
         // skipping composer can jump past the group.
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            TextKt.Text(ComposeUtils.stringResource(2131886415, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ComposeUtils.stringResource(R.string.notice_btn_allow, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.exit;
 
+import com.telmevan.prroga.R;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import T.TextKt;
@@ -23,7 +25,7 @@ public final class FourthTextButtonLabel implements Function3 {
         // When mask 81 gives 16 the inputs are unchanged; only then, and only while skipping, is
         // redrawing avoided.
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            TextKt.Text(ComposeUtils.stringResource(2131886422, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ComposeUtils.stringResource(R.string.notice_btn_later, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

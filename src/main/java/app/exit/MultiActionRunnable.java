@@ -1,5 +1,7 @@
 package app.exit;
 
+import com.telmevan.prroga.R;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -40,7 +42,7 @@ public final class MultiActionRunnable implements R6.a_2 {
                 firebaseAnalytics.logEvent(AnalyticsEvents.settingsScreenTermsEvent, null);
                 // Set before leaving the app so the return is known to come from an external link.
                 AppLifecycleTracker.goToOutsideByGuided = true;
-                String string = $context.getString(2131886182);
+                String string = $context.getString(R.string.terms_url);
                 S6.j_2.e(string, "getString(...)");
                 // The link text comes from a string resource and is opened through the context.
                 app.compose.layout.ComposeUtilsKt.openUrl($context, string);

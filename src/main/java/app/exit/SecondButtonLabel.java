@@ -1,5 +1,7 @@
 package app.exit;
 
+import com.telmevan.prroga.R;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import T.TextKt;
@@ -22,7 +24,7 @@ public final class SecondButtonLabel implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Mask 81 equal to 16 marks unchanged inputs; only then may it skip.
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            TextKt.Text(ComposeUtils.stringResource(2131886213, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ComposeUtils.stringResource(R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.exit;
 
+import com.telmevan.prroga.R;
+
 import kotlin.jvm.functions.Function2;
 import T.TextKt;
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,7 @@ public final class SecondSubtitleLabel implements Function2 {
         // Skipping requires both unchanged flags, equal to 2 under mask 11, and a composer that
         // reports skipping.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            TextKt.Text(ComposeUtils.stringResource(2131886420, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ComposeUtils.stringResource(R.string.notice_subtitle_storage, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

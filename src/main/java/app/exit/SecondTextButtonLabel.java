@@ -1,5 +1,7 @@
 package app.exit;
 
+import com.telmevan.prroga.R;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import T.TextKt;
@@ -24,7 +26,7 @@ public final class SecondTextButtonLabel implements Function3 {
         // Mask 81 with result 16 means no argument changed; only then, and only while skipping,
         // does it reuse the previous output.
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            TextKt.Text(ComposeUtils.stringResource(2131886418, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ComposeUtils.stringResource(R.string.notice_btn_not_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

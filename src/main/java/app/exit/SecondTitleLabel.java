@@ -1,5 +1,7 @@
 package app.exit;
 
+import com.telmevan.prroga.R;
+
 import kotlin.jvm.functions.Function2;
 import T.TextKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class SecondTitleLabel implements Function2 {
         // Unchanged flags, 2 under mask 11, together with a skipping composer let the previous
         // output stand.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            TextKt.Text(ComposeUtils.stringResource(2131886416, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ComposeUtils.stringResource(R.string.notice_title_storage, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

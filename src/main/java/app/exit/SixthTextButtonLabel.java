@@ -1,5 +1,7 @@
 package app.exit;
 
+import com.telmevan.prroga.R;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import T.TextKt;
@@ -22,7 +24,7 @@ public final class SixthTextButtonLabel implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 equal to 16 means nothing changed; otherwise the text is emitted again.
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            TextKt.Text(ComposeUtils.stringResource(2131886419, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ComposeUtils.stringResource(R.string.notice_btn_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

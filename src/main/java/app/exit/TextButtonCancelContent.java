@@ -1,5 +1,7 @@
 package app.exit;
 
+import com.telmevan.prroga.R;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -33,7 +35,7 @@ public final class TextButtonCancelContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Same string id as ButtonWithCancelIconContent, so both cancel buttons show one text.
-            TextHost.text(StringResources_androidKt.stringResource(2131886208, composer, 0), null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextHost.text(StringResources_androidKt.stringResource(R.string.exit_btn_cancel, composer, 0), null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.exit;
 
+import com.telmevan.prroga.R;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -34,7 +36,7 @@ public final class TextButtonLabelContent implements Function3 {
         } else {
             // Same string id as the icon-label rows, but sized explicitly instead of using the
             // default.
-            TextHost.text(StringResources_androidKt.stringResource(2131886209, composer, 0), null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextHost.text(StringResources_androidKt.stringResource(R.string.exit_btn_exit, composer, 0), null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.exit;
 
+import com.telmevan.prroga.R;
+
 import kotlin.jvm.functions.Function2;
 import T.TextKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class ThirdTitleLabel implements Function2 {
         // Mask 11 equal to 2 together with a skipping composer skips the group; otherwise the text
         // is drawn again.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            TextKt.Text(ComposeUtils.stringResource(2131886417, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ComposeUtils.stringResource(R.string.notice_title_permission, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.fakecall;
 
+import com.telmevan.prroga.R;
+
 import C0.e_2$a_2$a;
 import C0.e_2$a_2$b;
 import C0.e_2$a_2$d;
@@ -229,7 +231,7 @@ public final class CallSettingsCard implements R6.q_2 {
             C2.b_2.k(0, ringtoneContent, new I0_2<>(composer), composer, 2058660585);
             // Each row puts its label on the left and its control on the right, because of the
             // space-between arrangement.
-            f4_2.b(A7.f_2.m(2131886278, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            f4_2.b(A7.f_2.m(R.string.fake_call_ringtone, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             d0_2<Boolean> ringtoneState = this.ringtoneChecked;
             boolean booleanValue = ringtoneState.getValue().booleanValue();
@@ -274,7 +276,7 @@ public final class CallSettingsCard implements R6.q_2 {
                 o0_2.d(vibrationHash, composer, vibrationHash, setHash);
             }
             C2.b_2.k(0, vibrationContent, new I0_2<>(composer), composer, 2058660585);
-            f4_2.b(A7.f_2.m(2131886285, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            f4_2.b(A7.f_2.m(R.string.fake_call_vibration, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             d0_2<Boolean> vibrationState = this.vibrationChecked;
             boolean booleanValue2 = vibrationState.getValue().booleanValue();
@@ -315,7 +317,7 @@ public final class CallSettingsCard implements R6.q_2 {
                 o0_2.d(intensityHash, composer, intensityHash, setHash);
             }
             C2.b_2.k(0, intensityContent, new I0_2<>(composer), composer, 2058660585);
-            f4_2.b(A7.f_2.m(2131886284, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            f4_2.b(A7.f_2.m(R.string.fake_call_delay, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             b0_2 sliderPosition = this.sliderPosition;
             // The intensity label is cut to a whole number, e.g. 37.8 is shown as 37.
@@ -388,7 +390,7 @@ public final class CallSettingsCard implements R6.q_2 {
             }
             C2.b_2.k(0, buttonContent, new I0_2<>(composer), composer, 2058660585);
             h0.f_2 labelModifier = androidx.compose.foundation.layout.d_2.e(modifier, 5);
-            f4_2.b(A7.f_2.m(2131886279, composer), labelModifier, ((m0_2) composer.y(colorScheme)).b, 0L, null, null, null, 0L, null, null, 0L, 0,
+            f4_2.b(A7.f_2.m(R.string.fake_call_save, composer), labelModifier, ((m0_2) composer.y(colorScheme)).b, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 131064);
             composer.H();
             composer.p();

@@ -1,5 +1,7 @@
 package app.fakecall
 
+import com.telmevan.prroga.R
+
 import android.app.Activity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -47,7 +49,7 @@ fun simulationScreen(actions: DialogActions2) {
     val progressVisible = rememberSaveable { V.d0_2(false, structuralEqualityPolicy()) }
     val isLoading = progressVisible.value
     if (isLoading) {
-        app.sound.ui.LoadingDialog(2131886234, 0, remember(progressVisible) {
+        app.sound.ui.LoadingDialog(R.string.ad_loading_wait, 0, remember(progressVisible) {
             DismissDialogAction(progressVisible, 1) as () -> Unit
         })
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telmevan.prroga.R;
+
 import C0.e_2$a_2$a;
 
 import T.f4_2;
@@ -35,7 +37,7 @@ public final class AdShowNoticeContent implements Function3<D.k0_2, Composer, In
         } else {
             // Font size and line height are both 18 so the text keeps one line height next to the
             // spinner.
-            f4_2.b(A7.f_2.m(2131886313, composer2), null, 0L, C0.o_2.m(18), null, P0.x_2.h, null, 0L, null, null, C0.o_2.m(18), 0, false, 0, 0, null, null, composer2, 199680, 6, 130006);
+            f4_2.b(A7.f_2.m(R.string.welcome_continue, composer2), null, 0L, C0.o_2.m(18), null, P0.x_2.h, null, 0L, null, null, C0.o_2.m(18), 0, false, 0, 0, null, null, composer2, 199680, 6, 130006);
             // Reading the state here makes this lambda recompose whenever the flag changes.
             if (this.$showAdNotice.getValue().booleanValue()) {
                 h0.f_2.a_2 companion = h0.f_2.a_2.b;

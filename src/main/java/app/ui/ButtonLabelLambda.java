@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telmevan.prroga.R;
+
 import T.f4_2;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,7 @@ public final class ButtonLabelLambda implements Function3<D.k0_2, Composer, Inte
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            f4_2.b(A7.f_2.m(2131886294, composer2), null, ((T.m0_2) V.i_2.of(composer2).consume(T.n0_2.a_5)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            f4_2.b(A7.f_2.m(R.string.feedback_send, composer2), null, ((T.m0_2) V.i_2.of(composer2).consume(T.n0_2.a_5)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telmevan.prroga.R;
+
 import C0.e_2$a_2$a;
 
 import T.f4_2;
@@ -30,7 +32,7 @@ public final class ButtonVisibilityContent implements R6.q_2 {
             composer.D();
         } else {
             // The label is emitted on every non-skipped pass, whatever inProgress holds.
-            f4_2.b(A7.f_2.m(2131886306, composer), null, 0L, C0.o_2.m(18), null, P0.x_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            f4_2.b(A7.f_2.m(R.string.feature_get_started, composer), null, 0L, C0.o_2.m(18), null, P0.x_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // Show a progress indicator next to the label while the state is set.
             if (this.inProgress.getValue().booleanValue()) {
                 h0.f_2.a_2 modifier = h0.f_2.a_2.b;

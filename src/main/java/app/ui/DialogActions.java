@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telmevan.prroga.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -38,7 +40,7 @@ public final class DialogActions implements R6.a_2 {
                 firebaseAnalytics.logEvent(AnalyticsEvents.settingsScreenPolicyEvent, null);
                 // Prevents an ad from showing when the user comes back from the opened link.
                 AppLifecycleTracker.goToOutsideByGuided = true;
-                String string = context.getString(2131886181);
+                String string = context.getString(R.string.privacy_policy_url);
                 // Fails if the string resource lookup returned null.
                 S6.j_2.e(string, "getString(...)");
                 IntentUtils.openUrl(context, string);

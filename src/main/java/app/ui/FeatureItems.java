@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telmevan.prroga.R;
+
 import C0.e_2$a_2$a;
 import C0.e_2$a_2$b;
 import C0.e_2$a_2$d;
@@ -16,9 +18,9 @@ import androidx.compose.ui.node.e_2$a;
  * all three must keep the same length and order.
  */
 public final class FeatureItems {
-    public static final int[] iconRes = {2131689513, 2131689514, 2131689515, 2131689516};
-    public static final int[] titleRes = {2131886307, 2131886308, 2131886309, 2131886310};
-    public static final int[] descriptionRes = {2131886302, 2131886303, 2131886304, 2131886305};
+    public static final int[] iconRes = {R.mipmap.feature_icon_1, R.mipmap.feature_icon_2, R.mipmap.feature_icon_3, R.mipmap.feature_icon_4};
+    public static final int[] titleRes = {R.string.feature_title_1, R.string.feature_title_2, R.string.feature_title_3, R.string.feature_title_4};
+    public static final int[] descriptionRes = {R.string.feature_desc_1, R.string.feature_desc_2, R.string.feature_desc_3, R.string.feature_desc_4};
 
     /**
      * Draws one feature page: a card with an icon, then the title and description. The index must

@@ -71,7 +71,7 @@ public final class FeedbackItem implements R6.q_2 {
                 composer.o($composer);
             }
             composer.H();
-            IconKt.IconMenuItem(icon, 2131886653, (R6.a_2) $composer, null, composer, 0, 8);
+            IconKt.IconMenuItem(icon, com.telmevan.prroga.R.string.settings_feedback, (R6.a_2) $composer, null, composer, 0, 8);
         }
         return E6.B_2.a;
     }

@@ -63,7 +63,7 @@ public final class InfoItem implements R6.q_2 {
                 R.f_2.a = icon;
             }
             String message = this.message;
-            IconKt.IconMenuItem(icon, 2131886661, new StorageAndShareAction(this.activity, this.title, message), d0.c_2.b(composer, -761121583, new InfoText(message, 0)), composer, 3072, 0);
+            IconKt.IconMenuItem(icon, com.telmevan.prroga.R.string.settings_version, new StorageAndShareAction(this.activity, this.title, message), d0.c_2.b(composer, -761121583, new InfoText(message, 0)), composer, 3072, 0);
         }
         return E6.B_2.a;
     }

@@ -111,7 +111,7 @@ public final class LanguageItem implements R6.q_2 {
             composer.H();
             // The trailing 8 is a default mask telling the callee to use its default for the
             // parameter passed as null.
-            IconKt.IconMenuItem(icon, 2131886654, (R6.a_2) $composer, null, composer, 0, 8);
+            IconKt.IconMenuItem(icon, com.telmevan.prroga.R.string.settings_language, (R6.a_2) $composer, null, composer, 0, 8);
         }
         return E6.B_2.a;
     }

@@ -68,7 +68,7 @@ public final class NotificationIconItem implements Function3<E.c_2, Composer, In
                 R.h_2.a = imageVector;
             }
             // 3072 flags the trailing lambda argument as stable for the compiler.
-            IconKt.IconMenuItem(imageVector, 2131886655, null, SettingsComposables.thirdLambda, composer2, 3072, 4);
+            IconKt.IconMenuItem(imageVector, com.telmevan.prroga.R.string.settings_notification, null, SettingsComposables.thirdLambda, composer2, 3072, 4);
         }
         return Unit.INSTANCE;
     }

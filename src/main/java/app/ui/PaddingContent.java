@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telmevan.prroga.R;
+
 import C0.e_2$a_2$a;
 
 import T.f4_2;
@@ -73,7 +75,7 @@ public final class PaddingContent implements R6.q_2 {
                 D.o0_2.d(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             C2.b_2.k(0, content, new V.I0_2<>(composer), composer, 2058660585);
-            String title = A7.f_2.m(2131886293, composer);
+            String title = A7.f_2.m(R.string.feedback_title, composer);
             Modifier combinerModifier2 = androidx.compose.foundation.layout.e_2.a;
             f4_2.b(title, combinerModifier2, ((T.m0_2) composer.y(T.n0_2.a_5)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             C5.Spacers.space(composer, androidx.compose.foundation.layout.e_2.c(modifier, spacing));

@@ -72,7 +72,7 @@ public final class PolicyIconContent implements R6.q_2 {
                 // block.
                 R.j_2.a = icon;
             }
-            IconKt.IconMenuItem(icon, 2131886656, new DialogActions(this.activity, 0), null, composer, 0, 8);
+            IconKt.IconMenuItem(icon, com.telmevan.prroga.R.string.settings_privacy_policy, new DialogActions(this.activity, 0), null, composer, 0, 8);
         }
         return E6.B_2.a;
     }

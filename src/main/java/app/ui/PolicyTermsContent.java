@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telmevan.prroga.R;
+
 import C0.e_2$a_2$a;
 import C0.e_2$a_2$b;
 import C0.e_2$a_2$d;
@@ -136,7 +138,7 @@ public final class PolicyTermsContent implements R6.q_2 {
             }
             C2.b_2.k(0, headerContent, new V.I0_2<>(composer), composer, 2058660585);
             // Locale.ROOT keeps the upper-casing independent of the device language.
-            String title = A7.f_2.m(2131886180, composer).toUpperCase(Locale.ROOT);
+            String title = A7.f_2.m(R.string.app_name, composer).toUpperCase(Locale.ROOT);
             S6.j_2.e(title, "toUpperCase(...)");
             float largeSpacing = 30;
             h0.f_2 titleModifier = androidx.compose.foundation.layout.d_2.g(modifier, largeSpacing, 0.0F, 2);
@@ -145,7 +147,7 @@ public final class PolicyTermsContent implements R6.q_2 {
             V.b1_2 colorsLocal = T.n0_2.a_5;
             f4_2.b(title, titleModifier, ((T.m0_2) composer.y(colorsLocal)).a, titleSize, null, titleWeight, null, 0L, null,
                     new V0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
-            String subtitle = A7.f_2.m(2131886822, composer);
+            String subtitle = A7.f_2.m(R.string.policy_subtitle, composer);
             float spacing = 20;
             h0.f_2 subtitleModifier = androidx.compose.foundation.layout.d_2.f(modifier, 40, spacing);
             P0.x_2 subtitleWeight = P0.x_2.i;
@@ -274,10 +276,10 @@ public final class PolicyTermsContent implements R6.q_2 {
             K0.b_2.a_2 textBuilder = new K0.b_2.a_2();
             // The text is prefix, styled policy span, joiner, styled terms span. Each link
             // annotation is pushed before its style and both are popped after.
-            String agreementPrefix = A7.f_2.m(2131886823, composer);
+            String agreementPrefix = A7.f_2.m(R.string.policy_agree_prefix, composer);
             StringBuilder text = textBuilder.b.append(agreementPrefix);
             Context context = this.context;
-            String policyLink = context.getString(2131886181);
+            String policyLink = context.getString(R.string.privacy_policy_url);
             S6.j_2.e(policyLink, "getString(...)");
             textBuilder.e("policy", policyLink);
             composer.t(-727203380);
@@ -287,7 +289,7 @@ public final class PolicyTermsContent implements R6.q_2 {
             // The style is popped in finally so the builder's style stack stays balanced even if a
             // string lookup throws.
             try {
-                afterPolicy = text.append(A7.f_2.m(2131886824, composer));
+                afterPolicy = text.append(A7.f_2.m(R.string.policy_link_privacy, composer));
             } finally {
                 textBuilder.d(policyStyle);
             }
@@ -295,15 +297,15 @@ public final class PolicyTermsContent implements R6.q_2 {
             // Ends the "policy" annotation started above; without it the annotation would extend
             // over the rest of the text.
             textBuilder.c();
-            StringBuilder afterTermsPrefix = afterPolicy.append(A7.f_2.m(2131886825, composer));
-            String termsLink = context.getString(2131886182);
+            StringBuilder afterTermsPrefix = afterPolicy.append(A7.f_2.m(R.string.policy_agree_joiner, composer));
+            String termsLink = context.getString(R.string.terms_url);
             S6.j_2.e(termsLink, "getString(...)");
             textBuilder.e("terms", termsLink);
             composer.t(-727188436);
             int termsStyle = textBuilder.f(new K0.t_2(((T.m0_2) composer.y(colorsLocal)).a, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65534));
             try {
-                afterTermsPrefix.append(A7.f_2.m(2131886826, composer));
+                afterTermsPrefix.append(A7.f_2.m(R.string.policy_link_terms, composer));
             } finally {
                 textBuilder.d(termsStyle);
             }

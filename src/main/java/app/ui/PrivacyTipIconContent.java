@@ -70,7 +70,7 @@ public final class PrivacyTipIconContent implements R6.q_2 {
                 // Stored before rendering, so later compositions skip the construction block.
                 R.k_2.a = icon;
             }
-            IconKt.IconMenuItem(icon, 2131886657, new PrivacyOptionsAction(this.activity, 0), null, composer, 0, 8);
+            IconKt.IconMenuItem(icon, com.telmevan.prroga.R.string.settings_privacy_options, new PrivacyOptionsAction(this.activity, 0), null, composer, 0, 8);
         }
         return E6.B_2.a;
     }

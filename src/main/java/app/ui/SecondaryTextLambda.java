@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telmevan.prroga.R;
+
 import T.f4_2;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +26,7 @@ public final class SecondaryTextLambda implements Function2<Composer, Integer, U
         } else {
             // The resource id is resolved through the composer, so the text follows the active
             // locale on recomposition.
-            f4_2.b(A7.f_2.m(2131886290, composer2), null, ((T.m0_2) V.i_2.of(composer2).consume(T.n0_2.a_5)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            f4_2.b(A7.f_2.m(R.string.feedback_hint, composer2), null, ((T.m0_2) V.i_2.of(composer2).consume(T.n0_2.a_5)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telmevan.prroga.R;
+
 import C0.e_2$a_2$a;
 
 import T.f4_2;
@@ -80,14 +82,14 @@ public final class SettingsItemsLambda implements R6.q_2 {
             composer.p();
             composer.H();
             composer.H();
-            z.I_2.a(H0.d_2.a(2131689512, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+            z.I_2.a(H0.d_2.a(R.mipmap.feedback_sent_image, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
             float spacing = 20;
             C5.d_2.e(composer, androidx.compose.foundation.layout.e_2.c(modifier, spacing));
             // V.h_2(3) centers the text; the two texts are 10 units apart, with 20 units around
             // them.
-            f4_2.b(A7.f_2.m(2131886295, composer), null, 0L, 0L, null, null, null, 0L, null, new V0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            f4_2.b(A7.f_2.m(R.string.feedback_thanks, composer), null, 0L, 0L, null, null, null, 0L, null, new V0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
             C5.d_2.e(composer, androidx.compose.foundation.layout.e_2.c(modifier, 10));
-            f4_2.b(A7.f_2.m(2131886291, composer), null, 0L, 0L, null, null, null, 0L, null, new V0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            f4_2.b(A7.f_2.m(R.string.feedback_sent_message, composer), null, 0L, 0L, null, null, null, 0L, null, new V0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
             C5.d_2.e(composer, androidx.compose.foundation.layout.e_2.c(modifier, spacing));
             // The button is fixed at 320 by 48 units.
             h0.f_2 buttonModifier = androidx.compose.foundation.layout.e_2.a(modifier, 320, 48);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telmevan.prroga.R;
+
 import C0.e_2$a_2$a;
 
 import T.f4_2;
@@ -65,11 +67,11 @@ public final class SplashLoadingContent implements R6.q_2 {
             // Weighted spacers (2, 2.5, 1.5) share the free height, so the content sits above the
             // center.
             C5.d_2.e(composer, C2.b_2.m(modifierCompanion, 2.0F));
-            z.I_2.a(H0.d_2.a(2131689517, composer), A7.f_2.m(2131886180, composer),
+            z.I_2.a(H0.d_2.a(R.mipmap.app_logo, composer), A7.f_2.m(R.string.app_name, composer),
                     androidx.compose.foundation.layout.e_2.h(modifierCompanion, 88), null, null, 0.0F, null, composer, 392, 120);
             float spacing = 20;
             C5.d_2.e(composer, androidx.compose.foundation.layout.e_2.h(modifierCompanion, spacing));
-            String title = A7.f_2.m(2131886180, composer).toUpperCase(Locale.ROOT);
+            String title = A7.f_2.m(R.string.app_name, composer).toUpperCase(Locale.ROOT);
             V.b1_2 localColorScheme = T.n0_2.a_5;
             f4_2.b(title, null, ((T.m0_2) composer.y(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
@@ -79,7 +81,7 @@ public final class SplashLoadingContent implements R6.q_2 {
             if (this.onAction != null) {
                 composer.t(-387953204);
                 if (this.loadingState.getValue().booleanValue()) {
-                    f4_2.b(A7.f_2.m(2131886216, composer), null, ((T.m0_2) composer.y(localColorScheme)).a, 0L, null, null, null, 0L, null, null,
+                    f4_2.b(A7.f_2.m(R.string.splash_loading, composer), null, ((T.m0_2) composer.y(localColorScheme)).a, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     C5.d_2.e(composer, androidx.compose.foundation.layout.e_2.h(modifierCompanion, spacing));
                     composer.t(1650066872);
@@ -102,7 +104,7 @@ public final class SplashLoadingContent implements R6.q_2 {
                 composer.t(-387389531);
                 s2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 C5.d_2.e(composer, androidx.compose.foundation.layout.e_2.h(modifierCompanion, spacing));
-                f4_2.b(A7.f_2.m(2131886243, composer), null, ((T.m0_2) composer.y(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L,
+                f4_2.b(A7.f_2.m(R.string.splash_please_wait, composer), null, ((T.m0_2) composer.y(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.H();
             }

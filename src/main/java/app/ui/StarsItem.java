@@ -81,7 +81,7 @@ public final class StarsItem implements R6.q_2 {
             }
             // Here a new click action is made on every composition instead of being remembered, so
             // the menu item sees a new lambda each time.
-            IconKt.IconMenuItem(R.m_2.a, 2131886658, new RateAppAction(0, this.$activity, this.$packageName), null, composer, 0, 8);
+            IconKt.IconMenuItem(R.m_2.a, com.telmevan.prroga.R.string.settings_rate_app, new RateAppAction(0, this.$activity, this.$packageName), null, composer, 0, 8);
         }
         return E6.B_2.a;
     }

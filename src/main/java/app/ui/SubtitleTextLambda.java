@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telmevan.prroga.R;
+
 import T.f4_2;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,7 @@ public final class SubtitleTextLambda implements Function2<Composer, Integer, Un
             composer2.skipToGroupEnd();
         } else {
             // 131070 keeps all optional text arguments at their defaults.
-            f4_2.b(A7.f_2.m(2131886660, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            f4_2.b(A7.f_2.m(R.string.settings_subtitle, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class SupervisedUserIconContent implements R6.q_2 {
                 // rebuilding it.
                 R.n_2.a = icon;
             }
-            IconKt.IconMenuItem(icon, 2131886659, new MultiActionRunnable(this.activity, 1), null, composer, 0, 8);
+            IconKt.IconMenuItem(icon, com.telmevan.prroga.R.string.settings_terms, new MultiActionRunnable(this.activity, 1), null, composer, 0, 8);
         }
         return E6.B_2.a;
     }

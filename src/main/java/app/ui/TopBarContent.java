@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telmevan.prroga.R;
+
 import app.exit.MultiActionRunnable;
 
 /**
@@ -18,7 +20,7 @@ public final class TopBarContent implements R6.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.h()) {
             composer.D();
         } else {
-            d0.a_2 title = d0.c_2.b(composer, -760088409, new InfoText(A7.f_2.m(2131886653, composer), 0));
+            d0.a_2 title = d0.c_2.b(composer, -760088409, new InfoText(A7.f_2.m(R.string.settings_feedback, composer), 0));
             T.J_2.b(title, null, d0.c_2.b(composer, -760088410, new SwitchableContentLambda(this.onBack, 0)), null, null, null, composer, 390, 122);
         }
         return E6.B_2.a;

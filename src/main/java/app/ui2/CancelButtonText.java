@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.telmevan.prroga.R;
+
 import D.k0_2;
 
 import E6.B_2;
@@ -22,7 +24,7 @@ public final class CancelButtonText implements R6.q_2 {
             composer.D();
         } else {
             // Looked up through the composer so a locale change recomposes with the new label.
-            String text = A7.f_2.m(2131886213, composer);
+            String text = A7.f_2.m(R.string.btn_cancel, composer);
             // Mask 131070 keeps all text styling at defaults; only the string is provided.
             f4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.telmevan.prroga.R;
+
 import D.k0_2;
 
 import E6.B_2;
@@ -23,7 +25,7 @@ public final class ConfirmButtonText implements R6.q_2 {
         } else {
             // The string is resolved through the composer so it follows the current configuration
             // and locale.
-            String text = A7.f_2.m(2131886215, composer);
+            String text = A7.f_2.m(R.string.btn_confirm, composer);
             // Mask 131070 leaves every styling argument at its default; only the text is passed.
             f4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.telmevan.prroga.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
@@ -59,7 +61,7 @@ public final class AdDismissListener implements AdLifecycleListener {
             var selectedSound = (SoundViewModel) this.selectedSound;
             ((Function2) configFetcher).invoke(selectedSound.category, selectedSound.id);
         } else {
-            Toast.makeText((Activity) context, 2131886218, Toast.LENGTH_LONG).show();
+            Toast.makeText((Activity) context, R.string.reward_not_granted, Toast.LENGTH_LONG).show();
         }
     }
 

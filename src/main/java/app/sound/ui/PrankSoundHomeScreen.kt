@@ -60,7 +60,7 @@ fun PrankSoundListScreen(onSoundClick: () -> Any?, onCategoryClick: (SoundCatego
     val adShowing = rememberSaveable { adStateOf(false) }
     // The entry ad: the shared interstitial is loaded once per entry.
     LaunchedEffect(Unit, PrankSoundHomeAdEffect(activity, null) as suspend CoroutineScope.() -> Unit)
-    if (showLoadingDialog.value) LoadingDialog(2131886234, 0) { showLoadingDialog.value = false }
+    if (showLoadingDialog.value) LoadingDialog(R.string.ad_loading_wait, 0) { showLoadingDialog.value = false }
     when {
         adShowNotice.value -> PermissionCard()
         adShowing.value -> DialogState()

@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.telmevan.prroga.R;
+
 import app.ui.AnalyticsClickAction2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +44,7 @@ public final class PrankSoundNoticeItem implements Function3 {
             composer.endReplaceableGroup();
             // The image, title and button resources are constants, unlike item cells, which read
             // them from their category.
-            PrankSoundComponents.categoryButton(2131099741, 2131689524, 2131886515, (Function0) remembered, composer, 0);
+            PrankSoundComponents.categoryButton(R.color.grid_header_color, R.mipmap.grid_header_image, R.string.grid_header_title, (Function0) remembered, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.sound.ui
 
+import com.telmevan.prroga.R
+
 import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -51,7 +53,7 @@ fun PrankSoundPlayerScreen(
     // position.
     val soundItem = soundCategory.sounds.get(index)
     val title = soundItem.title
-    val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131820660))
+    val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.player_animation))
     val isPlaying = remember { adStateOf(false) }
     val viewModel: PrankSoundPlayerViewModel =
         viewModel(
@@ -103,7 +105,7 @@ fun PrankSoundPlayerScreen(
     if (showAdMessage.value) {
         val onDismiss = remember(showAdMessage) { { showAdMessage.value = false } }
         LoadingDialog(
-            2131886234,
+            R.string.ad_loading_wait,
             0,
             onDismiss
         )

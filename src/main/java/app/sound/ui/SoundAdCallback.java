@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.telmevan.prroga.R;
+
 import android.app.Activity;
 import android.widget.Toast;
 
@@ -59,7 +61,7 @@ public final class SoundAdCallback implements AdLifecycleListener {
             gotoPlayer.invoke(category, position);
         } else {
             // A long toast using a resource id tells the user the reward was not granted.
-            Toast.makeText(context, 2131886218, 1).show();
+            Toast.makeText(context, R.string.reward_not_granted, 1).show();
         }
     }
 

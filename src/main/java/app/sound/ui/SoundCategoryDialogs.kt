@@ -74,7 +74,7 @@ fun UnlockSoundDialog(show: MutableState<Boolean>, onUnlocked: () -> Unit) {
     val activity = LocalContext.current as Activity
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val waiting = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
-    if (waiting.value) LoadingDialog(2131886234, 0) { }
+    if (waiting.value) LoadingDialog(R.string.ad_loading_wait, 0) { }
     if (!show.value) return
     AlertDialog(
         onDismissRequest = { show.value = false },

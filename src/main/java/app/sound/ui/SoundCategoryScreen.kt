@@ -1,5 +1,7 @@
 package app.sound.ui
 
+import com.telmevan.prroga.R
+
 import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.BorderStroke
@@ -89,7 +91,7 @@ fun SoundCategoryScreen(
     }
     if (showLoadingDialog.value) {
         // Dismissing the dialog only clears the local flag.
-        LoadingDialog(2131886234, 0) { showLoadingDialog.value = false }
+        LoadingDialog(R.string.ad_loading_wait, 0) { showLoadingDialog.value = false }
     }
     when {
         // While the ad notice is up, only PermissionCard is composed, so neither the list nor the
