@@ -192,7 +192,7 @@ public final class MultiAdapter implements SelectionAdjustment, ComponentFactory
     public static Modifier weight(Modifier modifier, final float n) {
         if (n > 0.0) {
             modifier = modifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(n, Float.MAX_VALUE), true));
-            return (Modifier)modifier;
+            return modifier;
         }
         throw new IllegalArgumentException(("invalid weight " + n + "; must be greater than zero").toString());
     }

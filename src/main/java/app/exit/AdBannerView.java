@@ -81,8 +81,8 @@ public final class AdBannerView {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // The size is worked out once per slot, with no key. A missing or unknown remote value
             // makes valueOf throw and leaves BANNER in place.
             composerImpl.startReplaceableGroup(1036167097);
@@ -172,8 +172,8 @@ public final class AdBannerView {
                 // The placeholder is shown only until onAdLoaded sets the state; the group around
                 // it keeps the slots stable when it disappears.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    LottieAnimationKt.b((LottieComposition) composition.getValue(), androidx.compose.foundation.layout.e_2.c(fillElement, adSize.getHeight()), false, false, null, 0.33f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, ContentScale.Companion.getCrop(), false, false, null, null, composerImpl, 1769480, 196608, 1015708);
-                    TextHost.Render(ComposeUtils.stringResource(R.string.loading_ad, composerImpl), null, ((AppColors) composerImpl.consume(AppColorsLocal.Current)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(TextStylesLocal.Current)).captionStyle, composerImpl, 0, 0, 65530);
+                    LottieAnimationKt.b(composition.getValue(), androidx.compose.foundation.layout.e_2.c(fillElement, adSize.getHeight()), false, false, null, 0.33f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, ContentScale.Companion.getCrop(), false, false, null, null, composerImpl, 1769480, 196608, 1015708);
+                    TextHost.Render(ComposeUtils.stringResource(R.string.loading_ad, composerImpl), null, composerImpl.consume(AppColorsLocal.Current).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TextStylesLocal.Current).captionStyle, composerImpl, 0, 0, 65530);
                 }
                 composerImpl.endReplaceableGroup();
                 AdViewFactory adViewFactory = new AdViewFactory(adView2);

@@ -106,7 +106,7 @@ public final class AppExitDialogKt {
         if ((dirty & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The event is logged on every recomposition while the flag stays true, not only on
             // the first appearance.
             if (shouldShowAppExitDialog.getValue().booleanValue()) {
@@ -310,7 +310,7 @@ public final class AppExitDialogKt {
         if ((dirty & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(713337618);
             Object showStateValue = $composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -340,7 +340,7 @@ public final class AppExitDialogKt {
             AlwaysConfirm confirmValueChange = AlwaysConfirm.INSTANCE;
             float sheetSize = SheetMetrics.sheetSize;
             $composer.startReplaceableGroup(1032784200);
-            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             Object[] inputs = {showSheetState, confirmValueChange};
             RestoreSheetState restore = new RestoreSheetState(showSheetState, density, confirmValueChange);
             Saver<Object, Object> autoSaver = SaverKt.autoSaver();
@@ -460,7 +460,7 @@ public final class AppExitDialogKt {
         if ((dirty & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (openScreen.getValue().booleanValue()) {
                 System.out.println((Object) "xxx onAppExit ShowRequest");
                 FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;

@@ -65,7 +65,7 @@ public final class MessageColumnContent implements Function2 {
             // color with a corner radius of 10.
             float size = 170;
             Modifier modifierBackground = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.e_2.i(companion, size, size),
-                    new T.m0_2((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, RoundedCornerShapeKt.RoundedCornerShape(10));
+                    new T.m0_2(composer.consume(ColorSchemeKt.getLocalColorScheme())).a, RoundedCornerShapeKt.RoundedCornerShape(10));
             float padding = 20;
             Modifier modifierPadding = androidx.compose.foundation.layout.d_2.e(modifierBackground, padding);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

@@ -132,7 +132,7 @@ public final class PermissionCardKt {
                 A0.G_2.p(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
             B4.f_2.f(0, innerContent, new I0_2<>(impl), impl, 2058660585);
-            H2.j_2.b((com.airbnb.lottie.LottieComposition) composition.getValue(), androidx.compose.foundation.layout.e_2.h(modifier, 210), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, A0.f_2.a_2.d, false, false, null, null, impl, 1572920, 196608, 1015740);
+            H2.j_2.b(composition.getValue(), androidx.compose.foundation.layout.e_2.h(modifier, 210), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, A0.f_2.a_2.d, false, false, null, null, impl, 1572920, 196608, 1015740);
             h0.f_2 textModifier = androidx.compose.foundation.layout.c_2.b(80);
             String str = A7.f_2.m(R.string.permission_card_text, impl);
             long textColor = ((T.m0_2) impl.y(T.n0_2.a_5)).a;

@@ -75,10 +75,10 @@ public final class PermissionRationaleScreen {
                 // groups instead of mixing their slots; T(false) below closes whichever one was
                 // opened.
                 composerImpl.startReplaceableGroup(147403521);
-                color = ((AppColors) composerImpl.consume(AppColorsLocal.Current)).background;
+                color = composerImpl.consume(AppColorsLocal.Current).background;
             } else {
                 composerImpl.startReplaceableGroup(147404834);
-                color = ((AppColors) composerImpl.consume(AppColorsLocal.Current)).surface;
+                color = composerImpl.consume(AppColorsLocal.Current).surface;
             }
             composerImpl.endReplaceableGroup();
             Modifier background = androidx.compose.foundation.c_2.a(fillElement, color, RectangleShapeKt.getRectangleShape());
@@ -116,7 +116,7 @@ public final class PermissionRationaleScreen {
             CompositionHelper.applyMaterializer(0, materializer, new ComposerRef<>(composerImpl), composerImpl, 2058660585);
             // composition.getValue() is null until the raw animation has loaded; the animation is
             // sized 60 and scaled with Fit.
-            LottieAnimationKt.b((LottieComposition) composition.getValue(), androidx.compose.foundation.layout.d_2.e(modifier, 60), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, ContentScale.Companion.getFit(), false, false, null, null, composerImpl, 1572920, 196608, 1015740);
+            LottieAnimationKt.b(composition.getValue(), androidx.compose.foundation.layout.d_2.e(modifier, 60), false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, ContentScale.Companion.getFit(), false, false, null, null, composerImpl, 1572920, 196608, 1015740);
             GroupHelper.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

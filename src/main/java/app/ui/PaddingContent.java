@@ -99,7 +99,7 @@ public final class PaddingContent implements R6.q_2 {
             N.a0_2 navController = this.navController;
             // The button is enabled only while the label is not blank.
             T.U_2.a(new SubmitClickLambda(navController, mutableState, context, scope), androidx.compose.foundation.layout.e_2.a(modifier, 320, 48),
-                    !a7.m_2.I((String) mutableState.getValue()), null, null, null, null, null, null, ComposableSingletons.buttonLabelLambda, composer, 805306416, 504);
+                    !a7.m_2.I(mutableState.getValue()), null, null, null, null, null, null, ComposableSingletons.buttonLabelLambda, composer, 805306416, 504);
             B4.f_2.h(composer);
         }
         return E6.B_2.a;

@@ -25,7 +25,7 @@ public final class PolicyLinkClickAction implements R6.l_2 {
         S6.j_2.f(context, "$context");
         // Takes the first policy annotation covering the tapped offset; none found means no
         // action.
-        K0.b_2.b_3 policy = (K0.b_2.b_3) F6.s_2.B(annotatedString.a(offset, offset, "policy"));
+        K0.b_2.b_3 policy = F6.s_2.B(annotatedString.a(offset, offset, "policy"));
         if (policy != null) {
             FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
             if (firebaseAnalytics == null) {
@@ -36,7 +36,7 @@ public final class PolicyLinkClickAction implements R6.l_2 {
             app.compose.layout.ComposeUtilsKt.openUrl(context, (String) policy.a);
         }
         // Checked independently of the policy tag, so a spot tagged both ways logs and opens both.
-        K0.b_2.b_3 terms = (K0.b_2.b_3) F6.s_2.B(annotatedString.a(offset, offset, "terms"));
+        K0.b_2.b_3 terms = F6.s_2.B(annotatedString.a(offset, offset, "terms"));
         if (terms != null) {
             FirebaseAnalytics firebaseAnalytics = events.AnalyticsHolder.firebaseAnalytics;
             if (firebaseAnalytics == null) {

@@ -119,7 +119,7 @@ public final class ComposeUtilsKt {
     public static final DensityInfo createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         SizeConverter sizeConverter;
-        if (((Boolean) FeatureFlags.useLinearConverter.getValue()).booleanValue()) {
+        if (FeatureFlags.useLinearConverter.getValue().booleanValue()) {
             sizeConverter = new LinearSizeConverter(fontScale);
         } else {
             SizeConverter forScale = SizeConverters.forScale(fontScale);
@@ -166,7 +166,7 @@ public final class ComposeUtilsKt {
         // reported unchanged and no other masked bit is set, and only then may the body be
         // skipped.
         if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState rememberSaveable = (MutableState) Globals.rememberSaveable(new Object[0], null, new VariantLambda(0), startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-222502562);
             // ActionRunner is rebuilt only when onBack was reported changed (flag 4); otherwise
@@ -184,7 +184,7 @@ public final class ComposeUtilsKt {
             // With a Unit key, AdMobInitAction starts when this enters composition and is not
             // restarted by recomposition.
             EffectsKt.LaunchedEffect(unit, new AdMobInitAction(context, null), startRestartGroup, 0);
-            long j = ((ContentColorHolder) startRestartGroup.consume(ContentColorLocal.LocalContentColor)).color;
+            long j = startRestartGroup.consume(ContentColorLocal.LocalContentColor).color;
             ScaffoldLayout.Scaffold(null, null, null, null, null, 0, j, 0L, ZeroInsets.insets,
                     ComposableLambdas.rememberComposableLambda(startRestartGroup, -979846048, new PolicyTermsContent((R6.a_2) onContinue, (V.d0_2) rememberSaveable, context)),
                     startRestartGroup, 905969664, 191);
@@ -330,7 +330,7 @@ public final class ComposeUtilsKt {
         // The value is unused, but the read ties this call to configuration changes, so the string
         // is looked up again when the configuration changes.
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(i);
+        String string = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(i);
         return string;
     }
 
