@@ -61,7 +61,7 @@ public final class SoundGridBuilder implements Function1 {
         int size = this.soundViewModels.size();
         // The navigator field is typed as Function2, but the constructor only accepts a
         // FavorSoundPlayerNavigator, so this cast cannot fail.
-        SoundItemsContent2 itemContent = new SoundItemsContent2(this.soundViewModels, this.activity, this.showLoadingDialog, this.lifecycle, (FavorSoundPlayerNavigator)this.gotoPlayer, this.viewModel, this.showProgressBar, this.adShowNotice, this.adShowing);
+        FavoriteSoundItemsContent itemContent = new FavoriteSoundItemsContent(this.soundViewModels, this.activity, this.showLoadingDialog, this.lifecycle, (FavorSoundPlayerNavigator)this.gotoPlayer, this.viewModel, this.showProgressBar, this.adShowNotice, this.adShowing);
         ComposableLambda content = new d0.a_2(-2066550761, itemContent, true);
         // A null key and a null span leave cells keyed by position with the default span.
         lazyVerticalGrid.items(size, null, null, LazyGridSingletons.defaultContentType, (kotlin.jvm.functions.Function4) content);

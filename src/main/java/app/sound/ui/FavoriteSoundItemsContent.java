@@ -24,7 +24,7 @@ import prank.sound.flows.SoundViewModel;
 
 import java.util.List;
 
-public final class SoundItemsContent2 implements Function4 {
+public final class FavoriteSoundItemsContent implements Function4 {
     public final List<SoundViewModel> sounds;
     public final Activity activity;
     public final MutableState<Boolean> showLoadingDialog;
@@ -35,7 +35,7 @@ public final class SoundItemsContent2 implements Function4 {
     public final MutableState<Boolean> adShowNotice;
     public final MutableState<Boolean> adShowing;
 
-    public SoundItemsContent2(List sounds, Activity activity, MutableState showLoadingDialog,
+    public FavoriteSoundItemsContent(List sounds, Activity activity, MutableState showLoadingDialog,
                               Lifecycle lifecycle, FavorSoundPlayerNavigator gotoPlayer, PrankSoundFavoritesViewModel viewModel,
                               MutableState showProgressBar, MutableState adShowNotice, MutableState adShowing) {
         this.sounds = sounds;
